@@ -1,0 +1,28 @@
+package app.click;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import syradex.com.gradle7.drawer.drawernight;
+
+public final class NightRateAppClickListener implements View.OnClickListener {
+    public final drawernight activity;
+    public final Context context;
+    public NightRateAppClickListener(drawernight activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+    @Override
+    public final void onClick(View v) {
+        try {
+            Intent mp=new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
+            activity.startActivity(mp);
+        } catch (ActivityNotFoundException e) {
+            Intent mp=new Intent(Intent.ACTION_VIEW,Uri.parse(android.support.v4.media.c_2.b("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString()));
+            activity.startActivity(mp);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.encoding;
+
+public interface PrimitiveEncoder<T> extends DataEncoder<T, ValueEncoderContext> {
+}

@@ -1,0 +1,29 @@
+package app.reader;
+
+import app.ads.AdCallback;
+import syradex.com.gradle7.AppOpenManager;
+
+public final class AppOpenCallback extends AdCallback {
+
+    public final AppOpenManager manager;
+
+    public AppOpenCallback(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onAdLoaded() {}
+
+    @Override
+    public final void onAdDismissed() {
+        manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+        manager.loadAd();
+    }
+
+    @Override
+    public final void onAdShown() {
+        AppOpenManager.isShowingAd = true;
+    }
+
+}

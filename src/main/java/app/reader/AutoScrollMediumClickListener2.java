@@ -1,0 +1,42 @@
+package app.reader;
+
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+
+import syradex.com.gradle7.mainreadingdownloadd;
+
+public final class AutoScrollMediumClickListener2 implements View.OnClickListener {
+
+        public final mainreadingdownloadd activity;
+
+        public AutoScrollMediumClickListener2(mainreadingdownloadd activity) { this.activity = activity; }
+
+        @Override
+        public final void onClick(View v) {
+            SpannableString text = new SpannableString("Auto Scroll has started\n" + "Scroll speed: MEDIUM");
+            text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 43, 18);
+            Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
+
+            //autoscroll
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            int height = displayMetrics.heightPixels;
+            activity.pdfView = activity.findViewById(R.id.pdfView);
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                activity.touchStartX = height / 48;
+            } else {
+                activity.touchStartX = height / 70;
+            }
+            activity.touchStartY = 0;
+            activity.delayHandler = new Handler();
+            activity.delayHandler.postDelayed(new AutoScrollFastRunnable(this), 1000);
+        }
+    }

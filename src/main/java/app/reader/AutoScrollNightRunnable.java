@@ -1,0 +1,37 @@
+package app.reader;
+
+import android.animation.ObjectAnimator;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/** Simulates a drag on the PDF view, animates its scroll and reposts itself every 2 s. */
+public final class AutoScrollNightRunnable implements Runnable {
+
+    public final FastAutoScrollListener owner;
+
+    public AutoScrollNightRunnable(FastAutoScrollListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        float x = owner.activity.pdfView.getWidth() / 2;
+        long downTime = SystemClock.uptimeMillis();
+        long eventTime = SystemClock.uptimeMillis() + 100;
+
+        MotionEvent downEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, x, owner.activity.touchX, 0);
+        eventTime = eventTime + 30;
+        MotionEvent moveEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_MOVE, x, owner.activity.touchY / 2, 0);
+        eventTime = eventTime + 30;
+        MotionEvent upEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_UP, x, owner.activity.touchY, 0);
+
+        owner.activity.pdfView.dispatchTouchEvent(downEvent);
+        owner.activity.pdfView.dispatchTouchEvent(moveEvent);
+        TouchEventHelper.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
+
+        ObjectAnimator animation = ObjectAnimator.ofFloat(owner.activity.pdfView, "scrollY", owner.activity.touchX, owner.activity.touchY);
+        androidx.fragment.app.a_2.d(animation, 2000);
+
+        owner.activity.uiHandler.postDelayed(this, 2000);
+    }
+}

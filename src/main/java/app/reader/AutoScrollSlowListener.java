@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import syradex.com.gradle7.mainreadingdownloaddnight;
+
+/**
+ * Auto-scroll Slow option. Shows toast, starts Handler delay then MediumAutoScrollTask.
+ */
+public final class AutoScrollSlowListener implements View.OnClickListener {
+
+    public final mainreadingdownloaddnight host;
+
+    public AutoScrollSlowListener(mainreadingdownloaddnight host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: SLOW");
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
+        Toast.makeText(host.getApplicationContext(), spannableString, 1).show();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        host.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int height = displayMetrics.heightPixels;
+        host.pdfView = (PDFView) host.findViewById(R.id.pdfView);
+        if (host.getResources().getConfiguration().orientation == 2) {
+            host.touchDownX = height / 48;
+        } else {
+            host.touchDownX = height / 70;
+        }
+        host.touchDownY = 0.0f;
+        host.delayHandler = new Handler();
+        host.delayHandler.postDelayed(new MediumAutoScrollTask(this), 1000L);
+    }
+}

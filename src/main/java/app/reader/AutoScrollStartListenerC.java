@@ -1,0 +1,42 @@
+package app.reader;
+
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import syradex.com.gradle7.mainreadingdownloadc;
+
+public final class AutoScrollStartListenerC implements View.OnClickListener {
+    public final mainreadingdownloadc reader;
+
+    public AutoScrollStartListenerC(mainreadingdownloadc reader) {
+        this.reader = reader;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String toastText = "Auto Scroll has started\nScroll speed: FAST";
+        SpannableString toastMessage = new SpannableString(toastText);
+        toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
+        Toast.makeText(this.reader.getApplicationContext(), toastMessage, 1).show();
+        DisplayMetrics metrics = new DisplayMetrics();
+        this.reader.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        int heightPixels = metrics.heightPixels;
+        this.reader.pdfView = (PDFView) this.reader.findViewById(R.id.pdfView);
+        if (this.reader.getResources().getConfiguration().orientation == 2) {
+            this.reader.scrollStep = heightPixels / 48;
+        } else {
+            this.reader.scrollStep = heightPixels / 70;
+        }
+        this.reader.scrollOffset = 0.0f;
+        this.reader.scrollHandler = new Handler();
+        this.reader.scrollHandler.postDelayed(new AutoScrollRunnable2s(this), 1000L);
+    }
+}

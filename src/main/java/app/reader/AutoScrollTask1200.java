@@ -1,0 +1,62 @@
+package app.reader;
+
+import android.animation.ObjectAnimator;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/** Runnable to execute a periodic scroll for automatic reading at a faster speed. */
+public final class AutoScrollTask1200 implements Runnable {
+
+    /** Reference to the holder class */
+    public final AutoScrollFastListener4 owner;
+
+    /**
+     * Constructor to initialize the utility.
+     *
+     * @param outer reference to the holder class.
+     */
+    public AutoScrollTask1200(final AutoScrollFastListener4 outer) {
+        owner = outer;
+    }
+
+    @Override
+    public final void run() {
+        final float x = owner.activity.pdfView.getWidth() / 2;
+        final long downTime = SystemClock.uptimeMillis();
+        final long eventTime = SystemClock.uptimeMillis() + 100;
+        final MotionEvent down = MotionEvent.obtain(
+                downTime,
+                eventTime,
+                MotionEvent.ACTION_DOWN,
+                x,
+                owner.activity.swipeStartY,
+                0
+        );
+        final MotionEvent move = MotionEvent.obtain(
+                downTime,
+                eventTime + 30,
+                MotionEvent.ACTION_MOVE,
+                x,
+                owner.activity.swipeEndY / 2,
+                0
+        );
+        final MotionEvent up = MotionEvent.obtain(
+                downTime,
+                eventTime + 60,
+                MotionEvent.ACTION_UP,
+                x,
+                owner.activity.swipeEndY,
+                0
+        );
+        owner.activity.pdfView.dispatchTouchEvent(down);
+        owner.activity.pdfView.dispatchTouchEvent(move);
+        MotionUtils.dispatchAndRecycle(owner.activity.pdfView, up, down, move);
+        ObjectAnimator.ofFloat(
+                owner.activity.pdfView,
+                "scrollY",
+                owner.activity.swipeStartY,
+                owner.activity.swipeEndY
+        ).setDuration(1200).start();
+        owner.activity.handler.postDelayed(this, 1200);
+    }
+}

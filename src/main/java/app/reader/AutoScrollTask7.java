@@ -1,0 +1,65 @@
+package app.reader;
+
+import android.animation.ObjectAnimator;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/** Runnable that executes the auto-scroll task */
+public final class AutoScrollTask7 implements Runnable {
+
+    /** Listener that started this runnable */
+    public final PaginatedModeListener owner;
+
+    /**
+     * Constructor for AutoScrollTask7.
+     *
+     * @param outer The listener creating this runnable.
+     */
+    public AutoScrollTask7(final PaginatedModeListener outer) {
+        owner = outer;
+    }
+
+    /**
+     * This method is called by the handler to scroll the page automatically.
+     */
+    @Override
+    public final void run() {
+        final float x = owner.activity.pdfView.getWidth() / 2;
+        final long downTime = SystemClock.uptimeMillis();
+        final long eventTime = SystemClock.uptimeMillis() + 100;
+        final MotionEvent down = MotionEvent.obtain(
+                downTime,
+                eventTime,
+                MotionEvent.ACTION_DOWN,
+                x,
+                owner.activity.swipeStartY,
+                0
+        );
+        final MotionEvent move = MotionEvent.obtain(
+                downTime,
+                eventTime + 30,
+                MotionEvent.ACTION_MOVE,
+                x,
+                owner.activity.swipeEndY / 2,
+                0
+        );
+        final MotionEvent up = MotionEvent.obtain(
+                downTime,
+                eventTime + 60,
+                MotionEvent.ACTION_UP,
+                x,
+                owner.activity.swipeEndY,
+                0
+        );
+        owner.activity.pdfView.dispatchTouchEvent(down);
+        owner.activity.pdfView.dispatchTouchEvent(move);
+        MotionUtils.dispatchAndRecycle(owner.activity.pdfView, up, down, move);
+        ObjectAnimator.ofFloat(
+                owner.activity.pdfView,
+                "scrollY",
+                owner.activity.swipeStartY,
+                owner.activity.swipeEndY
+        ).setDuration(2000).start();
+        owner.activity.handler.postDelayed(this, 2000);
+    }
+}

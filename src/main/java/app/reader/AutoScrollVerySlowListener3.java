@@ -1,0 +1,41 @@
+package app.reader;
+
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+
+import syradex.com.gradle7.mainreading;
+
+public final class AutoScrollVerySlowListener3 implements View.OnClickListener {
+    public final mainreading activity;
+
+    public AutoScrollVerySlowListener3(mainreading activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SpannableString msg = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
+        msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        int height = metrics.heightPixels;
+        activity.pdfView = activity.findViewById(R.id.pdfView);
+        int orientation = activity.getResources().getConfiguration().orientation;
+        if (orientation == 2) {
+            activity.scrollStep = height / 48;
+        } else {
+            activity.scrollStep = height / 70;
+        }
+        activity.scrollOffset = 0.0f;
+        activity.scrollHandler = new Handler();
+        activity.scrollHandler.postDelayed(new ReadingAutoScrollRunnable(this), 1000);
+    }
+}

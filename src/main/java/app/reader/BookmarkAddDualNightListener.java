@@ -1,0 +1,81 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloaddnight;
+
+public final class BookmarkAddDualNightListener
+        implements View
+        .OnClickListener {
+
+    public final mainreadingdownloaddnight owner;
+
+    public BookmarkAddDualNightListener(
+            final mainreadingdownloaddnight context
+    ) {
+        owner = context;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        final boolean bk_exists = owner.getSharedPreferences(
+                "bk_d17",
+                Context.MODE_PRIVATE
+        ).contains("bks_d17");
+        if (bk_exists) {
+            owner.bookmarkButton18.performClick();
+        }
+        else {
+            final SharedPreferences pref;
+            final SharedPreferences.Editor edt;
+            pref = owner.getSharedPreferences(
+                    "bk_d17",
+                    Context.MODE_PRIVATE
+            );
+            edt = pref.edit();
+            edt.putInt("bks_d17", owner.currentPage + 1);
+            final SimpleDateFormat dtFmt;
+            dtFmt = new SimpleDateFormat(
+                    "EEE dd MMM yyyy | h:mm a",
+                    Locale.getDefault()
+            );
+            BookmarkPrefs.saveString(pref,
+                                         "bkd_d17",
+                                         TimeUtils
+                                                 .formatNow(dtFmt),
+                                         edt);
+            ToastHelper.showToast("Page # ", String.valueOf(owner
+                                                             .currentPage
+                                                             + 1), " added to Bookmarks",
+                                                     owner
+                                                             .getApplicationContext(),
+                                                     Toast.LENGTH_LONG);
+            final ImageView bkimg;
+            bkimg = owner.findViewById(R.id.added);
+            bkimg.setBackgroundResource(R.drawable.addbkmarksred);
+            final TextView bkText;
+            bkText = owner.findViewById(R.id.txt1);
+            bkText.setText("Remove Mark");
+            owner.currentFab = owner
+                    .findViewById(R.id.addbookmarkfab);
+            owner.currentFab.setLabelText("Remove Bookmark");
+            final Drawable removeIcn;
+            removeIcn = owner
+                    .getDrawable(R.drawable
+                                         .addtobookmarksfabcross);
+            owner.currentFab.setImageDrawable(removeIcn);
+
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+
+public final class BookmarkAddListenerB2 implements View.OnClickListener {
+    public final mainreadingdownloadcnight activity;
+
+    public BookmarkAddListenerB2(mainreadingdownloadcnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SharedPreferences prefs = activity.getSharedPreferences("bk_c15", 0);
+        if (prefs.contains("bks_c15")) {
+            activity.bookmarkButton16.performClick();
+        } else {
+            SharedPreferences prefs2 = activity.getSharedPreferences("bk_c15", 0);
+            SharedPreferences.Editor editor2 = prefs2.edit();
+            editor2.putInt("bks_c15", activity.currentPage + 1);
+            BookmarkPrefs.saveDate(prefs2, "bkd_c15", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor2);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+            ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
+            activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Remove Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadd;
+
+public final class BookmarkAddListenerD3 implements View.OnClickListener {
+    public final mainreadingdownloadd activity;
+
+    public BookmarkAddListenerD3(mainreadingdownloadd activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final SharedPreferences prefs = activity.getSharedPreferences("bk_d7", 0);
+        if (prefs.contains("bks_d7")) {
+            activity.bookmarkButton8.performClick();
+            return;
+        }
+        final SharedPreferences prefs2 = activity.getSharedPreferences("bk_d7", 0);
+        final SharedPreferences.Editor editor2 = prefs2.edit();
+        editor2.putInt("bks_d7", activity.currentPage + 1);
+        BookmarkPrefs.saveDate(prefs2, "bkd_d7", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor2);
+        ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+        ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+        ((TextView)activity.findViewById(R.id.txt1)).setText("Remove Mark");
+        activity.actionFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+        activity.actionFab.setLabelText("Remove Bookmark");
+        activity.actionFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+    }
+}

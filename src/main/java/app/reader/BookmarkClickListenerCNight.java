@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+
+/**
+ * Bookmarks the current page (night variant), or forwards the click when the bookmark
+ * already exists.
+ */
+public final class BookmarkClickListenerCNight implements View.OnClickListener {
+    public final mainreadingdownloadcnight activity;
+
+    public BookmarkClickListenerCNight(mainreadingdownloadcnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (activity.getSharedPreferences("bk_c10", Context.MODE_PRIVATE).contains("bks_c10")) {
+            activity.bookmarkButton11.performClick();
+        } else {
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt("bks_c10", activity.currentPage + 1);
+            BookmarkStore.saveString(sharedPreferences, "bkd_c10", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+            ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
+            activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Remove Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadenight;
+
+/**
+ * Bookmarks the current page (night variant), or forwards the click when the bookmark
+ * already exists.
+ */
+public final class BookmarkClickListenerENight implements View.OnClickListener {
+    public final mainreadingdownloadenight activity;
+
+    public BookmarkClickListenerENight(mainreadingdownloadenight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (activity.getSharedPreferences("bk_e3", Context.MODE_PRIVATE).contains("bks_e3")) {
+            activity.bookmarkButton4.performClick();
+        } else {
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_e3", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt("bks_e3", activity.currentPage + 1);
+            BookmarkStore.saveString(sharedPreferences, "bkd_e3", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+            ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
+            activity.actionButton = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+            activity.actionButton.setLabelText("Remove Bookmark");
+            activity.actionButton.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+}

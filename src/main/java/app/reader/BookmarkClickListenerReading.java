@@ -1,0 +1,44 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreading;
+
+/**
+ * Bookmarks the current page, or forwards the click when the bookmark already exists.
+ */
+public final class BookmarkClickListenerReading implements View.OnClickListener {
+    public final mainreading activity;
+
+    public BookmarkClickListenerReading(mainreading activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (activity.getSharedPreferences("bk_a8", Context.MODE_PRIVATE).contains("bks_a8")) {
+            activity.bookmarkButton9.performClick();
+        } else {
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt("bks_a8", activity.currentPage + 1);
+            BookmarkStore.saveString(sharedPreferences, "bkd_a8", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+            ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
+            activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Remove Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+}

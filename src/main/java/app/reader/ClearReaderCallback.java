@@ -1,0 +1,26 @@
+package app.reader;
+
+import ads.AdCallback;
+
+/** A callback that clears the holder activity's reference when invoked */
+public final class ClearReaderCallback
+        extends AdCallback {
+
+    /** Holder reference */
+    public final ReadingDownloadNightCallback holder;
+
+    /**
+     * Constructor for ClearReaderCallback.
+     *
+     * @param holder The holder instance.
+     */
+    public ClearReaderCallback(final ReadingDownloadNightCallback holder) {
+        super();
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        holder.activity.currentAd = null;
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadc;
+
+public final class DownloadCBookmarkListener implements View.OnClickListener {
+    public final mainreadingdownloadc activity;
+
+
+    @Override
+    public final void onClick(View v) {
+        SharedPreferences sharedPrefs11 = activity.getSharedPreferences("bk_c11", Context.MODE_PRIVATE);
+        if (sharedPrefs11.contains("bks_c11")) {
+            activity.bookmarkButton.performClick();
+        }
+        else {
+            SharedPreferences.Editor mEditor = sharedPrefs11.edit();
+            mEditor.putInt("bks_c11", activity.currentPage + 1);
+            BookmarkPrefs.putString(sharedPrefs11, "bkd_c11",
+                TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), mEditor);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1),
+                " added to Bookmarks", activity.getApplicationContext(), 1);
+            ImageView mimageview = activity.findViewById(R.id.added);
+            mimageview.setBackgroundResource(R.drawable.addbkmarksred);
+            TextView mtextview = activity.findViewById(R.id.txt1);
+            mtextview.setText("Remove Mark");
+            activity.fab = activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Remove Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+
+    public DownloadCBookmarkListener(mainreadingdownloadc activity) {
+        this.activity = activity;
+    }
+}

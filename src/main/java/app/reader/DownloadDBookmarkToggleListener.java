@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadd;
+
+/**
+ * Click listener for the add/remove bookmark FAB.
+ */
+public final class DownloadDBookmarkToggleListener implements View.OnClickListener {
+
+    public final mainreadingdownloadd host;
+
+    public DownloadDBookmarkToggleListener(mainreadingdownloadd host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (host.getSharedPreferences("bk_d10", 0).contains("bks_d10")) {
+            host.bookmarkButton11.performClick();
+            return;
+        }
+        SharedPreferences prefs = host.getSharedPreferences("bk_d10", 0);
+        SharedPreferences.Editor edit = prefs.edit();
+        edit.putInt("bks_d10", host.currentPage + 1);
+        SimpleDateFormat fmt = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
+        BookmarkPrefs.saveDate(prefs, "bkd_d10", TimeUtils.formatNow(fmt), edit);
+        ToastHelper.showToast("Page # ", String.valueOf(host.currentPage + 1), " added to Bookmarks", host.getApplicationContext(), 1);
+        ((ImageView) host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+        ((TextView) host.findViewById(R.id.txt1)).setText("Remove Mark");
+        host.actionFab = (FloatingActionButton) host.findViewById(R.id.addbookmarkfab);
+        host.actionFab.setLabelText("Remove Bookmark");
+        host.actionFab.setImageDrawable(host.getDrawable(R.drawable.addtobookmarksfabcross));
+    }
+}

@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloaddnight;
+
+/**
+ * Click listener for the add/remove bookmark FAB.
+ */
+public final class DownloadDNightBookmarkToggleListener implements View.OnClickListener {
+
+    public final mainreadingdownloaddnight host;
+
+    public DownloadDNightBookmarkToggleListener(mainreadingdownloaddnight host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (host.getSharedPreferences("bk_d2", 0).contains("bks_d2")) {
+            host.bookmarkButton3.performClick();
+            return;
+        }
+        SharedPreferences prefs = host.getSharedPreferences("bk_d2", 0);
+        SharedPreferences.Editor edit = prefs.edit();
+        edit.putInt("bks_d2", host.currentPage + 1);
+        SimpleDateFormat fmt = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
+        BookmarkPrefs.saveDate(prefs, "bkd_d2", TimeUtils.formatNow(fmt), edit);
+        ToastHelper.showToast("Page # ", String.valueOf(host.currentPage + 1), " added to Bookmarks", host.getApplicationContext(), 1);
+        ((ImageView) host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+        ((TextView) host.findViewById(R.id.txt1)).setText("Remove Mark");
+        host.currentFab = (FloatingActionButton) host.findViewById(R.id.addbookmarkfab);
+        host.currentFab.setLabelText("Remove Bookmark");
+        host.currentFab.setImageDrawable(host.getDrawable(R.drawable.addtobookmarksfabcross));
+    }
+}

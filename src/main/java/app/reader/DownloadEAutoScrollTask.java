@@ -1,0 +1,36 @@
+package app.reader;
+
+import android.animation.ObjectAnimator;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+public final class DownloadEAutoScrollTask implements Runnable {
+    public final AutoScrollFastListener3 holder;
+
+    public DownloadEAutoScrollTask(AutoScrollFastListener3 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Fakes a short drag on the PDF view, animates the scroll and schedules itself again
+        float mDirectionX = holder.activity.pdfView.getWidth() / 2;
+        long mKnownTime = SystemClock.uptimeMillis();
+        long mKnownTime2;
+        MotionEvent mTouchDown = MotionEvent.obtain(
+            mKnownTime, mKnownTime2 = SystemClock.uptimeMillis() + 100L, MotionEvent.ACTION_DOWN,
+            mDirectionX, holder.activity.touchDownX, 0);
+        MotionEvent mTouchMove = MotionEvent.obtain(
+            mKnownTime, mKnownTime2 + 30L, MotionEvent.ACTION_MOVE,
+            mDirectionX, holder.activity.touchDownY / 2, 0);
+        MotionEvent mTouchUp = MotionEvent.obtain(
+            mKnownTime, mKnownTime2 + 60L, MotionEvent.ACTION_UP,
+            mDirectionX, holder.activity.touchDownY, 0);
+        holder.activity.pdfView.dispatchTouchEvent(mTouchDown);
+        holder.activity.pdfView.dispatchTouchEvent(mTouchMove);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, mTouchUp, mTouchDown, mTouchMove);
+        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchDownX, holder.activity.touchDownY),
+            2000L);
+        holder.activity.uiHandler.postDelayed(this, 2000L);
+    }
+}

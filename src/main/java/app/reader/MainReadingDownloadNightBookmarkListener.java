@@ -1,0 +1,49 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadnight;
+
+public final class MainReadingDownloadNightBookmarkListener implements View.OnClickListener {
+
+    public final mainreadingdownloadnight reader;
+
+    public MainReadingDownloadNightBookmarkListener(mainreadingdownloadnight reader) {
+        this.reader = reader;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SharedPreferences preferences = reader.getSharedPreferences("bk_b3", Context.MODE_PRIVATE);
+        if (preferences.contains("bks_b3")) {
+            reader.bookmarkButton4.performClick();
+            return;
+        }
+
+        preferences = reader.getSharedPreferences("bk_b3", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("bks_b3", reader.currentPage + 1);
+        SimpleDateFormat simpleDateFormat =
+                new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
+        BookmarkPrefs.putBookmarkDate(preferences, "bkd_b3", DateFormatHelper.formatNow(simpleDateFormat), editor);
+        ToastHelper.showToast("Page # ", String.valueOf(reader.currentPage + 1), " added to Bookmarks", reader.getApplicationContext(), Toast.LENGTH_LONG);
+        ImageView imageView = reader.findViewById(R.id.added);
+        imageView.setBackgroundResource(R.drawable.addbkmarksred);
+        TextView textView = reader.findViewById(R.id.txt1);
+        textView.setText("Remove Mark");
+        reader.menuFab = reader.findViewById(R.id.addbookmarkfab);
+        reader.menuFab.setLabelText("Remove Bookmark");
+        reader.menuFab.setImageDrawable(reader.getDrawable(R.drawable.addtobookmarksfabcross));
+    }
+
+}

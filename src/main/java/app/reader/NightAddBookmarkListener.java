@@ -1,0 +1,42 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+
+public final class NightAddBookmarkListener implements View.OnClickListener {
+    public final mainreadingdownloadcnight activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SharedPreferences prefs = this.activity.getSharedPreferences("bk_c6", Context.MODE_PRIVATE);
+        if (prefs.contains("bks_c6")) {
+            this.activity.bookmarkButton7.performClick();
+            return;
+        }
+        SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_c6", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs2.edit();
+        editor.putInt("bks_c6", this.activity.currentPage + 1);
+        BookmarkPrefs.putBookmarkDate(prefs2, "bkd_c6", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
+        ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+        ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");
+        this.activity.fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
+        this.activity.fab.setLabelText("Remove Bookmark");
+        this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
+    }
+
+    public NightAddBookmarkListener(mainreadingdownloadcnight activity) {
+        this.activity = activity;
+    }
+}

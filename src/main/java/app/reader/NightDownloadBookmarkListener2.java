@@ -1,0 +1,54 @@
+package app.reader;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+
+public final class NightDownloadBookmarkListener2 implements View.OnClickListener {
+    public final mainreadingdownloadcnight activity;
+
+    public NightDownloadBookmarkListener2(mainreadingdownloadcnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        mainreadingdownloadcnight reader =
+                this.activity;
+        SharedPreferences prefs =
+                reader.getSharedPreferences("bk_c13", 0);
+        if (prefs.contains("bks_c13")) {
+            // Page is already bookmarked: let the remove button handle it
+            this.activity.bookmarkButton14.performClick();
+        } else {
+            mainreadingdownloadcnight prefsReader =
+                    this.activity;
+            SharedPreferences sharedPreferences =
+                    prefsReader.getSharedPreferences("bk_c13", 0);
+            SharedPreferences.Editor editor =
+                    sharedPreferences.edit();
+            editor.putInt("bks_c13", this.activity.currentPage + 1);
+            BookmarkPrefs.putString(sharedPreferences, "bkd_c13", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a",
+                    Locale.getDefault())), editor);
+            ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " " +
+                    "" + "added to Bookmarks", this.activity.getApplicationContext(), 1);
+            ImageView addedIcon = (ImageView) this.activity.findViewById(R.id.added);
+            addedIcon.setBackgroundResource(R.drawable.addbkmarksred);
+            TextView markLabel = (TextView) this.activity.findViewById(R.id.txt1);
+            markLabel.setText("Remove Mark");
+            mainreadingdownloadcnight fabReader =
+                    this.activity;
+            fabReader.fab = fabReader.findViewById(R.id.addbookmarkfab);
+            this.activity.fab.setLabelText("Remove Bookmark");
+            this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        }
+    }
+}

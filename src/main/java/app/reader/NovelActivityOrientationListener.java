@@ -1,0 +1,36 @@
+package app.reader;
+
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import syradex.com.gradle7.novelactivityc;
+
+public final class NovelActivityOrientationListener implements View.OnClickListener {
+    public final novelactivityc activity;
+
+    public NovelActivityOrientationListener(novelactivityc activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        novelactivityc current = this.activity;
+        novelactivityc instance = novelactivityc.instance;
+        if (current.isNetworkConnected()) {
+            // Lock the current orientation before starting the download
+            if (this.activity.getResources().getConfiguration().orientation == 2) {
+                this.activity.setRequestedOrientation(6);
+            } else {
+                this.activity.setRequestedOrientation(7);
+            }
+            this.activity.downloadButton.performClick();
+            return;
+        }
+        SpannableString spannableString = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader;
+
+import android.content.res.Configuration;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import syradex.com.gradle7.novelactivityenight;
+
+public final class OrientationToggleListener3 implements View.OnClickListener {
+
+        public final novelactivityenight activity;
+
+        public OrientationToggleListener3(novelactivityenight activity) { this.activity = activity; }
+
+        @Override
+        public final void onClick(View v) {
+            if(activity.isNetworkAvailable()) {
+                activity.downloadButton.performClick();
+                if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                    activity.setRequestedOrientation(6);
+                } else {
+                    activity.setRequestedOrientation(7);
+                }
+            } else {
+                SpannableString text = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
+                text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
+                Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
+            }
+        }
+    }

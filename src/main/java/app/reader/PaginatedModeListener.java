@@ -1,0 +1,29 @@
+package app.reader;
+
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import syradex.com.gradle7.mainreadingdownloade;
+
+/** Switches the reader to paginated mode and confirms it with a centered toast. */
+public final class PaginatedModeListener implements View.OnClickListener {
+
+    public final mainreadingdownloade activity;
+
+    public PaginatedModeListener(mainreadingdownloade activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.pmButton.performClick();
+
+        SpannableString ss = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
+        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,26 @@
+package app.reader;
+
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+
+public final class PaginatedModeListener2 implements View.OnClickListener {
+	public final mainreadingdownloadcnight activity;
+
+	@Override
+	public final void onClick(View v) {
+		activity.paginatedModeButton.performClick();
+		SpannableString ss = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
+		ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
+	}
+
+	public PaginatedModeListener2(mainreadingdownloadcnight activity) {
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,27 @@
+package app.reader;
+
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import syradex.com.gradle7.mainreadingdownloaddnight;
+
+public final class ScrollingModeClickListener implements View.OnClickListener {
+
+    public final mainreadingdownloaddnight activity;
+
+    public ScrollingModeClickListener(mainreadingdownloaddnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.scrollModeButton.performClick();
+
+        SpannableString bSpannableString = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
+        bSpannableString.setSpan(new AlignmentSpan.Standard( Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
+        Toast.makeText(activity.getApplicationContext(), bSpannableString, Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,246 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.b_2;
+import androidx.cardview.widget.CardView;
+
+import callbacks.DeleteCallback;
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class AutoScrollClickListener7 implements View.OnClickListener {
+    public final mainreadingdownloadenight readerActivity;
+    public final Button buttonVerySlow;
+    public final Button buttonSlow;
+    public final Button buttonMedium;
+    public final Button buttonFast;
+    public final Button buttonVeryFast;
+
+    public AutoScrollClickListener7(
+            mainreadingdownloadenight activity,
+            Button buttonVerySlow,
+            Button buttonSlow,
+            Button buttonMedium,
+            Button buttonFast,
+            Button buttonVeryFast) {
+
+        this.readerActivity = activity;
+        this.buttonVerySlow = buttonVerySlow;
+        this.buttonSlow = buttonSlow;
+        this.buttonMedium = buttonMedium;
+        this.buttonFast = buttonFast;
+        this.buttonVeryFast = buttonVeryFast;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        readerActivity.<FloatingActionMenu>findViewById(R.id.menufloating).a(true);
+        final SharedPreferences sharede = readerActivity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE);
+        if (sharede.contains("paginatedputstring_e")) {
+            // Auto scroll is not available in paginated mode; offer to switch to scrolling mode
+            readerActivity.actionBarToggle = new b_2.a_2(readerActivity, R.style.Theme_Dialognight);
+
+            b_2.a_2 alert = readerActivity.actionBarToggle;
+            AlertController.b_2 a = alert.a;
+            a.c = R.drawable.autoscrollwhite;
+            a.e = "Start Auto Scroll";
+            a.g = "❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
+            a.l = true;
+            readerActivity.actionBarToggle.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialog, int which) {
+                    readerActivity.<Button>findViewById(R.id.sm).performClick();
+                    readerActivity.<CardView>findViewById(R.id.toolbartnautoscroll).performClick();
+
+                    SpannableString ssnoty = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
+                    ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 73, 18);
+                    Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
+                }
+            });
+            readerActivity.actionBarToggle.c("Cancel", null);
+            readerActivity.actionBarToggle.a();
+            readerActivity.actionBarToggle.e();
+        } else {
+            if (readerActivity.pageCount == 1) {
+                // Auto scroll is running: stop it and let the screen turn off again
+                readerActivity.getWindow().clearFlags(128);
+                if (readerActivity.uiHandler != null) {
+                    readerActivity.uiHandler.removeCallbacksAndMessages(null);
+                    readerActivity.pageCount = 0;
+                }
+                readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollwhite);
+                readerActivity.<TextView>findViewById(R.id.txt3).setText("Auto Scroll");
+                SpannableString ssnoty = new SpannableString("Auto Scroll has stopped");
+                ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 22, 18);
+                Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
+            } else {
+                readerActivity.actionBarToggle = new b_2.a_2(readerActivity, R.style.Theme_Dialognight);
+
+                b_2.a_2 alert = readerActivity.actionBarToggle;
+                AlertController.b_2 a = alert.a;
+                a.e = "Set Auto Scroll Speed.";
+                b_2.a_2 alert1 = readerActivity.actionBarToggle;
+                alert1.a.d = readerActivity.getDrawable(R.drawable.autoscrollwhite);
+
+                final String[] itemss = {"〇  Very Slow", "〇  Slow", "〇  Medium", "〇  Fast", "〇  Very Fast"};
+                // Each speed clicks its speed button, then keeps the screen on while scrolling
+                readerActivity.actionBarToggle.b(itemss, new DialogInterface.OnClickListener() {
+                    @Override
+                    public final void onClick(DialogInterface dialogInterface, int checkedItem) {
+                        switch (checkedItem) {
+                            case 0: {
+                                if (readerActivity.interstitialAd != null) {
+                                    readerActivity.interstitialAd.prepare(readerActivity);
+                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                        @Override
+                                        public final void onReady() {
+                                            buttonVerySlow.performClick();
+                                            readerActivity.pageCount = 1;
+                                            readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                            readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                            readerActivity.getWindow().addFlags(128);
+                                        }
+
+                                        @Override
+                                        public final void onClosed() {
+                                            readerActivity.interstitialAd = null;
+                                        }
+                                    });
+                                } else {
+                                    buttonVerySlow.performClick();
+                                    readerActivity.pageCount = 1;
+                                    readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                    readerActivity.getWindow().addFlags(128);
+                                }
+                            }
+                            break;
+                            case 1: {
+                                if (readerActivity.interstitialAd != null) {
+                                    readerActivity.interstitialAd.prepare(readerActivity);
+                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                        @Override
+                                        public final void onReady() {
+                                            readerActivity.pageCount = 1;
+                                            buttonSlow.performClick();
+                                            readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                            readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                            readerActivity.getWindow().addFlags(128);
+                                        }
+
+                                        @Override
+                                        public final void onClosed() {
+                                            readerActivity.interstitialAd = null;
+                                        }
+                                    });
+                                } else {
+                                    readerActivity.pageCount = 1;
+                                    buttonSlow.performClick();
+                                    readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                    readerActivity.getWindow().addFlags(128);
+                                }
+                            }
+                            break;
+                            case 2: {
+                                if (readerActivity.interstitialAd != null) {
+                                    readerActivity.interstitialAd.prepare(readerActivity);
+                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                        @Override
+                                        public final void onReady() {
+                                            readerActivity.pageCount = 1;
+                                            buttonMedium.performClick();
+                                            readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                            readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                            readerActivity.getWindow().addFlags(128);
+                                        }
+
+                                        @Override
+                                        public final void onClosed() {
+                                            readerActivity.interstitialAd = null;
+                                        }
+                                    });
+                                } else {
+                                    readerActivity.pageCount = 1;
+                                    buttonMedium.performClick();
+                                    readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                    readerActivity.getWindow().addFlags(128);
+                                }
+                            }
+                            break;
+                            case 3: {
+                                if (readerActivity.interstitialAd != null) {
+                                    readerActivity.interstitialAd.prepare(readerActivity);
+                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                        @Override
+                                        public final void onReady() {
+                                            readerActivity.pageCount = 1;
+                                            buttonFast.performClick();
+                                            readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                            readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                            readerActivity.getWindow().addFlags(128);
+                                        }
+
+                                        @Override
+                                        public final void onClosed() {
+                                            readerActivity.interstitialAd = null;
+                                        }
+                                    });
+                                } else {
+                                    readerActivity.pageCount = 1;
+                                    buttonFast.performClick();
+                                    readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                    readerActivity.getWindow().addFlags(128);
+                                }
+                            }
+                            break;
+                            case 4: {
+                                if (readerActivity.interstitialAd != null) {
+                                    readerActivity.interstitialAd.prepare(readerActivity);
+                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                        @Override
+                                        public final void onReady() {
+                                            readerActivity.pageCount = 1;
+                                            buttonVeryFast.performClick();
+                                            readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                            readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                            readerActivity.getWindow().addFlags(128);
+                                        }
+
+                                        @Override
+                                        public final void onClosed() {
+                                            readerActivity.interstitialAd = null;
+                                        }
+                                    });
+                                } else {
+                                    readerActivity.pageCount = 1;
+                                    buttonVeryFast.performClick();
+                                    readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
+                                    readerActivity.getWindow().addFlags(128);
+                                }
+                            }
+                            break;
+                        }
+                    }
+                });
+                readerActivity.actionBarToggle.c("Cancel", null);
+                readerActivity.actionBarToggle.a().show();
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+
+public final class CancelDialogClickListener implements DialogInterface.OnClickListener {
+	@Override
+	public final void onClick(final DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

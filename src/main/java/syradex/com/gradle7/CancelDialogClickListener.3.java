@@ -1,0 +1,12 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+
+// cancel listener to dismiss the dialog..
+
+public final class CancelDialogClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

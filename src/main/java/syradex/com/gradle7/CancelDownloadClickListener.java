@@ -1,0 +1,76 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.io.File;
+
+public final class CancelDownloadClickListener implements DialogInterface.OnClickListener {
+    public final BookDownloader.DownloadController dialogHolder;
+
+    public CancelDownloadClickListener(final BookDownloader.DownloadController dialogHolder) {
+        this.dialogHolder = dialogHolder;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int dialogId) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.outer.activity, R.style.Theme_Dialognight);
+        final AlertController.AlertParams mAlertControllerb = builder.a;
+
+        mAlertControllerb.c = R.drawable.cncldnlodred;
+        mAlertControllerb.e = "Cancel Download";
+        mAlertControllerb.l = false;
+        mAlertControllerb.g = "Are you sure to cancel?";
+
+        builder.d("YES", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                //On cancel downloading and deleting Left over
+                dialogHolder.task.cancel(true);
+
+                // Screen Orientation Line #1 and #2
+                int currentOrientation = dialogHolder.outer.activity.getResources().getConfiguration().orientation;
+                dialogHolder.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+
+                dialogHolder.outer.activity.downloadDialog.dismiss();
+
+                final String path_b = dialogHolder.outer.activity.getString(R.string.dlnk_b);
+                String secStringPath_b_d = "A";
+                String secStringPath_b = "bh";
+                String a = "5";
+                String b = "2";
+                String c = "3";
+                String sixStringPath = "c";
+                String eightStringPath = "b";
+                String thirdThirdStringPath = "1";
+                String thirdFourthStringPath = "4";
+                String thirdFifthStringPath = "7";
+                String thirdSixthStringPath = "A";
+
+                final File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
+                        "/android/data/com.google.android.youtube/files/.." + path_b + secStringPath_b_d + secStringPath_b + a + b + c + sixStringPath + eightStringPath + thirdThirdStringPath + thirdFourthStringPath + thirdFifthStringPath + thirdSixthStringPath);
+                file.delete();
+
+                Toast.makeText(dialogHolder.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        builder.c("NO", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                dialogHolder.outer.activity.downloadDialog.show();
+            }
+        });
+
+        builder.a().show();
+    }
+}

@@ -1,0 +1,64 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.io.File;
+
+import pathresolving.PathResolver;
+
+public final class CancelDownloadClickListener3 implements DialogInterface.OnClickListener {
+    // the dialog handler of DownloadClickListener6 that owns the running download
+    public final DownloadClickListener6.DownloadDialogHandler cancelDialog;
+
+    public CancelDownloadClickListener3(DownloadClickListener6.DownloadDialogHandler cancelDialog) {
+        this.cancelDialog = cancelDialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(cancelDialog.owner.activity, R.style.Theme_Dialognight);
+        builder1.a.c = R.drawable.cncldnlodred;
+        builder1.a.e = "Cancel Download";
+        builder1.a.l = false;
+        builder1.a.g = "Are you sure to cancel?";
+        builder1.d("YES", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                cancelDialog.downloadTask.cancel(true);
+                int orientation = cancelDialog.owner.activity.getResources().getConfiguration().orientation;
+                switch (orientation) {
+                    default:
+                        cancelDialog.owner.activity.setRequestedOrientation(
+                                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                        break;
+                }
+                cancelDialog.owner.activity.dialog.dismiss();
+
+                String decryptpath = cancelDialog.owner.activity.getString(R.string.dlnk_c);
+                File file = new File(
+                        Environment.getExternalStorageDirectory().getAbsolutePath(),
+                        PathResolver.appendAndBuild(
+                                androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..",
+                                        decryptpath, "A", "bh", "52"),
+                                "3c", "b", "14", "7A"));
+                file.delete();
+                Toast.makeText(cancelDialog.owner.activity.getApplicationContext(),
+                        "Download Canceled", Toast.LENGTH_SHORT).show();
+            }});
+        builder1.c("NO", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                cancelDialog.owner.activity.dialog.show();
+            }});
+        AlertDialog alert = builder1.a();
+        alert.show();
+    }
+}

@@ -1,0 +1,51 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.io.File;
+
+public final class CancelDownloadListener implements DialogInterface.OnClickListener {
+    public final DownloadStarter.DownloadController holder;
+    
+    public CancelDownloadListener(DownloadStarter.DownloadController holder) {
+        this.holder = holder;
+    }
+    
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        AlertDialog.Builder cancel = new AlertDialog.Builder(holder.owner.activity, R.style.Theme_Dialognight);
+        cancel.a.c = R.drawable.cncldnlodred;
+        cancel.a.e = "Cancel Download";
+        cancel.a.l = false;
+        cancel.a.g = "Are you sure to cancel?";
+        cancel.d("YES", new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                holder.task.cancel(true);
+                int current_orientation = holder.owner.activity.getResources().getConfiguration().orientation;
+                holder.owner.activity.setRequestedOrientation(-1);
+                holder.owner.activity.downloadDialog.dismiss();
+                String dpf = holder.owner.activity.getString(R.string.dlnk_e);
+                File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "/android/data/com.google.android.youtube/files/.." + dpf + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+                file.delete();
+                Toast.makeText(holder.owner.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+            }
+        });
+        
+        cancel.c("NO", new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                holder.owner.activity.downloadDialog.show();
+            }
+        });
+        AlertDialog alert11 = cancel.a();
+        alert11.show();
+    }
+}

@@ -1,0 +1,56 @@
+package syradex.com.gradle7;
+
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.io.File;
+
+public final class CancelDownloadListener2 implements DialogInterface.OnClickListener {
+    public final FileDownloader.CancelListener holder;
+
+    public CancelDownloadListener2(FileDownloader.CancelListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+
+    /*..Cancel Download Dialog..*/
+        AlertDialog.Builder cancelDownload = new AlertDialog.Builder(holder.outer.activity);
+        cancelDownload.a.c = R.drawable.cncldnlodred;
+        cancelDownload.a.e = "Cancel Download";
+        cancelDownload.a.l = false;
+        cancelDownload.a.g = "Are you sure to cancel?";
+        cancelDownload.d("YES", new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                holder.task.cancel(true);
+
+    /*..Unlock orientation..*/
+                int OrientationSetup = holder.outer.activity.getResources().getConfiguration().orientation;
+                holder.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+
+    /*..Making File for deleting it..*/
+                String dlnk = holder.outer.activity.getString(R.string.dlnk_b);
+                String PDF = dlnk + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A";
+                String path = holder.activity.getExternalFilesDir(".dll") + "/" + "." + PDF;
+                File file = new File(path);
+                file.delete();
+                Toast.makeText(holder.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+            }
+        });
+        cancelDownload.c("NO", new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+                holder.outer.activity.progressDialog.show();
+            }
+        });
+        cancelDownload.a().show();
+    }
+}

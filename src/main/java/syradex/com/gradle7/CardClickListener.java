@@ -1,0 +1,34 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class CardClickListener implements View.OnClickListener {
+    public final mainreadingdownloadenight activity;
+    public final CardView cardView;
+    public CardClickListener(mainreadingdownloadenight activity, CardView cardView) {
+        this.activity = activity;
+        this.cardView = cardView;
+    }
+
+    @Override
+    public void onClick(View v) {
+            cardView.performClick();
+            activity.handler = new Handler();
+            activity.handler.postDelayed(new Runnable() {
+                @Override
+                @SuppressLint("ResourceAsColor")
+                public final void run(){
+                    ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                }
+            }, 300);
+
+    }
+
+}

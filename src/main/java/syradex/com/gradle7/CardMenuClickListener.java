@@ -1,0 +1,35 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class CardMenuClickListener implements View.OnClickListener {
+
+    public final mainreadingdownloadcnight activity;
+    public final CardView cardView;
+
+    public CardMenuClickListener(mainreadingdownloadcnight activity, CardView cardView) {
+        this.activity = activity;
+        this.cardView = cardView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        cardView.performClick();
+        activity.handler=new Handler();
+        activity.handler.postDelayed(new Runnable() {
+            @SuppressLint("ResourceAsColor")
+            @Override
+            public void run() {
+                FloatingActionMenu floatingActionMenu36 = activity.findViewById(R.id.menufloating);
+                floatingActionMenu36.a(true);
+            }
+        }, 300);
+    }
+}

@@ -1,0 +1,33 @@
+package syradex.com.gradle7;
+
+import android.view.View;
+
+import ads.AdCallback;
+
+public final class CloseButtonListener implements View.OnClickListener {
+    public final mainreadingdownloadc downloadActivity;
+
+    public CloseButtonListener(mainreadingdownloadc downloadActivity) {
+        this.downloadActivity = downloadActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (this.downloadActivity.autoScroll != null) {
+            this.downloadActivity.autoScroll.show(this.downloadActivity); // Show the auto-scroll controller.
+            this.downloadActivity.autoScroll.setCallback(new AdCallback() {
+                @Override
+                public final void onAdClosed() {
+                    CloseButtonListener.this.downloadActivity.finish(); // Finish the activity.
+                }
+
+                @Override
+                public final void onAdDismissed() {
+                    CloseButtonListener.this.downloadActivity.autoScroll = null; // Set autoScroll to null.
+                }
+            });
+            return;
+        }
+        this.downloadActivity.finish(); // Finish the activity.
+    }
+}

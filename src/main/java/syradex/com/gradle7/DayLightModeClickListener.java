@@ -1,0 +1,57 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import ads.AdCallback;
+
+public final class DayLightModeClickListener implements View.OnClickListener {
+    public final mainreadingdownloadnight activity;
+    public final Context context;
+
+    public DayLightModeClickListener(mainreadingdownloadnight activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.d(activity);
+
+            activity.interstitialAd.b(new AdCallback() {
+
+                @Override
+                public void onAdShown() {
+                    activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdDismissed() {
+                    Intent intent = new Intent(context, mainreadingdownloade.class);
+                    activity.startActivity(intent);
+                    SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                    s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+                    activity.finish();
+                }
+            });
+        }
+
+        else {
+            Intent intent = new Intent(context, mainreadingdownloade.class);
+            activity.startActivity(intent);
+            SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+            s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+public final class DayLightModeClickListener2 implements View.OnClickListener {
+    public final mainreadingdownloadcnight activity;
+    public final Context context;
+
+    public DayLightModeClickListener2(mainreadingdownloadcnight mainreadingdownloadcnight, Context context) {
+        this.activity = mainreadingdownloadcnight;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Show the pending ad first and continue from its callback
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.d(activity);
+            activity.interstitialAd.b(new a9.g_2() {
+                @Override
+                public void f() {
+                    Intent intnt = new Intent(context, mainreadingdownloadc.class);
+                    activity.startActivity(intnt);
+                    SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                    s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+                    activity.finish();
+                }
+
+                @Override
+                public void l() {
+                    activity.interstitialAd = null;
+                }
+            });
+        } else {
+            Intent intnt = new Intent(context, mainreadingdownloadc.class);
+            activity.startActivity(intnt);
+            SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+            s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import adevents.AdCallback;
+
+public final class DayModeClickListener implements View.OnClickListener {
+    public final mainreadingdownloadenight activity;
+    public DayModeClickListener(mainreadingdownloadenight activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+    public final Context context;
+    @Override
+    public void onClick(View v) {
+        if(activity.interstitialAd != null){
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setCallback(new AdCallback() {
+                @Override
+                public void onAdClosed() {
+                    Intent intent = new Intent(context, mainreadingdownloade.class);
+                    activity.startActivity(intent);
+                    SpannableString modedaystring = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+                    modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, 18);
+                    Toast.makeText(activity.getApplicationContext(),
+                            modedaystring, Toast.LENGTH_LONG).show();
+                    activity.finish();
+
+                }
+
+                @Override
+                public void onAdFailed(){
+
+                    activity.interstitialAd=null;
+                }
+
+
+            });
+
+        }
+        else{
+            Intent intent = new Intent(context, mainreadingdownloade.class);
+            activity.startActivity(intent);
+            SpannableString modedaystring = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
+            modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, 18);
+            Toast.makeText(activity.getApplicationContext(),
+                    modedaystring, Toast.LENGTH_LONG).show();
+            activity.finish();
+        }
+
+
+
+
+
+
+
+    }
+
+
+}

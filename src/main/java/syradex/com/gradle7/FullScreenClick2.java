@@ -1,0 +1,55 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class FullScreenClick2
+implements View.OnClickListener {
+    public final mainreadingdownloadenight activity;
+
+    public FullScreenClick2(mainreadingdownloadenight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).a(true);
+        SpannableString spannableString = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        this.activity.handler = new Handler();
+        this.activity.handler.postDelayed(new Runnable(){
+
+            @SuppressLint(value={"ResourceAsColor"})
+            @Override
+            public final void run() {
+                FullScreenClick2.this.activity.actionButton = (FloatingActionButton)FullScreenClick2.this.activity.findViewById(R.id.fullscreen);
+                FullScreenClick2.this.activity.actionButton.setVisibility(8);
+                FullScreenClick2.this.activity.actionButton = (FloatingActionButton)FullScreenClick2.this.activity.findViewById(R.id.normalscreen);
+                FullScreenClick2.this.activity.actionButton.setVisibility(0);
+                ((Toolbar)FullScreenClick2.this.activity.findViewById(R.id.toolbar)).setVisibility(8);
+                ((LinearLayout)FullScreenClick2.this.activity.findViewById(R.id.layout)).setVisibility(8);
+                // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN
+                FullScreenClick2.this.activity.getWindow().addFlags(1024);
+                ((FloatingActionMenu)FullScreenClick2.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenClick2.this.activity.getDrawable(R.drawable.custom_selectorsmall));
+                SharedPreferences.Editor editor = FullScreenClick2.this.activity.getSharedPreferences("orientation_e", 0).edit();
+                editor.putString("orientationstring_e", "1");
+                editor.commit();
+            }
+        }, 600L);
+    }
+
+}

@@ -1,0 +1,60 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class FullScreenClickListener6 implements View.OnClickListener {
+    public final mainreadingdownloaddnight activity;
+
+    public FullScreenClickListener6(mainreadingdownloaddnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        SpannableString s = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
+        s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+        activity.handler = new Handler();
+        activity.handler.postDelayed(new Runnable()
+        {
+            @SuppressLint("ResourceAsColor")
+            @Override
+            public void run()
+            {
+                activity.currentFab = (FloatingActionButton) activity.findViewById(R.id.fullscreen);
+                activity.currentFab.setVisibility(View.GONE);
+
+                activity.currentFab = (FloatingActionButton) activity.findViewById(R.id.normalscreen);
+                activity.currentFab.setVisibility(View.VISIBLE);
+
+                ((Toolbar)activity.findViewById(R.id.toolbar)).setVisibility(View.GONE);
+                ((LinearLayout)activity.findViewById(R.id.layout)).setVisibility(View.GONE);
+
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(activity.getDrawable(R.drawable.custom_selectorsmall));
+
+                SharedPreferences.Editor countEditor = activity.getSharedPreferences("orientation_d", Context.MODE_PRIVATE).edit();
+                countEditor.putString("orientationstring_d", "1");
+                countEditor.commit();
+            }
+        }, 600);
+    }
+}

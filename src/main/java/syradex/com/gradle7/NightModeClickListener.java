@@ -1,0 +1,67 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import adevents.AdCallback;
+
+public final class NightModeClickListener implements View.OnClickListener {
+    public final mainreading activity;
+    public NightModeClickListener(mainreading activity, Context context)
+    {
+        this.activity=activity;
+        this.context=context;
+    }
+    public final Context context;
+    @Override
+    public void onClick(View view) {
+        if(activity.interstitialAd != null){
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setCallback(new AdCallback() {
+                @Override
+                public void onAdClosed() {
+                    Intent intent = new Intent(context, mainreadingnight.class);
+                    activity.startActivity(intent);
+                    SpannableString modestring = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
+                    modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, 18);
+                    Toast.makeText(activity.getApplicationContext(),
+                            modestring, Toast.LENGTH_LONG).show();
+                    activity.finish();
+
+                }
+
+                @Override
+                public void onAdFailed(){
+
+                    activity.interstitialAd=null;
+                }
+
+
+            });
+
+        }
+        else{
+            activity.finish();
+            SpannableString modestring = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
+            modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, 18);
+            Toast.makeText(activity.getApplicationContext(),
+                    modestring, Toast.LENGTH_LONG).show();
+            Intent intent = new Intent(context, mainreadingnight.class);
+            activity.startActivity(intent);
+
+        }
+
+
+
+
+
+
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.view.View;
+import android.widget.Toast;
+
+// shows the interstitial ad if one is loaded, then opens the night mode reader
+public final class NightModeClickListener3 implements View.OnClickListener 
+{
+    public final mainreadingdownloade activity;
+    public final Context context;
+
+    public NightModeClickListener3(mainreadingdownloade activity, Context context) 
+    {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) 
+    {
+        if (activity.interstitialAd != null) 
+        {
+            activity.interstitialAd.d(activity);
+
+            activity.interstitialAd.b(new a9.g_2() 
+            {
+                @Override
+                public final void f() 
+                {
+                    Intent intent = new Intent(context, mainreadingdownloadenight.class);
+                    activity.startActivity(intent);
+
+                    SpannableString s = new SpannableString
+                            ("Night/Dark Mode Active\nThis will not impact the default theme");
+                    s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+
+                    activity.finish();
+                }
+
+                @Override
+                public final void l() 
+                {
+                    activity.interstitialAd = null;
+                }
+            });
+        }
+
+        else 
+        {
+            Intent intent = new Intent(context, mainreadingdownloadenight.class);
+            activity.startActivity(intent);
+
+            SpannableString s = new SpannableString
+                    ("Night/Dark Mode Active\nThis will not impact the default theme");
+            s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
+
+            activity.finish();
+        }
+    }
+}

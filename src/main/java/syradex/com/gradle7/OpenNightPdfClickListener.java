@@ -1,0 +1,71 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import app.reader.PdfLoadListener;
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.io.File;
+
+public final class OpenNightPdfClickListener implements View.OnClickListener {
+    public final mainreadingdownloadnight activity;
+
+    public OpenNightPdfClickListener(mainreadingdownloadnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        FloatingActionMenu floatingActionMenu2 = activity.findViewById(R.id.menufloating);
+        floatingActionMenu2.a(true);
+        if (activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b")) {
+            SharedPreferences.Editor editor9 = activity.getSharedPreferences("paginatedstring_b", 0).edit();
+            editor9.remove("paginatedstring_b");
+            editor9.remove("paginatedputstring_b");
+            editor9.apply();
+            activity.handler = new Handler();
+            activity.handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    activity.menuFab = activity.findViewById(R.id.paginatedview);
+                    activity.menuFab.setVisibility(View.VISIBLE);
+                    activity.menuFab = activity.findViewById(R.id.scrollingview);
+                    activity.menuFab.setVisibility(View.GONE);
+
+                }
+            }, 700);
+        }
+        final String fileName3 = activity.getString(R.string.dlnk_b);
+        final String pdf_end3 = "A";
+        final String pdf_mark3 = "bh";
+        final String pdf_extension3 = "52";
+        final String pdf_int4 = "3c";
+        final String pdf_string3 = "b";
+        final String pdf_integer4 = "14";
+        final String pdf_chunk3 = "7A";
+        final File pathAddress3 = new File(activity.getExternalFilesDir(".dll") + "/" + "." + fileName3 + pdf_end3 + pdf_mark3 + pdf_extension3 + pdf_int4 + pdf_string3 + pdf_integer4 + pdf_chunk3);
+        activity.prefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
+        activity.prefsEditor = activity.prefs.edit();
+        activity.prefs.getAll();
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
+        activity.pdfView = activity.findViewById(R.id.pdfView);
+        PDFView.a_2 configurator3 = activity.pdfView.n(pathAddress3);
+
+        configurator3.c = true;
+        configurator3.b = true;
+        configurator3.f = activity.currentPage;
+        configurator3.d = activity;
+        configurator3.k = q2.a_2.WIDTH;
+        configurator3.h = true;
+        configurator3.m = false;
+        configurator3.n = true;
+        configurator3.i = new PdfLoadListener(activity);
+        configurator3.j = true;
+        configurator3.a();
+    }
+}

@@ -1,0 +1,71 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import app.reader.PdfErrorListener;
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.io.File;
+
+public final class OpenPdfClickListener2 implements View.OnClickListener {
+
+    public final mainreadingdownload activity;
+
+    public OpenPdfClickListener2(mainreadingdownload activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        FloatingActionMenu floatingActionMenu6 = activity.findViewById(R.id.menufloating);
+        floatingActionMenu6.a(true);
+        if (activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b")) {
+            SharedPreferences.Editor editor6 = activity.getSharedPreferences("paginatedstring_b", 0).edit();
+            editor6.remove("paginatedstring_b");
+            editor6.remove("paginatedputstring_b");
+            editor6.apply();
+            activity.handler = new Handler();
+            activity.handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    activity.currentFab = activity.findViewById(R.id.paginatedview);
+                    activity.currentFab.setVisibility(View.VISIBLE);
+                    activity.currentFab = activity.findViewById(R.id.scrollingview);
+                    activity.currentFab.setVisibility(View.GONE);
+
+                }
+            }, 700);
+        }
+        String fileName2 = activity.getString(R.string.dlnk_b);
+        String pdf_end2 = "A";
+        String pdf_mark2 = "bh";
+        String pdf_extension2 = "52";
+        String pdf_int3 = "3c";
+        String pdf_string2 = "b";
+        String pdf_integer3 = "14";
+        String pdf_chunk2 = "7A";
+        File pathAddress2 = new File(activity.getExternalFilesDir(".dll") + "/" + "." + fileName2 + pdf_end2 + pdf_mark2 + pdf_extension2 + pdf_int3 + pdf_string2 + pdf_integer3 + pdf_chunk2);
+        activity.prefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
+        activity.prefsEditor = activity.prefs.edit();
+        activity.prefs.getAll();
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
+        activity.pdfView = activity.findViewById(R.id.pdfView);
+        PDFView.a_2 callback2 = activity.pdfView.n(pathAddress2);
+
+        callback2.c = true;
+        callback2.b = true;
+        callback2.f = activity.currentPage;
+        callback2.d = activity;
+        callback2.k = q2.a_2.WIDTH;
+        callback2.h = true;
+        callback2.m = false;
+        callback2.i = new PdfErrorListener(activity);
+        callback2.j = true;
+        callback2.a();
+    }
+}

@@ -1,0 +1,82 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import builders.PathBuilder;
+import fitting.PageFit;
+import app.reader.PageScrollbar;
+import resolvers.PathResolver;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.io.File;
+
+public final class PdfOpenClickListener implements View.OnClickListener {
+    public final mainreadingdownloadc activity;
+
+    public PdfOpenClickListener(mainreadingdownloadc a) {
+        this.activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Assemble the PDF file path from its parts.
+        final String s = activity.getString(R.string.dlnk_c);
+        final StringBuilder sb = new StringBuilder();
+        sb.append(activity.getExternalFilesDir(".dll"));
+        sb.append("/");
+        sb.append(".");
+        PathBuilder.appendParts(sb, s, "A", "bh", "52");
+        final String filepath = PathResolver.appendToString(sb, "3c", "b", "14", "7A");
+        final File pdf = new File(filepath);
+
+        FloatingActionMenu floatingActionMenu = activity.findViewById(R.id.menufloating);
+        floatingActionMenu.a(true);
+
+        SharedPreferences sharedPreferencespc = activity.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE);
+        if (sharedPreferencespc.contains("paginatedputstring_c")) {
+            SharedPreferences.Editor editor = activity.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE).edit();
+            editor.remove("paginatedstring_c");
+            editor.remove("paginatedputstring_c");
+            editor.apply();
+
+            activity.handler = new Handler();
+            activity.handler.postDelayed(new Runnable() {
+                public void run() {
+                    activity.modeButton = (FloatingActionButton) activity.findViewById(R.id.paginatedview);
+                    activity.modeButton.setVisibility(View.VISIBLE);
+                    activity.modeButton = (FloatingActionButton) activity.findViewById(R.id.scrollingview);
+                    activity.modeButton.setVisibility(View.GONE);
+                }
+            }, 700L);
+        }
+
+        activity.sharedPreferences = activity.getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
+        activity.editor = activity.sharedPreferences.edit();
+        activity.sharedPreferences.getAll();
+        activity.savedPage = activity.sharedPreferences.getInt("intkey", 0);
+
+        activity.pdfView = activity.findViewById(R.id.pdfView);
+
+        PDFView.a_2 pdfBuilder = activity.pdfView.n(pdf);
+        pdfBuilder.c = true;
+        pdfBuilder.b = true;
+        pdfBuilder.f = activity.savedPage;
+        pdfBuilder.d = activity;
+        pdfBuilder.k = PageFit.WIDTH;
+        pdfBuilder.h = true;
+        pdfBuilder.e = null;
+        pdfBuilder.m = false;
+        pdfBuilder.i = new PageScrollbar(activity);
+        pdfBuilder.j = true;
+
+        pdfBuilder.a();
+
+    }
+}

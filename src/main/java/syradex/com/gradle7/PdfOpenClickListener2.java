@@ -1,0 +1,67 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.io.File;
+
+public final class PdfOpenClickListener2 implements View.OnClickListener{
+    public final mainreadingdownload activity;
+
+    public PdfOpenClickListener2(mainreadingdownload activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FloatingActionMenu menufa = activity.findViewById(R.id.menufloating);
+        menufa.a(true);
+        boolean isActivityInForeground = activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b");
+        if (!isActivityInForeground) {
+            activity.delayHandler = new Handler();
+            activity.delayHandler.postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    activity.modeFab = activity.findViewById(R.id.paginatedview);
+                    activity.modeFab.setVisibility(View.GONE);
+                    activity.modeFab = activity.findViewById(R.id.scrollingview);
+                    activity.modeFab.setVisibility(View.VISIBLE);
+                }
+            }, 700);
+
+            SharedPreferences.Editor editor = activity.getSharedPreferences("paginatedstring_b", 0).edit();
+            editor.putString("paginatedputstring_b", "1");
+            editor.commit();
+        }
+
+        final String dlnk = activity.getString(R.string.dlnk_b);
+        String path = activity.getExternalFilesDir(".dll") + "/" + "." + dlnk + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A";
+        File file = new File(path);
+
+        activity.shareFilePrefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
+        activity.shareFileEditor = activity.shareFilePrefs.edit();
+        activity.shareFilePrefs.getAll();
+        activity.savedPage = activity.shareFilePrefs.getInt("intkey", 0);
+
+        activity.pdfView = activity.findViewById(R.id.pdfView);
+        final PDFView.Configurator configurator;
+        configurator = activity.pdfView.fromFile(file);
+        configurator.c = true;
+        configurator.b = true;
+        configurator.f = activity.savedPage;
+        configurator.d = activity;
+        configurator.k = q2.a_2.WIDTH;
+        configurator.l = true;
+        configurator.h = true;
+        configurator.g = true;
+        configurator.i = new b9.b_2(activity);
+        configurator.j = true;
+        configurator.load();
+    }
+}

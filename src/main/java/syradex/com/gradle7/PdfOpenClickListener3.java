@@ -1,0 +1,73 @@
+package syradex.com.gradle7;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.View;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.io.File;
+
+import pathbuilding.PathBuilder;
+import pathresolving.PathResolver;
+import app.reader.PageScrollbar;
+
+public final class PdfOpenClickListener3 implements View.OnClickListener {
+    public final mainreadingdownloade activity;
+
+    public PdfOpenClickListener3(mainreadingdownloade activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        if (activity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).contains("paginatedputstring_e")){
+            SharedPreferences.Editor countEditor = activity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).edit();
+            countEditor.remove("paginatedstring_e").remove("paginatedputstring_e");
+            countEditor.apply();
+            activity.delayHandler = new Handler();
+            activity.delayHandler.postDelayed(
+                    new Runnable() {
+                        @Override
+                        public void run() {
+                            activity.fab = (FloatingActionButton) activity.findViewById(R.id.paginatedview);
+                            activity.fab.setVisibility(View.VISIBLE);
+
+                            activity.fab = (FloatingActionButton) activity.findViewById(R.id.scrollingview);
+                            activity.fab.setVisibility(View.GONE);
+                        }
+                    }, 700);
+        }
+
+        String decryptpath = activity.getString(R.string.dlnk_e);
+        // the stored document's path is assembled from the resource string and fixed parts
+        StringBuilder pathBuilder = new StringBuilder();
+        pathBuilder.append(activity.getExternalFilesDir(".dll"));
+        pathBuilder.append("/");
+        pathBuilder.append(".");
+        PathBuilder.appendParts(pathBuilder, decryptpath, "A", "bh", "52");
+        File pdfFile = new File(PathResolver.appendAndBuild(pathBuilder, "3c", "b", "14", "7A"));
+        activity.prefs = activity.getSharedPreferences("sharefile_e", 0);
+        activity.prefsEditor = activity.prefs.edit();
+        activity.prefs.getAll();
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
+        activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
+        PDFView.Configurator configurator = activity.pdfView.fromFile(pdfFile);
+        configurator.c = true;
+        configurator.b = true;
+        configurator.f = activity.currentPage;
+        configurator.d = activity;
+        configurator.k = q2.a_2.WIDTH;
+        configurator.h = true;
+        configurator.e = null;
+        configurator.m = false;
+        configurator.i = new PageScrollbar(activity);
+        configurator.j = true;
+        configurator.load();
+    }
+}

@@ -1,0 +1,48 @@
+package syradex.com.gradle7;
+
+import android.content.pm.ActivityInfo;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+// fab tap → set portrait orientation, swap fab icons
+public final class PortraitClickListener2 implements View.OnClickListener 
+{
+    public final mainreadingdownload activity;
+
+    public PortraitClickListener2(mainreadingdownload activity) 
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) 
+    {
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+
+        Toast.makeText(activity.getApplicationContext(),
+                "Screen Orientation Changed To PORTRAIT",
+                Toast.LENGTH_SHORT).show();
+
+        activity.handler = new Handler();
+
+        activity.handler.postDelayed(new Runnable() 
+        {
+            @Override
+            public final void run() 
+            {
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+                activity.fab = (FloatingActionButton) activity.findViewById(R.id.portrait);
+                activity.fab.setVisibility(View.GONE);
+
+                activity.fab = (FloatingActionButton) activity.findViewById(R.id.landscape);
+                activity.fab.setVisibility(View.VISIBLE);
+            }
+        }, 600);
+    }
+}

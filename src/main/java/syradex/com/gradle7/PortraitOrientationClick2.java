@@ -1,0 +1,37 @@
+package syradex.com.gradle7;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+
+public final class PortraitOrientationClick2
+implements View.OnClickListener {
+    public final mainreadingdownloaddnight activity;
+
+    public PortraitOrientationClick2(mainreadingdownloaddnight activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).a(true);
+        Toast.makeText(this.activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", 0).show();
+        this.activity.handler = new Handler();
+        this.activity.handler.postDelayed(new Runnable(){
+
+            @Override
+            public final void run() {
+                PortraitOrientationClick2.this.activity.setRequestedOrientation(1);
+                // Hide the portrait button and show the landscape one
+                PortraitOrientationClick2.this.activity.currentFab = (FloatingActionButton)PortraitOrientationClick2.this.activity.findViewById(R.id.portrait);
+                PortraitOrientationClick2.this.activity.currentFab.setVisibility(8);
+                PortraitOrientationClick2.this.activity.currentFab = (FloatingActionButton)PortraitOrientationClick2.this.activity.findViewById(R.id.landscape);
+                PortraitOrientationClick2.this.activity.currentFab.setVisibility(0);
+            }
+        }, 600L);
+    }
+}

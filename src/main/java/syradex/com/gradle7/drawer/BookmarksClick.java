@@ -1,0 +1,45 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import a9.g_2;
+import syradex.com.gradle7.bookmarksmain;
+
+public final class BookmarksClick implements View.OnClickListener {
+    public final drawer_ar activity;
+
+    public final Context context;
+    public BookmarksClick(drawer_ar activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        if (this.activity.interstitialAd != null) {
+            // Show the pending ad; navigation continues from its callback
+            this.activity.interstitialAd.d(this.activity);
+            this.activity.interstitialAd.b(new g_2() {
+                @Override
+                public void f() {
+                    BookmarksClick.this.activity.refreshContent();
+                    Intent intent = new Intent(BookmarksClick.this.context,
+                            bookmarksmain.class);
+                    BookmarksClick.this.activity.startActivity(intent);
+                }
+
+                @Override
+                public void l() {
+                    BookmarksClick.this.activity.interstitialAd = null;
+                }
+            });
+        } else {
+            Intent intent = new Intent(this.context,
+                    bookmarksmain.class);
+            this.activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.DialogInterface;
+
+public final class DayNovelNestedDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

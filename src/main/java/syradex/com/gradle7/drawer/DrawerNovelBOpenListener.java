@@ -1,0 +1,49 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import syradex.com.gradle7.mainreadingdownload;
+import syradex.com.gradle7.novelactivity;
+
+public final class DrawerNovelBOpenListener implements View.OnClickListener {
+    public final drawer activity;
+
+    public DrawerNovelBOpenListener(drawer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.d(activity);
+            activity.interstitialAd.b(new a9.g_2() {
+                @Override
+                public final void f() {
+                    activity.updateReadingState();
+                    Intent i;
+                    if (activity.getSharedPreferences("savenovel_b", Context.MODE_PRIVATE).contains("savefornovel_b")) {
+                        i = new Intent(activity.getApplicationContext(), mainreadingdownload.class);
+                    } else {
+                        i = new Intent(activity.getApplicationContext(), novelactivity.class);
+                    }
+                    activity.startActivity(i);
+                }
+
+                @Override
+                public final void l() {
+                    activity.interstitialAd = null;
+                }
+            });
+        } else {
+            Intent i;
+            if (activity.getSharedPreferences("savenovel_b", Context.MODE_PRIVATE).contains("savefornovel_b")) {
+                i = new Intent(activity.getApplicationContext(), mainreadingdownload.class);
+            } else {
+                i = new Intent(activity.getApplicationContext(), novelactivity.class);
+            }
+            activity.startActivity(i);
+        }
+    }
+}

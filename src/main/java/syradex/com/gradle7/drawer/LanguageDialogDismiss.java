@@ -1,0 +1,10 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.DialogInterface;
+
+public final class LanguageDialogDismiss implements DialogInterface.OnClickListener {
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

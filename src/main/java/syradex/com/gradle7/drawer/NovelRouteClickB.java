@@ -1,0 +1,57 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import a9.g_2;
+import syradex.com.gradle7.mainreadingdownloadnight;
+import syradex.com.gradle7.novelactivitynight;
+
+public final class NovelRouteClickB implements View.OnClickListener {
+    public final drawernight_ar activity;
+
+    public NovelRouteClickB(drawernight_ar activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+
+        if (this.activity.interstitialAd != null) {
+            // Show the pending ad; navigation continues from its callback
+            this.activity.interstitialAd.d(this.activity);
+            this.activity.interstitialAd.b(new g_2() {
+                @Override
+                public void f() {
+                    NovelRouteClickB.this.activity.refreshContent();
+                    Intent intent;
+                    SharedPreferences preferences = NovelRouteClickB.this.activity.getSharedPreferences("savenovel_b", 0);
+                    if (preferences.contains("savefornovel_b")) {
+                        intent = new Intent(NovelRouteClickB.this.activity.getApplicationContext(),
+                                mainreadingdownloadnight.class);
+                    } else {
+                        intent = new Intent(NovelRouteClickB.this.activity.getApplicationContext(),
+                                novelactivitynight.class);
+                    }
+                    NovelRouteClickB.this.activity.startActivity(intent);
+                }
+
+                @Override
+                public void l() {
+                    NovelRouteClickB.this.activity.interstitialAd = null;
+                }
+            });
+        } else {
+            Intent intent;
+            SharedPreferences preferences = this.activity.getSharedPreferences("savenovel_b", 0);
+            if (preferences.contains("savefornovel_b")) {
+                intent = new Intent(this.activity.getApplicationContext(),
+                        mainreadingdownloadnight.class);
+            } else {
+                intent = new Intent(this.activity.getApplicationContext(),
+                        novelactivitynight.class);
+            }
+            this.activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import syradex.com.gradle7.bookmarksmainnight;
+
+public final class OpenBookmarksNightListener implements View.OnClickListener {
+    public final drawernight drawer;
+    public final Context context;
+    public OpenBookmarksNightListener(drawernight drawer, Context context) {
+        this.drawer = drawer;
+        this.context = context;
+    }
+    @Override
+    public final void onClick(View v) {
+        if (drawer.interstitialAd != null) {
+            // Muestra el anuncio y continúa desde su callback
+            drawer.interstitialAd.d(drawer);
+            drawer.interstitialAd.b(new a9.g_2(){
+                @Override
+                public final void f(){
+                    drawer.refreshReadingState();
+                    Intent newintent = new Intent(context, bookmarksmainnight.class);
+                    drawer.startActivity(newintent);
+                }
+                @Override
+                public final void l(){
+                    drawer.interstitialAd = null;
+                }});
+        } else {
+            Intent newintent = new Intent(context, bookmarksmainnight.class);
+            drawer.startActivity(newintent);
+        }
+    }
+}

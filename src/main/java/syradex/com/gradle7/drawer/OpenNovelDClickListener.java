@@ -1,0 +1,48 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Intent;
+import android.view.View;
+
+import syradex.com.gradle7.mainreadingdownloadd;
+import syradex.com.gradle7.novelactivityd;
+
+public final class OpenNovelDClickListener implements View.OnClickListener {
+    public final drawer_ar drawer;
+    public OpenNovelDClickListener(drawer_ar cdrawer) {
+        drawer = cdrawer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (drawer.interstitialAd != null) {
+            drawer.interstitialAd.d(drawer);
+            drawer.interstitialAd.b(new a9.g_2() {
+                @Override
+                public void l() {
+                    drawer.interstitialAd = null;
+                }
+
+                @Override
+                public void f() {
+                    drawer.refreshContent();
+                    Intent intent;
+                    if (drawer.getSharedPreferences("savenovel_d", 0).contains("savefornovel_d")) {
+                        intent = new Intent(drawer.getApplicationContext(), mainreadingdownloadd.class);
+                    }else {
+                        intent = new Intent(drawer.getApplicationContext(), novelactivityd.class);
+                    }
+                    drawer.startActivity(intent);
+                }
+            });
+        } else {
+            Intent intent;
+            if (drawer.getSharedPreferences("savenovel_d", 0).contains("savefornovel_d")) {
+                intent = new Intent(drawer.getApplicationContext(), mainreadingdownloadd.class);
+            }else {
+                intent = new Intent(drawer.getApplicationContext(), novelactivityd.class);
+            }
+            drawer.startActivity(intent);
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Intent;
+import android.view.View;
+
+import syradex.com.gradle7.mainreadingdownloade;
+import syradex.com.gradle7.novelactivitye;
+
+public final class OpenReadingEListener implements View.OnClickListener {
+    public final drawer drawer;
+
+    public OpenReadingEListener(drawer drawer) {
+        this.drawer = drawer;
+    }
+    @Override
+    public final void onClick(View v) {
+        if (drawer.interstitialAd != null) {
+            // Muestra el anuncio y continúa desde su callback
+            drawer.interstitialAd.d(drawer);
+            drawer.interstitialAd.b(
+                    new a9.g_2(){
+                    @Override
+                    public final void f(){
+                        drawer.updateReadingState();
+                            Intent nextIntent = drawer.getSharedPreferences("savenovel_e", 0)
+                                    .contains("savefornovel_e")
+                                    ? new Intent(drawer.getApplicationContext(), mainreadingdownloade.class)
+                                : new Intent(drawer.getApplicationContext(), novelactivitye.class);
+                        drawer.startActivity(nextIntent);
+                    }
+                    @Override
+                    public final void l(){
+                        drawer.interstitialAd = null;
+                    }});
+        } else {
+                Intent nextIntent = drawer.getSharedPreferences("savenovel_e", 0)
+                        .contains("savefornovel_e")
+                        ? new Intent(drawer.getApplicationContext(), mainreadingdownloade.class)
+                        : new Intent(drawer.getApplicationContext(), novelactivitye.class);
+            drawer.startActivity(nextIntent);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package syradex.com.gradle7.drawer;
+
+import android.content.Intent;
+import android.view.View;
+
+import syradex.com.gradle7.mainreadingdownloadcnight;
+import syradex.com.gradle7.novelactivitycnight;
+
+public final class OpenReadingNightCListener implements View.OnClickListener {
+    public final drawernight drawer;
+    public OpenReadingNightCListener(drawernight drawer) {
+        this.drawer = drawer;
+    }
+    @Override
+    public final void onClick(View v) {
+        if (drawer.interstitialAd != null) {
+            // Muestra el anuncio y continúa desde su callback
+            drawer.interstitialAd.d(drawer);
+            drawer.interstitialAd.b(new a9.g_2() {
+                @Override
+                public final void f() {
+                    drawer.refreshReadingState();
+                        Intent nextIntent = drawer.getSharedPreferences("savenovel_c", 0)
+                                .contains("savefornovel_c")
+                                ? new Intent(drawer.getApplicationContext(), mainreadingdownloadcnight.class)
+                            : new Intent(drawer.getApplicationContext(), novelactivitycnight.class);
+                    drawer.startActivity(nextIntent);
+                    }
+                @Override
+                public final void l(){
+                    drawer.interstitialAd = null;
+                }});
+        } else {
+                Intent nextIntent = drawer.getSharedPreferences("savenovel_c", 0)
+                    .contains("savefornovel_c")
+                    ? new Intent(drawer.getApplicationContext(), mainreadingdownloadcnight.class)
+                    : new Intent(drawer.getApplicationContext(), novelactivitycnight.class);
+                    drawer.startActivity(nextIntent);
+        }
+    }
+}

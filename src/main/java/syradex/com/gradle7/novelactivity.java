@@ -1,0 +1,155 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextClock;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import app.reader.NovelOrientationListener;
+
+import com.bl.momin.ka.hathiar.R;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+
+public class novelactivity extends Activity {
+    public Button downloadButton;
+
+    @SuppressLint("StaticFieldLeak")
+    public static novelactivity instance;
+    public w3.a_2 interstitialAd;
+    public ProgressDialog progressDialog;
+    public boolean started;
+
+    @Override
+    @SuppressLint({"MissingPermission"})
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.novellayout);
+        // Draw the status bar background in the book's colour
+        Window window = getWindow();
+        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(67108864);
+        window.setStatusBarColor(getResources().getColor(R.color.abehayat));
+        instance = this;
+        CardView cardView = (CardView) findViewById(R.id.dnlod);
+        cardView.setOnClickListener(new NovelOrientationListener(this));
+        ((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.iconb);
+        findViewById(R.id.topview).setBackgroundColor(getResources().getColor(R.color.abehayat));
+        cardView.setCardBackgroundColor(getResources().getColor(R.color.abehayat));
+        ((TextClock) findViewById(R.id.digitalClock)).setBackgroundColor(getResources().getColor(R.color.abehayat));
+        ((TextView) findViewById(R.id.downloadsize)).setText(android.support.v4.media.c_2.b("Book Download Size ").append(getString(R.string.size_b)).toString());
+        ((TextView) findViewById(R.id.textviewiiicd)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CoventryGardenNF.ttf"));
+        if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
+            ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.name_b));
+            ((TextView) findViewById(R.id.by)).setText(getString(R.string.by_b));
+            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.downloadtext));
+            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.cap));
+            ((TextView) findViewById(R.id.namenoveltext)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/urduf.ttf"));
+            ((TextView) findViewById(R.id.by)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/najaf.ttf"));
+        } else {
+            ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.nameeng_b));
+            ((TextView) findViewById(R.id.by)).setText(getString(R.string.byeng_b));
+            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.downloadtexteng));
+            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.capengday));
+            ((TextView) findViewById(R.id.namenoveltext)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CoventryGardenNF.ttf"));
+        }
+        this.downloadButton = (Button) findViewById(R.id.bbb);
+        this.downloadButton.setOnClickListener(new DownloadClickListener4(this, this));
+        m3.e_2.a_2 builder = new m3.e_2.a_2();
+        builder.a.j = "android_studio:ad_template";
+        ((AdView) findViewById(R.id.bannerad)).a(new m3.e_2(builder));
+        loadInterstitial();
+    }
+
+    public final void loadInterstitial() {
+        if (this.started) {
+            w3.a_2.a(this, getString(R.string.interstitial), new m3.e_2(new m3.e_2.a_2()), new w3.b_2() {
+                @Override
+                public final void k(Object obj) {
+                    novelactivity.this.interstitialAd = (w3.a_2) obj;
+                    ((w3.a_2) obj).b(new NovelDismissCallback(this));
+                }
+            });
+        }
+    }
+
+    // Opens the reader once the book file is on disk, after the interstitial if one is loaded
+    public final void finishDownload() {
+        isNetworkConnected();
+        File file = new File(instance.getExternalFilesDir(".dll") + "/" + "." + getString(R.string.dlnk_b) + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+        if (file.exists()) {
+            Toast.makeText(getApplicationContext(), "Download completed", 1).show();
+            w3.a_2 interstitialAd2 = this.interstitialAd;
+            if (interstitialAd2 != null) {
+                interstitialAd2.d(this);
+                this.interstitialAd.b(new a9.g_2() {
+                    @Override
+                    public final void f() {
+                        SharedPreferences.Editor edit = novelactivity.this.getSharedPreferences("savenovel_b", 0).edit();
+                        edit.putString("savefornovel_b", "3");
+                        edit.commit();
+                        new Intent();
+                        novelactivity.this.startActivity(new Intent(novelactivity.instance, mainreadingdownload.class));
+                        novelactivity.this.finish();
+                    }
+
+                    @Override
+                    public final void l() {
+                        novelactivity.this.interstitialAd = null;
+                    }
+                });
+                return;
+            }
+            SharedPreferences.Editor edit = getSharedPreferences("savenovel_b", 0).edit();
+            edit.putString("savefornovel_b", "3");
+            edit.commit();
+            new Intent();
+            startActivity(new Intent(instance, mainreadingdownload.class));
+            finish();
+            return;
+        }
+        File file2 = new File(instance.getExternalFilesDir(".dll") + "/" + "." + getString(R.string.dlnk_b) + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+        file2.delete();
+        this.progressDialog.dismiss();
+        Toast.makeText(getApplicationContext(), "Download Error..! Please Try again...", 1).show();
+    }
+
+    public final boolean isNetworkConnected() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.interstitialAd == null) {
+            loadInterstitial();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.started = true;
+    }
+
+    @Override
+    public final void onStop() {
+        this.started = false;
+        super.onStop();
+    }
+}

@@ -1,0 +1,187 @@
+package syradex.com.gradle7;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextClock;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import reader.NightOrientationListener;
+import helpers.PathBuilder;
+import util.PathResolver;
+
+import com.bl.momin.ka.hathiar.R;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+
+public class novelactivitynight extends Activity {
+	public ProgressDialog progressDialog;
+	@SuppressLint("StaticFieldLeak")
+	public static novelactivitynight instance;
+    @SuppressLint({ "MissingPermission" })
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.novellayoutnight);
+		Window w = getWindow();
+		w.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		w.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		w.setStatusBarColor(getResources().getColor(R.color.darktop));
+		instance = this;
+		CardView dwnlod = findViewById(R.id.dnlod);
+        dwnlod.setOnClickListener(new NightOrientationListener(this));
+		ImageView imageview = findViewById(R.id.imagevvv);
+		imageview.setBackgroundResource(R.drawable.iconb);
+		View topviewlyt = findViewById(R.id.topview);
+		topviewlyt.setBackgroundColor(getResources().getColor(R.color.darktop));
+		CardView cardview = findViewById(R.id.dnlod);
+		cardview.setCardBackgroundColor(getResources().getColor(R.color.lightblack));
+		TextClock digitclock = findViewById(R.id.digitalClock);
+		digitclock.setBackgroundColor(getResources().getColor(R.color.darktop));
+		TextView downsize = findViewById(R.id.downloadsize);
+		downsize.setText("Book Download Size " + getString(R.string.size_b));
+		TextView txthadeth = findViewById(R.id.textviewiiicd);
+		txthadeth.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/CoventryGardenNF.ttf"));
+        SharedPreferences isdm = getSharedPreferences("night_ar", 0);
+        if (isdm.contains("savefor_night_ar")) {
+            TextView namebook = findViewById(R.id.namenoveltext);
+            namebook.setText(getString(R.string.name_b));
+            TextView bynm   = findViewById(R.id.by);
+            Context context = this;
+            bynm.setText(getString(R.string.by_b));
+            ImageView urduimg  = findViewById(R.id.urdutva);
+            urduimg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.downloadtextnight));
+            ImageView urduimgb  = findViewById(R.id.urdutvb);
+            urduimgb.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.capnight));
+            TextView bookdetail = findViewById(R.id.namenoveltext);
+			bookdetail.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/urduf.ttf"));
+        } else {
+            TextView namebook = findViewById(R.id.namenoveltext);
+            namebook.setText(getString(R.string.nameeng_b));
+            TextView bynm   = findViewById(R.id.by);
+            Context context = this;
+            bynm.setText(getString(R.string.byeng_b));
+            ImageView urduimg  = findViewById(R.id.urdutva);
+            urduimg.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.downloadtextengnight));
+            ImageView urduimgb  = findViewById(R.id.urdutvb);
+            urduimgb.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.capengnight));
+            TextView bookdetail = findViewById(R.id.namenoveltext);
+			bookdetail.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/CoventryGardenNF.ttf"));
+            TextView bynam = findViewById(R.id.by);
+			bynam.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/najaf.ttf"));
+        }
+		downloadButton = findViewById(R.id.bbb);
+        downloadButton.setOnClickListener(new NovelNightDownloadClickListener(this, this));
+		AdView mAdView = findViewById(R.id.bannerad);
+		m3.AdRequest.Builder adRequestBuilder = new m3.AdRequest.Builder();
+		adRequestBuilder.a.j = "android_studio:ad_template";
+		mAdView.loadAd(new m3.AdRequest(adRequestBuilder));
+		loadInterstitial();
+	}
+
+
+	public final void loadInterstitial() {
+        if (started) {
+			m3.AdRequest adRequest = new m3.AdRequest(new m3.AdRequest.Builder());
+			w3.InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new w3.InterstitialAdLoadCallback() {
+				@Override
+				public void onAdLoaded(w3.InterstitialAd loadedAd) {
+					interstitialAd = loadedAd;
+					interstitialAd.setFullScreenContentCallback(new NovelNightInterstitialCallback(this));
+				}
+
+			});
+        }
+    }
+
+	public final boolean isNetworkAvailable() {
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+		return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+	}
+
+	public Button downloadButton;
+	public final void startDownload() {
+		isNetworkAvailable();
+		String link = getString(R.string.dlnk_b);
+		StringBuilder addi = new StringBuilder().append(novelactivitynight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
+		PathBuilder.build(addi, link, "A", "bh", "52");
+		String fpath = PathResolver.resolve(addi, "3c", "b", "14", "7A");
+		File file = new File(fpath);
+			if (file.exists()) {
+				Toast.makeText(getApplicationContext(), (CharSequence) "Download completed", 1).show();
+				if (interstitialAd != null) {
+					interstitialAd.show(this);
+					interstitialAd.setFullScreenContentCallback(new a9.FullScreenContentCallback() {
+						@Override
+						public void f() {
+							SharedPreferences sh2009 = getSharedPreferences("savenovel_b", 0);
+							SharedPreferences.Editor editor22t2009 = sh2009.edit();
+							editor22t2009.putString("savefornovel_b", "3");
+							editor22t2009.commit();
+							Intent ono2009 = new Intent();
+							Intent osx2009= new Intent(novelactivitynight.instance,mainreadingdownloadnight.class);
+							startActivity(osx2009);
+							finish();
+						}
+						@Override
+						public void l() {
+							interstitialAd = null;
+						}
+					   });
+				} else {
+					SharedPreferences sh2009 = getSharedPreferences("savenovel_b", 0);
+					SharedPreferences.Editor editor22t2009 = sh2009.edit();
+					editor22t2009.putString("savefornovel_b", "3");
+					editor22t2009.commit();
+					Intent ono2009 = new Intent();
+					Intent osx2009= new Intent(novelactivitynight.instance,mainreadingdownloadnight.class);
+					startActivity(osx2009);
+					finish();
+				}
+			} else {
+				StringBuilder laddaddi = new StringBuilder().append(novelactivitynight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
+				PathBuilder.build(laddaddi, link, "A", "bh", "52");
+			    String lfpath = PathResolver.resolve(laddaddi, "3c", "b", "14", "7A");
+				File  ffa = new File(lfpath);
+				ffa.delete();
+				progressDialog.dismiss();
+				Toast.makeText(getApplicationContext(), (CharSequence) "Download Error..! Please Try again...", 1).show();
+			}
+	}
+	public w3.InterstitialAd interstitialAd;
+	@Override
+	public final void onStop() {
+		started = false;
+		super.onStop();
+	}
+	@Override
+	public final void onResume() {
+		super.onResume();
+		if (null == interstitialAd) {
+			loadInterstitial();
+		}
+	}
+	public boolean started;
+	@Override
+	public final void onStart() {
+		super.onStart();
+		started = true;
+	}
+}

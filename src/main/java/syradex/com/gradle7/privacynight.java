@@ -1,0 +1,72 @@
+package syradex.com.gradle7;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class privacynight extends Activity
+{
+    public SharedPreferences preferences;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.readingnoscrollbarnight);
+
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(getResources().getColor(R.color.darktop));
+        Intent intent = getIntent();
+        try {
+            ((Toolbar) privacynight.this.findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.privacy));
+            ((Toolbar) privacynight.this.findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
+            privacynight.this.findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ((Toolbar) privacynight.this.findViewById(R.id.toolbar)).setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        ((Toolbar) privacynight.this.findViewById(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                finish();
+            }
+        });
+        preferences = getSharedPreferences("allah", MODE_PRIVATE);
+        preferences.edit();
+        preferences.getAll();
+
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+
+        PDFView.a_2 configurator = pdfView.m("privacy.pdf");
+        configurator.c = true;
+        configurator.b = true;
+        configurator.f = 0;
+        configurator.k = q2.a_2.WIDTH;
+        configurator.h = true;
+        configurator.n = true;
+        configurator.i = null;
+        configurator.j = true;
+        configurator.a();
+
+    }
+
+    @Override
+    public final void onBackPressed()
+    {
+        this.finish();
+    }
+}
