@@ -1,8 +1,8 @@
 package app.click;
 
-import ads.InterstitialAd;
-import ads.InterstitialAdLoadCallback;
 import syradex.com.gradle7.drawer.selectlanguageday;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class DayLanguageLoader extends InterstitialAdLoadCallback {
     public final selectlanguageday activity;
@@ -10,8 +10,8 @@ public final class DayLanguageLoader extends InterstitialAdLoadCallback {
         this.activity = activity;
     }
     @Override
-    public final void onAdLoaded(Object interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = (InterstitialAd) interstitialAd;
-        activity.interstitialAd.setAdCallback(new NightLanguageResetCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new NightLanguageResetCallback(this));
     }
 }

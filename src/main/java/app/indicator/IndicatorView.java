@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.bl.momin.ka.hathiar.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.grid.GridLayout;
 import theme.ThemeResources;
 

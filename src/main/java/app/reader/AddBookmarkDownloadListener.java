@@ -33,7 +33,7 @@ public final class AddBookmarkDownloadListener implements View.OnClickListener {
             SharedPreferences.Editor kk = shrd.edit();
 
             kk.putInt("bks_b11", activity.currentPage + 1);
-            BookmarkStore.saveEntry(shrd, "bkd_b11", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), kk);
+            BookmarkPrefs.putString(shrd, "bkd_b11", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), kk);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
 
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);

@@ -32,7 +32,7 @@ public final class AddBookmarkNightListener2 implements View.OnClickListener {
             final SharedPreferences.Editor prefEdit = e4.edit();
             prefEdit.putInt("bks_e4", activity.currentPage + 1);
             final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            final String dateHere = DateFormatter.format(dateFormat);
+            final String dateHere = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.putString(e4, "bkd_e4", dateHere, prefEdit);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
             final ImageView imageView = activity.findViewById(R.id.added);

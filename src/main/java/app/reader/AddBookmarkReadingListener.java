@@ -32,7 +32,7 @@ public final class AddBookmarkReadingListener implements View.OnClickListener {
             final SharedPreferences.Editor prefEdit = a9.edit();
             prefEdit.putInt("bks_a9", activity.currentPage + 1);
             final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            final String dateHere = DateFormatter.format(dateFormat);
+            final String dateHere = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.putString(a9, "bkd_a9", dateHere, prefEdit);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
             final ImageView imageView = activity.findViewById(R.id.added);

@@ -32,7 +32,7 @@ public final class AddBookmarkReadingNightListener implements View.OnClickListen
             final SharedPreferences.Editor prefEdit = a14.edit();
             prefEdit.putInt("bks_a14", activity.currentPage + 1);
             final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            final String dateHere = DateFormatter.format(dateFormat);
+            final String dateHere = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.putString(a14, "bkd_a14", dateHere, prefEdit);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
             final ImageView imageView = activity.findViewById(R.id.added);

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.ads.AdCallback;
 import syradex.com.gradle7.AppOpenManager;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenCallback extends AdCallback {
+public final class AppOpenCallback extends FullScreenContentCallback {
 
     public final AppOpenManager manager;
 

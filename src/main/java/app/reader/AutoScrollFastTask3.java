@@ -40,7 +40,7 @@ public final class AutoScrollFastTask3 implements Runnable {
 
         holder4.activity.pdfView.dispatchTouchEvent(moveDown);
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
-        TouchEventHelper.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
+        MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
         AutoScrollHolderB holder5 = this.holder;
         float[] positions5 = new float[]{holder5.activity.touchStartX, holder5.activity.touchStartY};

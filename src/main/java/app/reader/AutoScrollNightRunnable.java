@@ -27,7 +27,7 @@ public final class AutoScrollNightRunnable implements Runnable {
 
         owner.activity.pdfView.dispatchTouchEvent(downEvent);
         owner.activity.pdfView.dispatchTouchEvent(moveEvent);
-        TouchEventHelper.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
+        MotionUtils.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(owner.activity.pdfView, "scrollY", owner.activity.touchX, owner.activity.touchY);
         androidx.fragment.app.a_2.d(animation, 2000);

@@ -40,7 +40,7 @@ public final class AutoScrollNightTask2 implements Runnable {
 
         holder4.activity.pdfView.dispatchTouchEvent(moveDown);
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
-        TouchEventHelper.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
+        MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
         AutoScrollHolderD holder5 = this.holder;
         float[] positions5 = new float[]{holder5.activity.lastX, holder5.activity.lastY};

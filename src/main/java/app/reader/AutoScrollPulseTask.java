@@ -40,7 +40,7 @@ public final class AutoScrollPulseTask implements Runnable {
 
         holder4.activity.pdfView.dispatchTouchEvent(moveDown);
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
-        TouchEventHelper.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
+        MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
         AutoScrollHolderA holder5 = this.holder;
         float[] positions = new float[]{holder5.activity.scrollStart, holder5.activity.scrollEnd};

@@ -26,7 +26,7 @@ public final class AutoScrollRunnable implements Runnable {
 
         owner.activity.pdfView.dispatchTouchEvent(downEvent);
         owner.activity.pdfView.dispatchTouchEvent(moveEvent);
-        TouchEventHelper.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
+        MotionUtils.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(owner.activity.pdfView, "scrollY", owner.activity.startY, owner.activity.endY);
         androidx.fragment.app.a_2.d(animation, 2500);

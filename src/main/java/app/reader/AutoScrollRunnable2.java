@@ -21,7 +21,7 @@ public final class AutoScrollRunnable2 implements Runnable {
         MotionEvent event2up = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, x, (float) host.activity.touchStartY, 0);
         host.activity.pdfView.dispatchTouchEvent(event);
         host.activity.pdfView.dispatchTouchEvent(event2);
-        TouchEventHelper.dispatch(host.activity.pdfView, event2up, event, event2);
+        MotionUtils.dispatchAndRecycle(host.activity.pdfView, event2up, event, event2);
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchStartX, (float) host.activity.touchStartY}), 3000L);
         host.activity.delayHandler.postDelayed(this, 3000);
     }

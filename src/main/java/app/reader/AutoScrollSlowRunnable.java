@@ -23,7 +23,7 @@ public final class AutoScrollSlowRunnable implements Runnable {
         MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, widthcenter, holder.activity.scrollEnd, 0);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
-        MotionEventHelper.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStart, (float) holder.activity.scrollEnd);
         androidx.fragment.app.a_2.d(objectAnimator, 3000L);
         holder.activity.delayHandler.postDelayed(this, 3000);

@@ -21,7 +21,7 @@ public final class AutoScrollTask4 implements Runnable {
 		MotionEvent pressUp = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, screenMiddle, h.activity.touchDownY, 0);
 		h.activity.pdfView.dispatchTouchEvent(pressDown);
 		h.activity.pdfView.dispatchTouchEvent(moveDown);
-		TouchEventHelper.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
+		MotionUtils.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
 
 		mainreadingdownloadnight activity = h.activity;
 		androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.touchDownX, activity.touchDownY), 1200);

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.AnimatorHelper;
 
 public final class AutoScrollTickA implements Runnable {
     public final MediumScrollListener holder;
@@ -25,10 +24,10 @@ public final class AutoScrollTickA implements Runnable {
 
         holder.activity.pdfView.dispatchTouchEvent(downPointerProperties3);
         holder.activity.pdfView.dispatchTouchEvent(downPointerProperties4);
-        TouchEventHelper.dispatchAndRecycle(holder.activity.pdfView, downPointerProperties5, downPointerProperties3, downPointerProperties4);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, downPointerProperties5, downPointerProperties3, downPointerProperties4);
 
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastTouchX, holder.activity.lastTouchY);
-        AnimatorHelper.startWithDuration(scrollAnimator, 2500L);
+        scrollAnimator.setDuration(2500L).start();
 
         // Schedule this runnable to be executed again after a delay of 2500 milliseconds
         holder.activity.scrollHandler.postDelayed(this, 2500);

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.AnimatorHelper;
 
 public final class AutoScrollTickB implements Runnable {
     public final FastScrollListener holder;
@@ -23,9 +22,9 @@ public final class AutoScrollTickB implements Runnable {
         MotionEvent touchUp = MotionEvent.obtain(touchTimestamp, eventTime + 60, MotionEvent.ACTION_UP, screenWidth, holder.activity.lastY, 0);
         holder.activity.pdfView.dispatchTouchEvent(touchDown);
         holder.activity.pdfView.dispatchTouchEvent(touchMove);
-        TouchEventHelper.dispatchAndRecycle(holder.activity.pdfView, touchUp, touchDown, touchMove);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, touchUp, touchDown, touchMove);
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastX, holder.activity.lastY);
-        AnimatorHelper.startWithDuration(animator, 2000L);
+        animator.setDuration(2000L).start();
         holder.activity.timerHandler.postDelayed(this, 2000);
     }
 }

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.AnimatorHelper;
 
 public final class AutoScrollTickC implements Runnable {
     public final VeryFastScrollListener holder;
@@ -25,10 +24,10 @@ public final class AutoScrollTickC implements Runnable {
 
         holder.activity.pdfView.dispatchTouchEvent(downPointerProperties);
         holder.activity.pdfView.dispatchTouchEvent(downPointerProperties2);
-        TouchEventHelper.dispatchAndRecycle(holder.activity.pdfView, downPointerProperties3, downPointerProperties, downPointerProperties2);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, downPointerProperties3, downPointerProperties, downPointerProperties2);
 
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchDownX, holder.activity.touchDownY);
-        AnimatorHelper.startWithDuration(scrollAnimator, 1200L);
+        scrollAnimator.setDuration(1200L).start();
         holder.activity.uiHandler.postDelayed(this, 1200);
     }
 }

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.AnimatorHelper;
 
 public final class AutoScrollTickD implements Runnable {
     public final VerySlowScrollListener holder;
@@ -23,10 +22,10 @@ public final class AutoScrollTickD implements Runnable {
         MotionEvent touchUp = MotionEvent.obtain(currentTime, eventTime + 60, MotionEvent.ACTION_UP, screenWidth, holder.activity.touchDownY, 0);
         holder.activity.pdfView.dispatchTouchEvent(touchDown);
         holder.activity.pdfView.dispatchTouchEvent(touchMove);
-        TouchEventHelper.dispatchAndRecycle(holder.activity.pdfView, touchUp, touchDown, touchMove);
+        MotionUtils.dispatchAndRecycle(holder.activity.pdfView, touchUp, touchDown, touchMove);
 
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchDownX, holder.activity.touchDownY);
-        AnimatorHelper.startWithDuration(animator, 3500L);
+        animator.setDuration(3500L).start();
         holder.activity.uiHandler.postDelayed(this, 3500);
     }
 }

@@ -30,8 +30,8 @@ public final class BookmarkClickDownloadC implements View.OnClickListener {
             SharedPreferences.Editor editor = bookmarkPrefs.edit();
             editor.putInt("bks_c13", activity.currentPage + 1);
             SimpleDateFormat sdf = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            String editbkdone = DateFormatHelper.formatNow(sdf);
-            BookmarkStore.putString(bookmarkPrefs, "bkd_c13", editbkdone, editor);
+            String editbkdone = TimeUtils.formatNow(sdf);
+            BookmarkPrefs.putString(bookmarkPrefs, "bkd_c13", editbkdone, editor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -33,7 +33,7 @@ public final class BookmarkClickListenerCNight implements View.OnClickListener {
             SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("bks_c10", activity.currentPage + 1);
-            BookmarkStore.saveString(sharedPreferences, "bkd_c10", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+            BookmarkPrefs.saveString(sharedPreferences, "bkd_c10", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

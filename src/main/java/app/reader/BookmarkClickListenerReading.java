@@ -32,7 +32,7 @@ public final class BookmarkClickListenerReading implements View.OnClickListener 
             SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("bks_a8", activity.currentPage + 1);
-            BookmarkStore.saveString(sharedPreferences, "bkd_a8", DateFormatHelper.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
+            BookmarkPrefs.saveString(sharedPreferences, "bkd_a8", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -27,7 +27,7 @@ public final class BookmarksMenuListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FloatingActionMenu menu4 = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-        menu4.a(true);
+        menu4.close(true);
         Intent intent1 = new Intent(context, bookmarksdownloadnight.class);
         activity.startActivity(intent1);
         if (activity.displayMode == 1) {

@@ -29,7 +29,7 @@ public final class BookmarksOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Intent intent = new Intent(context, bookmarksdownloade.class);
         activity.startActivity(intent);
         if (activity.pageCounter == 1) {

@@ -28,7 +28,7 @@ public final class BookmarksOpenListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-		menu.a(true);
+		menu.close(true);
 
 		activity.startActivity(new Intent(context, bookmarks.class));
 

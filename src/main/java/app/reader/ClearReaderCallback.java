@@ -1,10 +1,11 @@
 package app.reader;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 
 /** A callback that clears the holder activity's reference when invoked */
 public final class ClearReaderCallback
-        extends AdCallback {
+        extends FullScreenContentCallback {
 
     /** Holder reference */
     public final ReadingDownloadNightCallback holder;

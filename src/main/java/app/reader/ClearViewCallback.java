@@ -1,8 +1,10 @@
 package app.reader;
 
-import app.callbacks.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ClearViewCallback extends AdCallback {
+
+public final class ClearViewCallback extends FullScreenContentCallback {
 
     public final ReaderLoadCallback2 owner;
 
@@ -11,7 +13,7 @@ public final class ClearViewCallback extends AdCallback {
     }
 
     @Override
-    public final void onRelease() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.reader.ad = null;
     }
 }

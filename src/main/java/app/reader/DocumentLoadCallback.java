@@ -1,11 +1,13 @@
 package app.reader;
 
 import syradex.com.gradle7.mainreadingnight;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded object on the reader and registers a {@link ReaderResetTask} on it.
  */
-public final class DocumentLoadCallback extends w3.b_2 {
+public final class DocumentLoadCallback extends InterstitialAdLoadCallback {
     public final mainreadingnight activity;
 
     public DocumentLoadCallback(mainreadingnight activity) {
@@ -13,9 +15,9 @@ public final class DocumentLoadCallback extends w3.b_2 {
     }
 
     @Override
-    public final void k(Object o) {
-        w3.a_2 interstitialAd = (w3.a_2) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         this.activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new ReaderResetTask(this));
+        interstitialAd.setFullScreenContentCallback(new ReaderResetTask(this));
     }
 }

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.adload.AdLoadListener;
-import app.adload.LoadedAd;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class DocumentLoadCallback2 extends AdLoadListener {
+public final class DocumentLoadCallback2 extends InterstitialAdLoadCallback {
     public final mainreadingdownloadenight reader;
 
     public DocumentLoadCallback2(mainreadingdownloadenight reader) {
@@ -13,8 +13,8 @@ public final class DocumentLoadCallback2 extends AdLoadListener {
     }
 
     @Override
-    public final void onLoaded(Object loaded) {
-        LoadedAd interstitialAd = (LoadedAd) loaded;
+    public final void onAdLoaded(InterstitialAd loaded) {
+        InterstitialAd interstitialAd = (InterstitialAd) loaded;
         reader.interstitialAd = interstitialAd;
         reader.interstitialAd.setCallback(new DocumentLoadedHandler(this));
     }

@@ -26,7 +26,7 @@ public final class DownloadCBookmarkClickListener implements View.OnClickListene
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt("bks_c1", this.host.currentPage + 1);
         SimpleDateFormat format = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-        String todayAsString = DateHelper.formatNow(format);
+        String todayAsString = TimeUtils.formatNow(format);
         BookmarkPrefs.putString(sp, "bkd_c1", todayAsString, editor);
         ToastHelper.showToast("Page # ", String.valueOf(this.host.currentPage + 1), " added to Bookmarks", this.host.getApplicationContext(), 1);
         ((ImageView) this.host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);

@@ -1,11 +1,11 @@
 package app.reader;
 
-import loader.AsyncResult;
-import loader.BaseCallback;
 import syradex.com.gradle7.mainreadingdownload;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Callback for the download reader that stores the delivered result */
-public final class DownloadSetupCallback extends BaseCallback {
+public final class DownloadSetupCallback extends InterstitialAdLoadCallback {
 
     /**
      * Holder reference.
@@ -23,11 +23,11 @@ public final class DownloadSetupCallback extends BaseCallback {
     }
 
     @Override
-    public final void onResult(
-            Object result
+    public final void onAdLoaded(
+            InterstitialAd result
     ) {
-        reader.interstitialAd = (AsyncResult) result;
+        reader.interstitialAd = (InterstitialAd) result;
         final ViewStateCallback cb = new ViewStateCallback(this);
-        reader.interstitialAd.setCallback(cb);
+        reader.interstitialAd.setFullScreenContentCallback(cb);
     }
 }

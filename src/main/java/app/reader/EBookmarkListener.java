@@ -26,7 +26,7 @@ public final class EBookmarkListener implements View.OnClickListener {
 							activity.getSharedPreferences("bk_e16", 0);
 			SharedPreferences.Editor so = sh.edit();
 			so.putInt("bks_e16", activity.currentPage + 1);
-			PreferenceHelper.putString(sh, "bkd_e16", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), so);
+			BookmarkPrefs.putString(sh, "bkd_e16", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), so);
 			ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
 			((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
 			((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

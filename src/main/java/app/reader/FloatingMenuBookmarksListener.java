@@ -27,7 +27,7 @@ public final class FloatingMenuBookmarksListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
 
-        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
 
         Intent intent = new Intent(this.context, bookmarksdownloadenight.class);
         this.activity.startActivity(intent);

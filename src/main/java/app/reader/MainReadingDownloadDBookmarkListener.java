@@ -35,7 +35,7 @@ public final class MainReadingDownloadDBookmarkListener implements View.OnClickL
         editor.putInt("bks_d9", reader.currentPage + 1);
         SimpleDateFormat simpleDateFormat =
                 new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-        BookmarkPrefs.putBookmarkDate(preferences, "bkd_d9", DateFormatHelper.formatNow(simpleDateFormat), editor);
+        BookmarkPrefs.putBookmarkDate(preferences, "bkd_d9", TimeUtils.formatNow(simpleDateFormat), editor);
         ToastHelper.showToast("Page # ", String.valueOf(reader.currentPage + 1), " added to Bookmarks", reader.getApplicationContext(), Toast.LENGTH_LONG);
         ImageView imageView = reader.findViewById(R.id.added);
         imageView.setBackgroundResource(R.drawable.addbkmarksred);

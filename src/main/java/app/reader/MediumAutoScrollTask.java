@@ -52,7 +52,7 @@ public final class MediumAutoScrollTask implements Runnable {
         holder.host.pdfView.dispatchTouchEvent(motionEvent);
         holder.host.pdfView.dispatchTouchEvent(motionEvent1);
 
-        TouchEventHelper.dispatchAndRecycle(holder.host.pdfView, motionEvent2, motionEvent, motionEvent1);
+        MotionUtils.dispatchAndRecycle(holder.host.pdfView, motionEvent2, motionEvent, motionEvent1);
 
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(
                 holder.host.pdfView,

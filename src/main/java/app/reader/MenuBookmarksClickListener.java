@@ -23,7 +23,7 @@ public final class MenuBookmarksClickListener implements View.OnClickListener {
         public final void onClick(View v)
         {
             FloatingActionMenu menuRed = activity.findViewById(R.id.menufloating);
-            menuRed.a(true);
+            menuRed.close(true);
             final Intent intent = new Intent(context, bookmarksdownloadc.class);
             activity.startActivity(intent);
             if(activity.mode == 1) {

@@ -26,7 +26,7 @@ public final class MenuBookmarksClickListener2 implements View.OnClickListener {
     @Override public final void onClick(View v) {
         mainreadingnight context2 = activity;
         FloatingActionMenu fabMenu = context2.findViewById(R.id.menufloating);
-        fabMenu.a(true);
+        fabMenu.close(true);
         Intent intent2 = new Intent(context, bookmarksnight.class);
         context2.startActivity(intent2);
         if(context2.pendingMode == 1) {

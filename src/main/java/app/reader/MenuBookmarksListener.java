@@ -25,7 +25,7 @@ public final class MenuBookmarksListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Intent i = new Intent(context, bookmarksdownloadd.class);
         activity.startActivity(i);
         if (activity.scrollState == 1) {

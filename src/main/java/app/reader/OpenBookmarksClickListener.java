@@ -27,7 +27,7 @@ public final class OpenBookmarksClickListener  implements View.OnClickListener  
     @Override
     public final void onClick(View view) {
         FloatingActionMenu mFabMenu = (FloatingActionMenu) this.activity.findViewById(R.id.menufloating);
-        mFabMenu.a(true);
+        mFabMenu.close(true);
         Intent intent = new Intent(this.context, bookmarksdownloadcnight.class);
         this.activity.startActivity(intent);
         if (this.activity.pageMode == 1) {

@@ -28,7 +28,7 @@ public final class OpenBookmarksListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         final FloatingActionMenu floatingActionMenu;
         floatingActionMenu = activity.findViewById(R.id.menufloating);
-        floatingActionMenu.a(true);
+        floatingActionMenu.close(true);
         final Intent intent = new Intent(context, bookmarksdownloaddnight.class);
         activity.startActivity(intent);
         if (activity.displayMode == 1) {

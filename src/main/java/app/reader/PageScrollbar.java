@@ -14,14 +14,14 @@ import androidx.core.content.ContextCompat;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import scroll.ScrollHandle;
-import util.DimensionUtils;
 
 import syradex.com.gradle7.mainreading;
 import syradex.com.gradle7.mainreadingdownload;
 import syradex.com.gradle7.mainreadingdownloadc;
 import syradex.com.gradle7.mainreadingdownloadd;
 import syradex.com.gradle7.mainreadingdownloade;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.github.barteksc.pdfviewer.util.Util;
 
 public final class PageScrollbar extends RelativeLayout implements ScrollHandle {
 
@@ -94,7 +94,7 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 	public void setupLayout(PDFView pdfView) {
 		int align, width, height;
 		Drawable background;
-		if (pdfView.N) {
+		if (pdfView.isSwipeVertical()) {
 			width = 35;
 			height = 70;
 			align = compact ? ALIGN_PARENT_RIGHT : ALIGN_PARENT_LEFT;
@@ -108,7 +108,7 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 
 		}
 		setBackground(background);
-		LayoutParams lp = new LayoutParams(DimensionUtils.dpToPx(activity,width),DimensionUtils.dpToPx(activity,height));
+		LayoutParams lp = new LayoutParams(Util.getDP(activity,width),Util.getDP(activity,height));
 		lp.setMargins(0, 0, 0, 0);
 
 		RelativeLayout.LayoutParams tvParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -135,13 +135,13 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 			handler.removeCallbacks(hideRunnable);
 		}
 		if (pdfView != null) {
-			setPosition((pdfView.N ? pdfView.getHeight() : pdfView.getWidth()) * position);
+			setPosition((pdfView.isSwipeVertical() ? pdfView.getHeight() : pdfView.getWidth()) * position);
 		}
 	}
 
 	@Override
 	public final boolean onTouchEvent(MotionEvent event) {
-		if (pdfView == null || pdfView.getPageCount() <= 0 || pdfView.h()) {
+		if (pdfView == null || pdfView.getPageCount() <= 0 || pdfView.documentFitsView()) {
 			return super.onTouchEvent(event);
 		}
 
@@ -149,20 +149,20 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 
 			case MotionEvent.ACTION_POINTER_DOWN:
 			case MotionEvent.ACTION_DOWN:
-				pdfView.v.g();
+				pdfView.stopFling();
 				handler.removeCallbacks(hideRunnable);
-				touchOffset = pdfView.N ? event.getRawY() - getY() : event.getRawX() - getX();
+				touchOffset = pdfView.isSwipeVertical() ? event.getRawY() - getY() : event.getRawX() - getX();
 				// falls through: the initial touch also moves the thumb
 			case MotionEvent.ACTION_MOVE:
-				if (pdfView.N) {
+				if (pdfView.isSwipeVertical()) {
 
 
 					setPosition(event.getRawY() - touchOffset + scrollOffset);
-					pdfView.w(scrollOffset / getHeight(), false);
+					pdfView.setPositionOffset(scrollOffset / getHeight(), false);
 
 				} else {
 					setPosition(event.getRawX() - touchOffset + scrollOffset);
-					pdfView.w(scrollOffset / getWidth(), false);
+					pdfView.setPositionOffset(scrollOffset / getWidth(), false);
 				}
 
 
@@ -172,7 +172,7 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 			case MotionEvent.ACTION_UP:
 			case MotionEvent.ACTION_POINTER_UP:
 				hideDelayed();
-				pdfView.t();
+				pdfView.performPageSnap();
 				return true;
 		}
 
@@ -185,7 +185,7 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 		}
 
 		float pdfViewSize, scrollThumbSize;
-		if (pdfView.N) {
+		if (pdfView.isSwipeVertical()) {
 			pdfViewSize = pdfView.getHeight();
 		} else {
 			pdfViewSize = pdfView.getWidth();
@@ -194,13 +194,13 @@ public final class PageScrollbar extends RelativeLayout implements ScrollHandle 
 		position -= scrollOffset;
 		if (position < 0) {
 			position = 0;
-		} else if (position > pdfViewSize - DimensionUtils.dpToPx(activity, 70)) {
-			position = pdfViewSize - DimensionUtils.dpToPx(activity, 70);
+		} else if (position > pdfViewSize - Util.getDP(activity, 70)) {
+			position = pdfViewSize - Util.getDP(activity, 70);
 		}
 
 
 		// move the thumb, then map its position back to an offset within the thumb
-		if (pdfView.N) {
+		if (pdfView.isSwipeVertical()) {
 			setY(position);
 			scrollThumbSize = getHeight();
 			scrollOffset = (getY() + scrollOffset)/pdfView.getHeight()*scrollThumbSize;

@@ -1,8 +1,10 @@
 package app.reader;
 
 import syradex.com.gradle7.mainreadingdownloade;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class PdfLoadCallback extends ads.BaseCallback {
+public final class PdfLoadCallback extends InterstitialAdLoadCallback {
 
     public final mainreadingdownloade activity;
 
@@ -11,8 +13,8 @@ public final class PdfLoadCallback extends ads.BaseCallback {
     }
 
     @Override
-    public final void onLoaded(Object result) {
-        activity.interstitialAd = (ads.AsyncResult) result;
-        activity.interstitialAd.setCallback(new ReaderOwnedCallback(this));
+    public final void onAdLoaded(InterstitialAd result) {
+        activity.interstitialAd = (InterstitialAd) result;
+        activity.interstitialAd.setFullScreenContentCallback(new ReaderOwnedCallback(this));
     }
 }

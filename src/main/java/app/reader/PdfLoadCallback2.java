@@ -1,8 +1,10 @@
 package app.reader;
 
 import syradex.com.gradle7.mainreadingdownloaddnight;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class PdfLoadCallback2 extends w3.b_2 {
+public final class PdfLoadCallback2 extends InterstitialAdLoadCallback {
     public final mainreadingdownloaddnight activity;
 
     public PdfLoadCallback2(mainreadingdownloaddnight activity) {
@@ -10,9 +12,9 @@ public final class PdfLoadCallback2 extends w3.b_2 {
     }
 
     @Override
-    public final void k(Object o) {
-        w3.a_2 interstitialAd = (w3.a_2) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        InterstitialAd interstitialAd = (InterstitialAd) o;
         activity.interstitialAd=interstitialAd;
-        interstitialAd.b(new ScrollStateResetTask(this));
+        interstitialAd.setFullScreenContentCallback(new ScrollStateResetTask(this));
     }
 }

@@ -1,8 +1,10 @@
 package app.reader;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ReaderCleanupTask extends AdCallback {
+
+public final class ReaderCleanupTask extends FullScreenContentCallback {
 
 	public final ReaderLoadListener owner;
 
@@ -11,7 +13,7 @@ public final class ReaderCleanupTask extends AdCallback {
     }
 	
 	@Override
-	public final void release() {
+	public final void onAdFailedToShowFullScreenContent(AdError adError) {
 		this.owner.activity.loadedAd = null;
 	}
 	

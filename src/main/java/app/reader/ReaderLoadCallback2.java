@@ -1,11 +1,11 @@
 package app.reader;
 
-import adload.AsyncResult;
-import adload.BaseCallback;
 
 import syradex.com.gradle7.mainreadingdownloadc;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class ReaderLoadCallback2 extends BaseCallback {
+public final class ReaderLoadCallback2 extends InterstitialAdLoadCallback {
     public final mainreadingdownloadc reader;
 
     public ReaderLoadCallback2(mainreadingdownloadc reader) {
@@ -14,9 +14,9 @@ public final class ReaderLoadCallback2 extends BaseCallback {
     }
 
     @Override
-    public final void onLoaded(Object o) {
-        AsyncResult result = (AsyncResult) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        InterstitialAd result = (InterstitialAd) o;
         reader.interstitialAd = result;
-        result.setCallback(new ClearViewCallback(this));
+        result.setFullScreenContentCallback(new ClearViewCallback(this));
     }
 }

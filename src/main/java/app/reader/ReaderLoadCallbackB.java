@@ -1,17 +1,19 @@
 package app.reader;
 
 import syradex.com.gradle7.mainreading;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class ReaderLoadCallbackB extends w3.b_2 {
+public final class ReaderLoadCallbackB extends InterstitialAdLoadCallback {
 
     public final mainreading reader;
 
     public ReaderLoadCallbackB(mainreading reader) { this.reader = reader; }
 
     @Override
-    public final void k(Object o) {
-        w3.a_2 ad = (w3.a_2) o;
+    public final void onAdLoaded(InterstitialAd o) {
+        InterstitialAd ad = (InterstitialAd) o;
         reader.interstitialAd = ad;
-        reader.interstitialAd.b(new RenderClearCallback(this));
+        reader.interstitialAd.setFullScreenContentCallback(new RenderClearCallback(this));
     }
 }

@@ -1,8 +1,8 @@
 package app.reader;
 
-import ads.InterstitialAd;
-import ads.InterstitialAdLoadCallback;
 import syradex.com.gradle7.mainreadingdownloadd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class ReaderLoadListener extends InterstitialAdLoadCallback {
     public final mainreadingdownloadd activity;
@@ -12,9 +12,9 @@ public final class ReaderLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Keep the loaded ad on the activity and register its callback
         activity.interstitialAd = (InterstitialAd) ad;
-        activity.interstitialAd.setCallback(new ReaderCleanupTask(this));
+        activity.interstitialAd.setFullScreenContentCallback(new ReaderCleanupTask(this));
     }
 }

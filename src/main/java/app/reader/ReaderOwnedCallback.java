@@ -1,8 +1,10 @@
 package app.reader;
 
-import app.ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ReaderOwnedCallback extends AdCallback {
+
+public final class ReaderOwnedCallback extends FullScreenContentCallback {
 
     public final PdfLoadCallback owner;
 
@@ -11,7 +13,7 @@ public final class ReaderOwnedCallback extends AdCallback {
     }
 
     @Override
-    public final void onAdLoaded() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
     }
 

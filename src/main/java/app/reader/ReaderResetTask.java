@@ -1,8 +1,10 @@
 package app.reader;
 
-import adscreen.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ReaderResetTask extends AdCallback {
+
+public final class ReaderResetTask extends FullScreenContentCallback {
     public final DocumentLoadCallback controller;
 
     public ReaderResetTask(DocumentLoadCallback controller) {
@@ -11,7 +13,7 @@ public final class ReaderResetTask extends AdCallback {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         controller.activity.interstitialAd = null;
     }
 }

@@ -31,7 +31,7 @@ public final class ReadingA13BookmarkClickListener implements View.OnClickListen
             SharedPreferences.Editor editor = bPreferences.edit();
             editor.putInt("bks_a13", activity.currentPage + 1);
             SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            String date = DateHelper.formatCurrentDate(dateFormat);
+            String date = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.saveDate(bPreferences, "bkd_a13", date, editor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
 

@@ -24,7 +24,7 @@ public final class ReadingAutoScrollRunnable implements Runnable {
         MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60L, 1, centerX, this.owner.activity.touchEndY, 0);
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent1);
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent2);
-        MotionEventHelper.dispatchAndRecycle(this.owner.activity.pdfView, motionEvent3, motionEvent1, motionEvent2);
+        MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, motionEvent3, motionEvent1, motionEvent2);
 
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.touchStartY, this.owner.activity.touchEndY), 3500L);
         this.owner.activity.scrollHandler.postDelayed(this, 3500L);

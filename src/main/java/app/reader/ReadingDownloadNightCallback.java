@@ -1,20 +1,20 @@
 package app.reader;
 
-import app.callback.AsyncResult;
-import app.callback.BaseCallback;
 
 import syradex.com.gradle7.mainreadingdownloadnight;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class ReadingDownloadNightCallback extends BaseCallback {
+public final class ReadingDownloadNightCallback extends InterstitialAdLoadCallback {
 
         public final mainreadingdownloadnight activity;
 
         public ReadingDownloadNightCallback(mainreadingdownloadnight activity) { this.activity = activity; }
 
         @Override
-        public final void onLoaded(Object ad) {
-            activity.interstitialAd = (AsyncResult) ad;
-            activity.interstitialAd.setCallback(new ClearReaderCallback(this));
+        public final void onAdLoaded(InterstitialAd ad) {
+            activity.interstitialAd = (InterstitialAd) ad;
+            activity.interstitialAd.setFullScreenContentCallback(new ClearReaderCallback(this));
         }
 
     }

@@ -31,7 +31,7 @@ public final class ReadingE8BookmarkClickListener implements View.OnClickListene
             SharedPreferences.Editor editor = bPreferences.edit();
             editor.putInt("bks_e8", activity.currentPage + 1);
             SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
-            String date = DateHelper.formatCurrentDate(dateFormat);
+            String date = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.saveDate(bPreferences, "bkd_e8", date, editor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
 

@@ -1,11 +1,13 @@
 package app.reader;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 
 /**
  * Clears the ad stored on the reader.
  */
-public final class RenderClearCallback extends AdCallback {
+public final class RenderClearCallback extends FullScreenContentCallback {
     public final ReaderLoadCallbackB reader;
 
     public RenderClearCallback(ReaderLoadCallbackB reader) {
@@ -13,7 +15,7 @@ public final class RenderClearCallback extends AdCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.reader.reader.interstitialAd = null;
     }
 }

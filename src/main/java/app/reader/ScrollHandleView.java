@@ -12,14 +12,16 @@ import android.widget.TextView;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import display.DimensionUtils;
 import syradex.com.gradle7.mainreadingdownloadcnight;
 import syradex.com.gradle7.mainreadingdownloaddnight;
 import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.mainreadingdownloadnight;
 import syradex.com.gradle7.mainreadingnight;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.github.barteksc.pdfviewer.util.Util;
 
-public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
+public final class ScrollHandleView extends RelativeLayout implements ScrollHandle {
 
     public float relativePosition = 0;
 
@@ -95,7 +97,7 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
         int align, width, height;
         Drawable background;
 
-        if (pdfView.N) {
+        if (pdfView.isSwipeVertical()) {
             height = 70;
             width = 35;
             if (compact) {
@@ -103,9 +105,7 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
             } else {
                 align = ALIGN_PARENT_LEFT;
             }
-            // touches the class before the drawable lookup
-            Object classInit = d0.a_2.a;
-            background = d0.a_2.b_2.b(activity, R.drawable.nightscrollhandelr);
+            background = ContextCompat.getDrawable(activity, R.drawable.nightscrollhandelr);
         } else {
             height = 35;
             width = 70;
@@ -114,14 +114,12 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
             } else {
                 align = ALIGN_PARENT_BOTTOM;
             }
-            // touches the class before the drawable lookup
-            Object classInit = d0.a_2.a;
-            background = d0.a_2.b_2.b(activity, R.drawable.nightscrollhandelrpaginated);
+            background = ContextCompat.getDrawable(activity, R.drawable.nightscrollhandelrpaginated);
         }
 
         setBackground(background);
 
-        LayoutParams params = new LayoutParams(DimensionUtils.toPixels(activity, width), DimensionUtils.toPixels(activity, height));
+        LayoutParams params = new LayoutParams(Util.getDP(activity, width), Util.getDP(activity, height));
         params.setMargins(0, 0, 0, 0);
 
         LayoutParams pageNumParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -142,7 +140,7 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
             handler.removeCallbacks(hideRunnable);
         }
         if (pdfView != null) {
-            setPosition((pdfView.N ? pdfView.getHeight() : pdfView.getWidth()) * position);
+            setPosition((pdfView.isSwipeVertical() ? pdfView.getHeight() : pdfView.getWidth()) * position);
         }
     }
 
@@ -151,7 +149,7 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
             return;
         }
         float pdfViewSize;
-        if (pdfView.N)
+        if (pdfView.isSwipeVertical())
             pdfViewSize = pdfView.getHeight();
         else
             pdfViewSize = pdfView.getWidth();
@@ -159,11 +157,11 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
 
         if (pos < 0) {
             pos = 0;
-        } else if (pos > pdfViewSize - DimensionUtils.toPixels(activity, 70)) {
-            pos = pdfViewSize - DimensionUtils.toPixels(activity, 70);
+        } else if (pos > pdfViewSize - Util.getDP(activity, 70)) {
+            pos = pdfViewSize - Util.getDP(activity, 70);
         }
 
-        if (pdfView.N) {
+        if (pdfView.isSwipeVertical()) {
             setY(pos);
         } else {
             setX(pos);
@@ -172,7 +170,7 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
         float position;
         float pageLength;
         float viewLength;
-        if (pdfView.N) {
+        if (pdfView.isSwipeVertical()) {
             position = getY();
             pageLength = getHeight();
             viewLength = pdfView.getHeight();
@@ -237,35 +235,35 @@ public final class ScrollHandleView extends RelativeLayout implements o2.a_2 {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        if (pdfView == null || pdfView.getPageCount() <= 0 || pdfView.h()) {
+        if (pdfView == null || pdfView.getPageCount() <= 0 || pdfView.documentFitsView()) {
             return super.onTouchEvent(event);
         }
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                pdfView.v.g();
+                pdfView.stopFling();
                 handler.removeCallbacks(hideRunnable);
-                if (pdfView.N) {
+                if (pdfView.isSwipeVertical()) {
                     touchOffset = event.getRawY() - getY();
                 } else {
                     touchOffset = event.getRawX() - getX();
                 }
                 // a press also moves the handle to the touch point
             case MotionEvent.ACTION_MOVE:
-                if (pdfView.N) {
+                if (pdfView.isSwipeVertical()) {
                     setPosition(event.getRawY() - touchOffset + relativePosition);
-                    pdfView.w(relativePosition / (float) getHeight(), false);
+                    pdfView.setPositionOffset(relativePosition / (float) getHeight(), false);
                 } else {
                     setPosition(event.getRawX() - touchOffset + relativePosition);
-                    pdfView.w(relativePosition / (float) getWidth(), false);
+                    pdfView.setPositionOffset(relativePosition / (float) getWidth(), false);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_POINTER_UP:
                 b();
-                pdfView.t();
+                pdfView.performPageSnap();
                 return true;
         }
         return super.onTouchEvent(event);

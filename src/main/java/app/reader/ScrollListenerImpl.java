@@ -1,12 +1,14 @@
 package app.reader;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ScrollListenerImpl extends AdCallback {
+
+public final class ScrollListenerImpl extends FullScreenContentCallback {
     public final ReaderHost host;
 
     @Override 
-    public final void onRelease() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.host.reader.handler = null;
     }
     

@@ -1,8 +1,10 @@
 package app.reader;
 
-import app.ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ScrollStateResetTask extends AdCallback {
+
+public final class ScrollStateResetTask extends FullScreenContentCallback {
     public final PdfLoadCallback2 owner;
 
     public ScrollStateResetTask(PdfLoadCallback2 owner) {
@@ -10,7 +12,7 @@ public final class ScrollStateResetTask extends AdCallback {
     }
 
     @Override
-    public final void reset() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.activity.interstitialAd = null;
     }
 }

@@ -21,7 +21,7 @@ public final class SlowAutoScrollTask implements Runnable {
 		MotionEvent pressUp = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, screenMiddle, h.activity.lastTouchY, 0);
 		h.activity.pdfView.dispatchTouchEvent(pressDown);
 		h.activity.pdfView.dispatchTouchEvent(moveDown);
-		TouchEventHelper.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
+		MotionUtils.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
 
 		mainreadingnight activity = h.activity;
 		androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.lastTouchX, activity.lastTouchY), 3500);

@@ -1,11 +1,13 @@
 package app.reader;
 
-import a9.g_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 
 /**
  * Callback that drops the reader's held reference when {@code j()} is invoked.
  */
-public final class ViewStateReset extends g_2 {
+public final class ViewStateReset extends FullScreenContentCallback {
     public final DocumentLoadCallback2 host;
 
     public ViewStateReset(DocumentLoadCallback2 host) {
@@ -13,7 +15,7 @@ public final class ViewStateReset extends g_2 {
     }
 
     @Override
-    public void j() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         host.reader.heldReference = null;
     }
 }

@@ -24,15 +24,15 @@ public final class ZoomToggleClickListener implements View.OnClickListener {
                 return;
             }
 
-            this.host.pdfView.v();
+            this.host.pdfView.resetZoomWithAnimation();
             this.host.zoomLevel = 1;
             msg = "Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options";
             spanEnd = 65;
         } else {
-            this.host.pdfView.A(1500.0f, 1500.0f, 2.0f);
+            this.host.pdfView.zoomWithAnimation(1500.0f, 1500.0f, 2.0f);
 
-            this.host.pdfView.B = 1.0F;
-            this.host.pdfView.r();
+            this.host.pdfView.zoomTo(1.0F);
+            this.host.pdfView.loadPages();
             this.host.zoomLevel = 2;
             msg = "Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options";
             spanEnd = 64;
@@ -41,7 +41,7 @@ public final class ZoomToggleClickListener implements View.OnClickListener {
         str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, spanEnd, 18);
         Toast.makeText(this.host.getApplicationContext(), str, 1).show();
         FloatingActionMenu actionMenu = (FloatingActionMenu) this.host.findViewById(R.id.menufloating);
-        actionMenu.a(true);
+        actionMenu.close(true);
     }
 
     public ZoomToggleClickListener(mainreadingdownloade self) {

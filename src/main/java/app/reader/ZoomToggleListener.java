@@ -25,16 +25,16 @@ public final class ZoomToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (host.startPage == 1) {
-            host.pdfView.A(1500.0f, 1500.0f, 2.0f);
-            host.pdfView.B = 1.0f;
-            host.pdfView.r();
+            host.pdfView.zoomWithAnimation(1500.0f, 1500.0f, 2.0f);
+            host.pdfView.zoomTo(1.0f);
+            host.pdfView.loadPages();
             host.startPage = 2;
             SpannableString spannableString = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
             Toast.makeText(host.getApplicationContext(), spannableString, 1).show();
 
         } else if (host.startPage == 2) {
-            host.pdfView.v();
+            host.pdfView.resetZoomWithAnimation();
             host.startPage = 1;
             SpannableString spannableString2 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
             spannableString2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
@@ -42,6 +42,6 @@ public final class ZoomToggleListener implements View.OnClickListener {
         } else {
             return;
         }
-        ((FloatingActionMenu) host.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) host.findViewById(R.id.menufloating)).close(true);
     }
 }

@@ -26,14 +26,14 @@ public final class ZoomToggleListener2 implements View.OnClickListener {
         int msgLen;
         SpannableString ss;
         if (activity.zoomLevel == 1) {
-            activity.pdfView.A(1500,1500,2);
-            activity.pdfView.B = 1.0F;
-            activity.pdfView.r();
+            activity.pdfView.zoomWithAnimation(1500,1500,2);
+            activity.pdfView.zoomTo(1.0F);
+            activity.pdfView.loadPages();
             activity.zoomLevel = 2;
             msgLen = 64;
             ss = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
         } else if (activity.zoomLevel == 2) {
-            activity.pdfView.v();
+            activity.pdfView.resetZoomWithAnimation();
             activity.zoomLevel = 1;
             msgLen = 65;
             ss = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
@@ -44,6 +44,6 @@ public final class ZoomToggleListener2 implements View.OnClickListener {
         ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, msgLen, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
         FloatingActionMenu floatingActionMenu2 = activity.findViewById(R.id.menufloating);
-        floatingActionMenu2.a(true);
+        floatingActionMenu2.close(true);
     }
 }

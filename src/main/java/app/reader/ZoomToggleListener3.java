@@ -20,22 +20,22 @@ public final class ZoomToggleListener3 implements View.OnClickListener {
 		SpannableString ss;
 		switch (activity.zoomState) {
 			case 1:
-				activity.pdfView.A(1500f, 1500f, 2f);
-				activity.pdfView.B = 1f;
-				activity.pdfView.r();
+				activity.pdfView.zoomWithAnimation(1500f, 1500f, 2f);
+				activity.pdfView.zoomTo(1f);
+				activity.pdfView.loadPages();
 				activity.zoomState = 2;
 				ss = new SpannableString("Zoom In Successfull\nUse Double Tap 1or Pinch as quick zoom options");
 				ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 				Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
-				((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+				((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 				break;
 			case 2:
-				activity.pdfView.v();
+				activity.pdfView.resetZoomWithAnimation();
 				activity.zoomState = 1;
 				ss = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
 				ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 				Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
-				((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+				((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 				break;
 		}
 	}

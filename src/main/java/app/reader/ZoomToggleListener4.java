@@ -23,7 +23,7 @@ public final class ZoomToggleListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString msg;
         if (activity.startPage == 1) {
-            activity.pdfView.A(1500f, 1500f, 2.0f);
+            activity.pdfView.zoomWithAnimation(1500f, 1500f, 2.0f);
             PDFView pdf = activity.pdfView;
             pdf.B = 1.0f;
             pdf.r();
@@ -31,7 +31,7 @@ public final class ZoomToggleListener4 implements View.OnClickListener {
             msg = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
         } else if (activity.startPage == 2) {
-            activity.pdfView.v();
+            activity.pdfView.resetZoomWithAnimation();
             activity.startPage = 1;
             msg = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
             msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
@@ -39,6 +39,6 @@ public final class ZoomToggleListener4 implements View.OnClickListener {
             return;
         }
         Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
     }
 }

@@ -22,9 +22,9 @@ public final class ZoomToggleListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (activity.scrollMode) {
-            case 1: activity.pdfView.A(1500.0F, 1500.0F, 2.0F);
-                activity.pdfView.B = 1.0F;
-                activity.pdfView.r();
+            case 1: activity.pdfView.zoomWithAnimation(1500.0F, 1500.0F, 2.0F);
+                activity.pdfView.zoomTo(1.0F);
+                activity.pdfView.loadPages();
                 activity.scrollMode = 2;
                 Spannable centeredText = new SpannableString("Zoom In Successfull" +
                     "\nUse Double Tap or Pinch as quick zoom options");
@@ -36,7 +36,7 @@ public final class ZoomToggleListener5 implements View.OnClickListener {
 
             case 2:
                 Spannable centeredText2;
-                activity.pdfView.v();
+                activity.pdfView.resetZoomWithAnimation();
                 activity.scrollMode = 1;
                 centeredText2 = new SpannableString("Zoom Out Successfull" +
                     "\nUse Double Tap or Pinch as quick zoom options");
@@ -52,6 +52,6 @@ public final class ZoomToggleListener5 implements View.OnClickListener {
         }
 
         FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
     }
 }

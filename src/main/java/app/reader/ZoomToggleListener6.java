@@ -23,8 +23,8 @@ public final class ZoomToggleListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.zoomState == 1) {
             activity.pdfView.zoomWithAnimation(1500f, 1500f, 2.0f);
-            activity.pdfView.baseZoom = 1f;
-            activity.pdfView.refresh();
+            activity.pdfView.zoomTo(1f);
+            activity.pdfView.loadPages();
             activity.zoomState = 2;
 
             // Display toast message for zooming in
@@ -33,7 +33,7 @@ public final class ZoomToggleListener6 implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
 
         } else if (activity.zoomState == 2) {
-            activity.pdfView.resetZoom();
+            activity.pdfView.resetZoomWithAnimation();
             activity.zoomState = 1;
 
             // Display toast message for zooming out

@@ -25,7 +25,7 @@ public final class ZoomToggleListener7 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.pageStep == 1) {
-            activity.pdfView.A(1500.0f, 1500.0f, 2.0f);
+            activity.pdfView.zoomWithAnimation(1500.0f, 1500.0f, 2.0f);
             PDFView pDFView = activity.pdfView;
             pDFView.B = 1.0f;
             pDFView.r();
@@ -33,14 +33,14 @@ public final class ZoomToggleListener7 implements View.OnClickListener {
             SpannableString ss = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
             Toast.makeText(activity.getApplicationContext(), ss, 1).show();
-            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         } else if (activity.pageStep == 2) {
-            activity.pdfView.v();
+            activity.pdfView.resetZoomWithAnimation();
             activity.pageStep = 1;
             SpannableString ss2 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
             ss2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
             Toast.makeText(activity.getApplicationContext(), ss2, 1).show();
-            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         }
     }
 }

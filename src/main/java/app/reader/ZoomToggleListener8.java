@@ -24,16 +24,16 @@ public final class ZoomToggleListener8 implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString spannableString1;
         if (activity.zoom == 1) {
-            activity.pdfView.A(1500, 1500, 2);
-            activity.pdfView.B = 1.0f;
-            activity.pdfView.r();
+            activity.pdfView.zoomWithAnimation(1500, 1500, 2);
+            activity.pdfView.zoomTo(1.0f);
+            activity.pdfView.loadPages();
             activity.zoom = 2;
             spannableString1 = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             spannableString1.setSpan(new AlignmentSpan.Standard(
                     Layout.Alignment.ALIGN_CENTER), 0, 64, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
             if (activity.zoom == 2) {
-                activity.pdfView.v();
+                activity.pdfView.resetZoomWithAnimation();
                 activity.zoom = 1;
                 spannableString1 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
                 spannableString1.setSpan(new AlignmentSpan.Standard(
@@ -45,6 +45,6 @@ public final class ZoomToggleListener8 implements View.OnClickListener {
         Toast.makeText(activity.getApplicationContext(), spannableString1, Toast.LENGTH_LONG).show();
         final FloatingActionMenu floatingActionMenu;
         floatingActionMenu = activity.findViewById(R.id.menufloating);
-        floatingActionMenu.a(true);
+        floatingActionMenu.close(true);
     }
 }

@@ -23,10 +23,10 @@ public final class ZoomToggleListener9 implements View.OnClickListener {
     public final void onClick(View view) {
         mainreadingdownloadc reader = this.activity;
         if (reader.zoomLevel == 1) {
-            reader.pdfView.A(1500.0F, 1500.0F, 2.0F);
+            reader.pdfView.zoomWithAnimation(1500.0F, 1500.0F, 2.0F);
             reader = this.activity;
-            reader.pdfView.B = 1.0F;
-            reader.pdfView.r();
+            reader.pdfView.zoomTo(1.0F);
+            reader.pdfView.loadPages();
             reader = this.activity;
             reader.zoomLevel = 2;
             SpannableString message = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch " +
@@ -35,7 +35,7 @@ public final class ZoomToggleListener9 implements View.OnClickListener {
             Toast.makeText(this.activity.getApplicationContext(), message, 1).show();
         } else {
             if (reader.zoomLevel == 2) {
-                reader.pdfView.v();
+                reader.pdfView.resetZoomWithAnimation();
                 reader = this.activity;
                 reader.zoomLevel = 1;
                 SpannableString message = new SpannableString("Zoom Out Successfull\nUse Double Tap " +
@@ -47,6 +47,6 @@ public final class ZoomToggleListener9 implements View.OnClickListener {
             }
         }
         FloatingActionMenu menu = this.activity.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
     }
 }

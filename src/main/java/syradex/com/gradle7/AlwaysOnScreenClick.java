@@ -28,7 +28,7 @@ implements View.OnClickListener {
             @SuppressLint(value={"ResourceAsColor"})
             @Override
             public final void run() {
-                ((FloatingActionMenu)AlwaysOnScreenClick.this.activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu)AlwaysOnScreenClick.this.activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300L);
         // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON

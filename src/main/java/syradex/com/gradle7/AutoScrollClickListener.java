@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener implements View.OnClickListener {
     public AutoScrollClickListener(mainreadingdownloadd reader,
@@ -32,7 +33,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
             @Override
         public final void onClick(View view) {
             final FloatingActionMenu menu = reader.findViewById(R.id.menufloating);
-            menu.a(true);
+            menu.close(true);
             final SharedPreferences paginatedstring = reader.getSharedPreferences("paginatedstring_d",Context.MODE_PRIVATE);
             // Auto scroll is unavailable while the reader is in paginated mode
             if (paginatedstring.contains("paginatedputstring_d")) {
@@ -77,10 +78,10 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                             switch (item) {
                                 case 0:
                                     if (reader.interstitialAd!= null) {
-                                        reader.interstitialAd.d(reader);
-                                        reader.interstitialAd.b(new a9.g_2() {
+                                        reader.interstitialAd.show(reader);
+                                        reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public final void f() {
+                                            public final void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
                                                 reader.scrollState = 1;
                                                 ((ImageView) reader.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -89,7 +90,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public final void l() {
+                                            public final void onAdShowedFullScreenContent() {
                                                 reader.interstitialAd = null;
                                             }
                                         });
@@ -103,10 +104,10 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     break;
                                 case 1:
                                     if (reader.interstitialAd!= null) {
-                                        reader.interstitialAd.d(reader);
-                                        reader.interstitialAd.b(new a9.g_2() {
+                                        reader.interstitialAd.show(reader);
+                                        reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public final void f() {
+                                            public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 slowButton.performClick();
                                                 ((ImageView) reader.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -115,7 +116,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public final void l() {
+                                            public final void onAdShowedFullScreenContent() {
                                                 reader.interstitialAd = null;
                                             }
                                         });
@@ -129,10 +130,10 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     break;
                                 case 2:
                                     if (reader.interstitialAd!= null) {
-                                        reader.interstitialAd.d(reader);
-                                        reader.interstitialAd.b(new a9.g_2() {
+                                        reader.interstitialAd.show(reader);
+                                        reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public final void f() {
+                                            public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 mediumButton.performClick();
                                                 ((ImageView) reader.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -141,7 +142,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public final void l() {
+                                            public final void onAdShowedFullScreenContent() {
                                                 reader.interstitialAd = null;
                                             }
                                         });
@@ -155,10 +156,10 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     break;
                                 case 3:
                                     if (reader.interstitialAd!= null) {
-                                        reader.interstitialAd.d(reader);
-                                        reader.interstitialAd.b(new a9.g_2() {
+                                        reader.interstitialAd.show(reader);
+                                        reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public final void f() {
+                                            public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 fastButton.performClick();
                                                 ((ImageView) reader.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -167,7 +168,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public final void l() {
+                                            public final void onAdShowedFullScreenContent() {
                                                 reader.interstitialAd = null;
                                             }
                                         });
@@ -181,10 +182,10 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     break;
                                 case 4:
                                     if (reader.interstitialAd!= null) {
-                                        reader.interstitialAd.d(reader);
-                                        reader.interstitialAd.b(new a9.g_2() {
+                                        reader.interstitialAd.show(reader);
+                                        reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public final void f() {
+                                            public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 veryFastButton.performClick();
                                                 ((ImageView) reader.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -193,7 +194,7 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public final void l() {
+                                            public final void onAdShowedFullScreenContent() {
                                                 reader.interstitialAd = null;
                                             }
                                         });

@@ -12,13 +12,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import ads.DeleteCallback;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener10 implements View.OnClickListener {
     public final mainreadingnight activity;
@@ -36,17 +35,17 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
     @Override
     final public void onClick(View v) {
         FloatingActionMenu fab1 = activity.findViewById(R.id.menufloating);
-        fab1.a(true);
+        fab1.close(true);
         if (activity.getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE).contains("paginatedputstring_a")) {
             final AlertDialog.Builder pureDialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-            AlertController.AlertParams alertParams = pureDialogBuilder.P;
-            alertParams.c = R.drawable.autoscrollwhite;
+            AlertDialog.Builder alertParams = pureDialogBuilder;
+            alertParams.setIcon(R.drawable.autoscrollwhite);
             activity.drawerToggle = pureDialogBuilder;
             alertParams = activity.drawerToggle.P;
-            alertParams.e = "Start Auto Scroll";
-            alertParams.g = "❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
-            alertParams.l = true;
-            activity.drawerToggle.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            alertParams.setTitle("Start Auto Scroll");
+            alertParams.setMessage("❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
+            alertParams.setCancelable(true);
+            activity.drawerToggle.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Button sm = activity.findViewById(R.id.sm);
@@ -58,9 +57,9 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), alertdialogtextwhite, Toast.LENGTH_LONG).show();
                 }
             });
-            activity.drawerToggle.c("Cancel", null);
-            activity.drawerToggle.a();
-            activity.drawerToggle.e();
+            activity.drawerToggle.setNegativeButton("Cancel", null);
+            activity.drawerToggle.create();
+            activity.drawerToggle.show();
         } else if (activity.pendingMode == 1) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             if (activity.scrollHandler != null) {
@@ -76,10 +75,10 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), alertdialogtextwhite, Toast.LENGTH_LONG).show();
         }else {
             final AlertDialog.Builder pureDialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-            AlertController.AlertParams alertParams = pureDialogBuilder.P;
-            alertParams.e = "Set Auto Scroll Speed.";
+            AlertDialog.Builder alertParams = pureDialogBuilder;
+            alertParams.setTitle("Set Auto Scroll Speed.");
             activity.drawerToggle = pureDialogBuilder;
-            pureDialogBuilder.P.d = activity.getDrawable(R.drawable.autoscrollwhite);
+            pureDialogBuilder.setIcon(activity.getDrawable(R.drawable.autoscrollwhite));
             final String[] autoscrollspeed = {
                     "〇  Very Slow",
                     "〇  Slow",
@@ -93,14 +92,14 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                         case 0:
                             if (activity.interstitialAd != null) {
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onReleased() {
+                                    public void onAdShowedFullScreenContent() {
                                         activity.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         verySlowButton.performClick();
                                         activity.pendingMode = 1;
                                         ImageView txtview6 = activity.findViewById(R.id.autoscroll);
@@ -123,14 +122,14 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                         case 1:
                             if (activity.interstitialAd != null) {
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onReleased() {
+                                    public void onAdShowedFullScreenContent() {
                                         activity.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         activity.pendingMode = 1;
                                         slowButton.performClick();
                                         ImageView txtview6 = activity.findViewById(R.id.autoscroll);
@@ -153,14 +152,14 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                         case 2:
                             if (activity.interstitialAd != null) {
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onReleased() {
+                                    public void onAdShowedFullScreenContent() {
                                         activity.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         activity.pendingMode = 1;
                                         mediumButton.performClick();
                                         ImageView txtview6 = activity.findViewById(R.id.autoscroll);
@@ -183,14 +182,14 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                         case 3:
                             if (activity.interstitialAd != null) {
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onReleased() {
+                                    public void onAdShowedFullScreenContent() {
                                         activity.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         activity.pendingMode = 1;
                                         fastButton.performClick();
                                         ImageView txtview = activity.findViewById(R.id.autoscroll);
@@ -213,14 +212,14 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                         case 4:
                             if (activity.interstitialAd != null) {
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onReleased() {
+                                    public void onAdShowedFullScreenContent() {
                                         activity.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         activity.pendingMode = 1;
                                         veryFastButton.performClick();
                                         ImageView txtview6 = activity.findViewById(R.id.autoscroll);
@@ -243,8 +242,8 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                     }
                 }
             });
-            activity.drawerToggle.c("Cancel", null);
-            final AlertDialog maxautoscroll = activity.drawerToggle.a();
+            activity.drawerToggle.setNegativeButton("Cancel", null);
+            final AlertDialog maxautoscroll = activity.drawerToggle.create();
             maxautoscroll.show();
         }
     }

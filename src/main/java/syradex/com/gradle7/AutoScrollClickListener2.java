@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import adcallback.DeleteCallback;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener2 implements View.OnClickListener {
     public AutoScrollClickListener2(
@@ -46,7 +46,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         FloatingActionMenu menu17 = readingActivity.findViewById(R.id.menufloating);
-        menu17.a(true);
+        menu17.close(true);
 
         SharedPreferences preferences = readingActivity.getSharedPreferences("paginatedstring_e", 0);
         boolean hasString = preferences.contains("paginatedputstring_e");
@@ -55,16 +55,14 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
             readingActivity.actionBarToggle = new AlertDialog.Builder(readingActivity,R.style.Theme_Dialog);
 
             mainreadingdownloade paginatedstringactivity17 = readingActivity;
-            AlertController.AlertParams mAlertParams = paginatedstringactivity17.actionBarToggle.a;
-            mAlertParams.c = R.drawable.autoscrollblack;
-
+            AlertDialog.Builder mAlertParams = paginatedstringactivity17.actionBarToggle;
+            mAlertParams.setIcon(R.drawable.autoscrollblack);
             AlertDialog.Builder alertDialogBuilder = readingActivity.actionBarToggle;
-            AlertController.AlertParams alertController_bVar = alertDialogBuilder.a;
-            alertController_bVar.e = "Start Auto Scroll";
-            alertController_bVar.g = "❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
-            alertController_bVar.l = true;
-
-            alertDialogBuilder.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertController_bVar = alertDialogBuilder;
+            alertController_bVar.setTitle("Start Auto Scroll");
+            alertController_bVar.setMessage("❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
+            alertController_bVar.setCancelable(true);
+            alertDialogBuilder.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int id) {
                     Button swithbutton35 =  readingActivity.findViewById(R.id.sm);
@@ -79,9 +77,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                 }
             });
 
-            alertDialogBuilder.c("Cancel", null);
+            alertDialogBuilder.setNegativeButton("Cancel", null);
             readingActivity.actionBarToggle.a();
-            alertDialogBuilder.e();
+            alertDialogBuilder.show();
 
         }else{
             if(readingActivity.pageCounter == 1){
@@ -103,11 +101,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
             }else{
                 readingActivity.actionBarToggle = new AlertDialog.Builder(readingActivity,R.style.Theme_Dialog);
                 AlertDialog.Builder speedDialogBuilder = readingActivity.actionBarToggle;
-                AlertController.AlertParams mAlertParams = speedDialogBuilder.a;
-                mAlertParams.e = "Set Auto Scroll Speed.";
+                AlertDialog.Builder mAlertParams = speedDialogBuilder;
+                mAlertParams.setTitle("Set Auto Scroll Speed.");
                 AlertDialog.Builder building16 = readingActivity.actionBarToggle;
                 Drawable imggg =  readingActivity.getDrawable(R.drawable.autoscrollblack);
-                building16.a.d = imggg;
+                building16.setIcon(imggg);
                 String[] colorCharsequence14;
                 colorCharsequence14 = new String[]{"〇  Very Slow","〇  Slow","〇  Medium","〇  Fast","〇  Very Fast"};
                 DialogInterface.OnClickListener listener17 = new DialogInterface.OnClickListener() {
@@ -120,10 +118,10 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         if (id2 == 4) {
                                             if (readingActivity.interstitialAd != null) {
                                                 readingActivity.interstitialAd.show(readingActivity);
-                                                adcontrol.AutoScrollController autoScrollController17 =  readingActivity.interstitialAd;
-                                                DeleteCallback autoScrollCallback17 = new DeleteCallback(){
+                                                InterstitialAd autoScrollController17 =  readingActivity.interstitialAd;
+                                                FullScreenContentCallback autoScrollCallback17 = new FullScreenContentCallback(){
                                                     @Override
-                                                    public void onFinished() {
+                                                    public void onAdDismissedFullScreenContent() {
                                                         readingActivity.pageCounter = 1;
                                                         veryFastButton.performClick();
                                                         ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
@@ -133,9 +131,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                         readingActivity.getWindow().addFlags(128);
                                                     }
                                                     @Override
-                                                    public void onRelease() {readingActivity.interstitialAd = null;}
+                                                    public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
                                                 };
-                                                autoScrollController17.setCallback(autoScrollCallback17);
+                                                autoScrollController17.setFullScreenContentCallback(autoScrollCallback17);
                                             }else{
                                                 readingActivity.pageCounter = 1;
                                                 veryFastButton.performClick();
@@ -149,9 +147,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                     }else{
                                         if (readingActivity.interstitialAd != null) {
                                             readingActivity.interstitialAd.show(readingActivity);
-                                            readingActivity.interstitialAd.setCallback(new DeleteCallback(){
+                                            readingActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                                 @Override
-                                                public void onFinished() {
+                                                public void onAdDismissedFullScreenContent() {
                                                     readingActivity.pageCounter = 1;
                                                     fastButton.performClick();
                                                     ImageView imageView16 = readingActivity.findViewById(R.id.autoscroll);
@@ -161,7 +159,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                     readingActivity.getWindow().addFlags(128);
                                                 }
                                                 @Override
-                                                public void onRelease() {readingActivity.interstitialAd = null;}
+                                                public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
                                             });
                                         }else{
                                             readingActivity.pageCounter = 1;
@@ -176,10 +174,10 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                 }else{
                                     if (readingActivity.interstitialAd != null) {
                                         readingActivity.interstitialAd.show(readingActivity);
-                                        adcontrol.AutoScrollController autoScrollController16 =  readingActivity.interstitialAd;
-                                        DeleteCallback autoScrollCallback16 = new DeleteCallback(){
+                                        InterstitialAd autoScrollController16 =  readingActivity.interstitialAd;
+                                        FullScreenContentCallback autoScrollCallback16 = new FullScreenContentCallback(){
                                             @Override
-                                            public void onFinished() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 readingActivity.pageCounter = 1;
                                                 mediumButton.performClick();
                                                 ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
@@ -189,9 +187,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                 readingActivity.getWindow().addFlags(128);
                                             }
                                             @Override
-                                            public void onRelease() {readingActivity.interstitialAd = null;}
+                                            public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
                                         };
-                                        autoScrollController16.setCallback(autoScrollCallback16);
+                                        autoScrollController16.setFullScreenContentCallback(autoScrollCallback16);
                                     }else{
                                         readingActivity.pageCounter = 1;
                                         mediumButton.performClick();
@@ -205,10 +203,10 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                             }else{
                                 if (readingActivity.interstitialAd != null) {
                                     readingActivity.interstitialAd.show(readingActivity);
-                                    adcontrol.AutoScrollController autoScrollController15 =  readingActivity.interstitialAd;
-                                    DeleteCallback autoScrollCallback15 = new DeleteCallback(){
+                                    InterstitialAd autoScrollController15 =  readingActivity.interstitialAd;
+                                    FullScreenContentCallback autoScrollCallback15 = new FullScreenContentCallback(){
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             readingActivity.pageCounter = 1;
                                             slowButton.performClick();
                                             ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
@@ -218,9 +216,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                             readingActivity.getWindow().addFlags(128);
                                         }
                                         @Override
-                                        public void onRelease() {readingActivity.interstitialAd = null;}
+                                        public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
                                     };
-                                    autoScrollController15.setCallback(autoScrollCallback15);
+                                    autoScrollController15.setFullScreenContentCallback(autoScrollCallback15);
                                 }else{
                                     readingActivity.pageCounter = 1;
                                     slowButton.performClick();
@@ -234,10 +232,10 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                         }else{
                             if (readingActivity.interstitialAd != null) {
                                 readingActivity.interstitialAd.show(readingActivity);
-                                adcontrol.AutoScrollController autoScrollController14 =  readingActivity.interstitialAd;
-                                DeleteCallback autoScrollCallback14 = new DeleteCallback(){
+                                InterstitialAd autoScrollController14 =  readingActivity.interstitialAd;
+                                FullScreenContentCallback autoScrollCallback14 = new FullScreenContentCallback(){
                                     @Override
-                                    public void onFinished() {
+                                    public void onAdDismissedFullScreenContent() {
                                         verySlowButton.performClick();
                                         readingActivity.pageCounter = 1;
                                         ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
@@ -247,9 +245,9 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         readingActivity.getWindow().addFlags(128);
                                     }
                                     @Override
-                                    public void onRelease() {readingActivity.interstitialAd = null;}
+                                    public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
                                 };
-                                autoScrollController14.setCallback(autoScrollCallback14);
+                                autoScrollController14.setFullScreenContentCallback(autoScrollCallback14);
                             }else{
                                 verySlowButton.performClick();
                                 readingActivity.pageCounter = 1;
@@ -264,7 +262,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                     }
                 };
                 building16.setItems(colorCharsequence14, listener17);
-                readingActivity.actionBarToggle.c("Cancel", null);
+                readingActivity.actionBarToggle.setNegativeButton("Cancel", null);
                 AlertDialog dialog16 = readingActivity.actionBarToggle.a();
                 dialog16.show();
             }

@@ -16,10 +16,11 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import ads.AdCallback;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener3 implements View.OnClickListener {
     public final mainreadingdownload activity;
@@ -41,19 +42,18 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FloatingActionMenu floatingActionMenu = activity.findViewById(R.id.menufloating);
-        floatingActionMenu.a(true);
+        floatingActionMenu.close(true);
         SharedPreferences sharedPreferencespb = activity.getSharedPreferences("paginatedstring_b", Context.MODE_PRIVATE);
         if (sharedPreferencespb.contains("paginatedputstring_b")) {
 
-            activity.dialogBuilder = new androidx.appcompat.app.b_2.a_2(activity, R.style.Theme_Dialog);
-            activity.dialogBuilder.a.c = R.drawable.autoscrollblack;
-
+            activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
+            activity.dialogBuilder.setIcon(R.drawable.autoscrollblack);
             String infoDisable = "\u274D Auto Scroll does not work in Paginated Mode. \n \n\u274D Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
 
-            activity.dialogBuilder.a.e = "Start Auto Scroll";
-            activity.dialogBuilder.a.g = infoDisable;
-            activity.dialogBuilder.a.l = true;
-            activity.dialogBuilder.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            activity.dialogBuilder.setTitle("Start Auto Scroll");
+            activity.dialogBuilder.setMessage(infoDisable);
+            activity.dialogBuilder.setCancelable(true);
+            activity.dialogBuilder.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Button scroll = activity.findViewById(R.id.sm);
@@ -67,7 +67,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                         Toast.makeText(activity.getApplicationContext(), enableModeInfo, Toast.LENGTH_LONG).show();
                     }
                 });
-            activity.dialogBuilder.c("Cancel", null);
+            activity.dialogBuilder.setNegativeButton("Cancel", null);
             activity.dialogBuilder.a();
             activity.dialogBuilder.e();
 
@@ -88,9 +88,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), autostop, Toast.LENGTH_LONG).show();
 
         } else {
-            activity.dialogBuilder = new androidx.appcompat.app.b_2.a_2(activity, R.style.Theme_Dialog);
-            activity.dialogBuilder.a.e = "Set Auto Scroll Speed.";
-            activity.dialogBuilder.a.d = activity.getDrawable(R.drawable.autoscrollblack);
+            activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
+            activity.dialogBuilder.setTitle("Set Auto Scroll Speed.");
+            activity.dialogBuilder.setIcon(activity.getDrawable(R.drawable.autoscrollblack));
             activity.dialogBuilder.b(new String[]{"\u3007  Very Slow", "\u3007  Slow", "\u3007  Medium", "\u3007  Fast", "\u3007  Very Fast"}, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -98,9 +98,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 case 0: {
                                     if (activity.interstitialAd != null) {
                                         activity.interstitialAd.show(activity);
-                                        activity.interstitialAd.setCallback(new AdCallback() {
+                                        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onAdDismissed() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
                                                 activity.autoScrollState = 1;
                                                 ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -111,7 +111,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public void onAdShown() {
+                                            public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
                                         });
@@ -130,9 +130,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 case 1: {
                                     if (activity.interstitialAd != null) {
                                         activity.interstitialAd.show(activity);
-                                        activity.interstitialAd.setCallback(new AdCallback() {
+                                        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onAdDismissed() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 activity.autoScrollState = 1;
                                                 slowButton.performClick();
                                                 ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -143,7 +143,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public void onAdShown() {
+                                            public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
                                         });
@@ -161,9 +161,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 case 2: {
                                     if (activity.interstitialAd != null) {
                                         activity.interstitialAd.show(activity);
-                                        activity.interstitialAd.setCallback(new AdCallback() {
+                                        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onAdDismissed() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 activity.autoScrollState = 1;
                                                 mediumButton.performClick();
                                                 ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -174,7 +174,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public void onAdShown() {
+                                            public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
                                         });
@@ -193,9 +193,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 case 3: {
                                     if (activity.interstitialAd != null) {
                                         activity.interstitialAd.show(activity);
-                                        activity.interstitialAd.setCallback(new AdCallback() {
+                                        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onAdDismissed() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 activity.autoScrollState = 1;
                                                 fastButton.performClick();
                                                 ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -206,7 +206,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public void onAdShown() {
+                                            public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
                                         });
@@ -225,9 +225,9 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 case 4: {
                                     if (activity.interstitialAd != null) {
                                         activity.interstitialAd.show(activity);
-                                        activity.interstitialAd.setCallback(new AdCallback() {
+                                        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onAdDismissed() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 activity.autoScrollState = 1;
                                                 veryFastButton.performClick();
                                                 ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -238,7 +238,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             }
 
                                             @Override
-                                            public void onAdShown() {
+                                            public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
                                         });
@@ -256,7 +256,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                             }
                         }
                     });
-            activity.dialogBuilder.c("Cancel", null);
+            activity.dialogBuilder.setNegativeButton("Cancel", null);
             activity.dialogBuilder.a().show();
         }
     }

@@ -17,10 +17,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import adevents.AdCallback;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener4 implements View.OnClickListener {
 
@@ -46,7 +46,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
     public void onClick(View v) {
 
         final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         SharedPreferences preferences = reader.
                 getSharedPreferences("paginatedstring_b", Context.MODE_PRIVATE);
@@ -58,7 +58,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
             reader.dialogBuilder.setMessage("\u274d Auto Scroll does not work in Paginated Mode. \n" +
                     " \n\u274d Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
             reader.dialogBuilder.setCancelable(true);
-            reader.dialogBuilder.d("Go and Start Scroll",
+            reader.dialogBuilder.setPositiveButton("Go and Start Scroll",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -75,9 +75,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
 
                         }
                     });
-            reader.dialogBuilder.c("Cancel", null);
-            reader.dialogBuilder.a();
-            reader.dialogBuilder.e();
+            reader.dialogBuilder.setNegativeButton("Cancel", null);
+            reader.dialogBuilder.create();
+            reader.dialogBuilder.show();
 
         }
          // lastPage is 1 while auto scroll is running
@@ -120,9 +120,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                             if (reader.interstitialAd != null) {
 
                                 reader.interstitialAd.show(reader);
-                                reader.interstitialAd.setAdCallback(new AdCallback() {
+                                reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onAdDismissed() {
+                                    public void onAdDismissedFullScreenContent() {
 
                                         buttonVerySlow.performClick();
                                         reader.lastPage = 1;
@@ -134,7 +134,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onAdShowed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                         reader.interstitialAd = null;
                                     }
@@ -155,9 +155,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                             if (reader.interstitialAd != null) {
 
                                 reader.interstitialAd.show(reader);
-                                reader.interstitialAd.setAdCallback(new AdCallback() {
+                                reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onAdDismissed() {
+                                    public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
                                         buttonSlow.performClick();
@@ -169,7 +169,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onAdShowed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                         reader.interstitialAd = null;
                                     }
@@ -190,9 +190,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                             if (reader.interstitialAd != null) {
 
                                 reader.interstitialAd.show(reader);
-                                reader.interstitialAd.setAdCallback(new AdCallback() {
+                                reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onAdDismissed() {
+                                    public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
                                         buttonMedium.performClick();
@@ -204,7 +204,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onAdShowed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                         reader.interstitialAd = null;
                                     }
@@ -225,9 +225,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                             if (reader.interstitialAd != null) {
 
                                 reader.interstitialAd.show(reader);
-                                reader.interstitialAd.setAdCallback(new AdCallback() {
+                                reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onAdDismissed() {
+                                    public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
                                         buttonFast.performClick();
@@ -239,7 +239,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onAdShowed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                         reader.interstitialAd = null;
                                     }
@@ -260,9 +260,9 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                             if (reader.interstitialAd != null) {
 
                                 reader.interstitialAd.show(reader);
-                                reader.interstitialAd.setAdCallback(new AdCallback() {
+                                reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onAdDismissed() {
+                                    public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
                                         buttonVeryFast.performClick();
@@ -274,7 +274,7 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onAdShowed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                         reader.interstitialAd = null;
                                     }
@@ -293,8 +293,8 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                 }
             });
             {
-                reader.dialogBuilder.c("Cancel", null);
-                reader.dialogBuilder.a().show();
+                reader.dialogBuilder.setNegativeButton("Cancel", null);
+                reader.dialogBuilder.create().show();
             }
         }
     }

@@ -17,10 +17,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import callbacks.DeleteCallback;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener5 implements View.OnClickListener {
     public final mainreadingdownloadcnight reader;
@@ -42,15 +42,15 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FloatingActionMenu menu = this.reader.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
         SharedPreferences sharedPreferencesps = this.reader.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE);
         if (sharedPreferencesps.contains("paginatedputstring_c")) {
             this.reader.dialogBuilder = new AlertDialog.Builder(this.reader, R.style.Theme_Dialognight);
-            this.reader.dialogBuilder.a.c = R.drawable.autoscrollwhite;
-            this.reader.dialogBuilder.a.e = "Start Auto Scroll";
-            this.reader.dialogBuilder.a.g = "\u274D Auto Scroll does not work in Paginated Mode. \n \n" + "\u274D Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
-            this.reader.dialogBuilder.a.l = true;
-            this.reader.dialogBuilder.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            this.reader.dialogBuilder.setIcon(R.drawable.autoscrollwhite);
+            this.reader.dialogBuilder.setTitle("Start Auto Scroll");
+            this.reader.dialogBuilder.setMessage("\u274D Auto Scroll does not work in Paginated Mode. \n \n" + "\u274D Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
+            this.reader.dialogBuilder.setCancelable(true);
+            this.reader.dialogBuilder.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Button sm = reader.findViewById(R.id.sm);
@@ -62,7 +62,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                     Toast.makeText(reader.getApplicationContext(), s9, Toast.LENGTH_LONG).show();
                 }
             });
-            this.reader.dialogBuilder.c("Cancel", null);
+            this.reader.dialogBuilder.setNegativeButton("Cancel", null);
             this.reader.dialogBuilder.a();
             this.reader.dialogBuilder.e();
         } else {
@@ -81,8 +81,8 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                 Toast.makeText(this.reader.getApplicationContext(), s9, Toast.LENGTH_LONG).show();
             } else {
                 this.reader.dialogBuilder = new AlertDialog.Builder(this.reader, R.style.Theme_Dialognight);
-                this.reader.dialogBuilder.a.e = "Set Auto Scroll Speed.";
-                this.reader.dialogBuilder.a.d = this.reader.getDrawable(R.drawable.autoscrollwhite);
+                this.reader.dialogBuilder.setTitle("Set Auto Scroll Speed.");
+                this.reader.dialogBuilder.setIcon(this.reader.getDrawable(R.drawable.autoscrollwhite));
                 String[] text2 = {"\u3007  Very Slow", "\u3007  Slow", "\u3007  Medium", "\u3007  Fast", "\u3007  Very Fast"};
                 // If an ad is pending it is shown first and scrolling starts from its callback.
                 this.reader.dialogBuilder.setItems(text2, new DialogInterface.OnClickListener() {
@@ -92,9 +92,9 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                             case 0: {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
-                                    reader.interstitialAd.setCallback(new DeleteCallback() {
+                                    reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             verySlowButton.performClick();
                                             reader.lastPage = 1;
                                             ImageView iv = reader.findViewById(R.id.autoscroll);
@@ -105,7 +105,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onConsumed() {
+                                        public void onAdShowedFullScreenContent() {
                                             reader.interstitialAd = null;
                                         }
                                     });
@@ -123,9 +123,9 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                             case 1: {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
-                                    reader.interstitialAd.setCallback(new DeleteCallback() {
+                                    reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             slowButton.performClick();
                                             ImageView iv = reader.findViewById(R.id.autoscroll);
@@ -136,7 +136,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onConsumed() {
+                                        public void onAdShowedFullScreenContent() {
                                             reader.interstitialAd = null;
                                         }
                                     });
@@ -154,9 +154,9 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                             case 2: {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
-                                    reader.interstitialAd.setCallback(new DeleteCallback() {
+                                    reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             mediumButton.performClick();
                                             ImageView iv = reader.findViewById(R.id.autoscroll);
@@ -167,7 +167,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onConsumed() {
+                                        public void onAdShowedFullScreenContent() {
                                             reader.interstitialAd = null;
                                         }
                                     });
@@ -185,9 +185,9 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                             case 3: {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
-                                    reader.interstitialAd.setCallback(new DeleteCallback() {
+                                    reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             fastButton.performClick();
                                             ImageView iv = reader.findViewById(R.id.autoscroll);
@@ -198,7 +198,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onConsumed() {
+                                        public void onAdShowedFullScreenContent() {
                                             reader.interstitialAd = null;
                                         }
                                     });
@@ -216,9 +216,9 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                             case 4: {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
-                                    reader.interstitialAd.setCallback(new DeleteCallback() {
+                                    reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void onFinished() {
+                                        public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             veryFastButton.performClick();
                                             ImageView iv = reader.findViewById(R.id.autoscroll);
@@ -229,7 +229,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public void onConsumed() {
+                                        public void onAdShowedFullScreenContent() {
                                             reader.interstitialAd = null;
                                         }
                                     });
@@ -247,7 +247,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                         }
                     }
                 });
-                this.reader.dialogBuilder.c("Cancel", null);
+                this.reader.dialogBuilder.setNegativeButton("Cancel", null);
                 this.reader.dialogBuilder.a().show();
             }
         }

@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener6 implements View.OnClickListener{
     public final Button verySlowButton, slowButton, mediumButton, fastButton, veryFastButton;
@@ -34,15 +35,15 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         FloatingActionMenu menufa = activity.findViewById(R.id.menufloating);
-        menufa.a(true);
+        menufa.close(true);
         boolean isActivityInForeground = activity.getSharedPreferences("paginatedstring_d", 0).contains("paginatedputstring_d");
         if (isActivityInForeground) {
             activity.toggle = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-            activity.toggle.a.c = R.drawable.autoscrollwhite;
-            activity.toggle.a.e = "Start Auto Scroll";
-            activity.toggle.a.g = "❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
-            activity.toggle.a.l = true;
-            activity.toggle.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            activity.toggle.setIcon(R.drawable.autoscrollwhite);
+            activity.toggle.setTitle("Start Auto Scroll");
+            activity.toggle.setMessage("❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
+            activity.toggle.setCancelable(true);
+            activity.toggle.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                 public final void onClick(DialogInterface dialog, int which) {
                     final Button rb = activity.findViewById(R.id.sm);
                     rb.performClick();
@@ -54,7 +55,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                     Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
                 }
             });
-            activity.toggle.c("Cancel", null);
+            activity.toggle.setNegativeButton("Cancel", null);
             activity.toggle.a();
             activity.toggle.e();
         } else {
@@ -74,8 +75,8 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                 Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
             } else {
                 activity.toggle = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-                activity.toggle.a.e = "Set Auto Scroll Speed.";
-                activity.toggle.a.d = activity.getDrawable(R.drawable.autoscrollwhite);
+                activity.toggle.setTitle("Set Auto Scroll Speed.");
+                activity.toggle.setIcon(activity.getDrawable(R.drawable.autoscrollwhite));
                 final String[] items = new String[]{"〇  Very Slow", "〇  Slow", "〇  Medium", "〇  Fast", "〇  Very Fast",};
                 activity.toggle.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
@@ -83,10 +84,10 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                         switch (which){
                             case 0: {
                                 if (activity.interstitialAd != null) {
-                                    activity.interstitialAd.d(activity);
-                                    activity.interstitialAd.b(new a9.g_2() {
+                                    activity.interstitialAd.show(activity);
+                                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public final void f() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             verySlowButton.performClick();
                                             activity.displayMode = 1;
                                             final ImageView iv = activity.findViewById(R.id.autoscroll);
@@ -97,7 +98,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         }
 
                                         @Override
-                                        public final void l() {
+                                        public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
                                     });
@@ -114,10 +115,10 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                             }
                             case 1: {
                                 if (activity.interstitialAd != null) {
-                                    activity.interstitialAd.d(activity);
-                                    activity.interstitialAd.b(new a9.g_2() {
+                                    activity.interstitialAd.show(activity);
+                                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public final void f() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             activity.displayMode = 1;
                                             slowButton.performClick();
                                             final ImageView iv = activity.findViewById(R.id.autoscroll);
@@ -128,7 +129,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         }
 
                                         @Override
-                                        public final void l() {
+                                        public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
                                     });
@@ -145,10 +146,10 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                             }
                             case 2: {
                                 if (activity.interstitialAd != null) {
-                                    activity.interstitialAd.d(activity);
-                                    activity.interstitialAd.b(new a9.g_2() {
+                                    activity.interstitialAd.show(activity);
+                                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public final void f() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             activity.displayMode = 1;
                                             mediumButton.performClick();
                                             final ImageView iv = activity.findViewById(R.id.autoscroll);
@@ -159,7 +160,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         }
 
                                         @Override
-                                        public final void l() {
+                                        public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
                                     });
@@ -176,10 +177,10 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                             }
                             case 3: {
                                 if (activity.interstitialAd != null) {
-                                    activity.interstitialAd.d(activity);
-                                    activity.interstitialAd.b(new a9.g_2() {
+                                    activity.interstitialAd.show(activity);
+                                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public final void f() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             activity.displayMode = 1;
                                             fastButton.performClick();
                                             final ImageView iv = activity.findViewById(R.id.autoscroll);
@@ -190,7 +191,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         }
 
                                         @Override
-                                        public final void l() {
+                                        public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
                                     });
@@ -207,10 +208,10 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                             }
                             case 4: {
                                 if (activity.interstitialAd != null) {
-                                    activity.interstitialAd.d(activity);
-                                    activity.interstitialAd.b(new a9.g_2() {
+                                    activity.interstitialAd.show(activity);
+                                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public final void f() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             activity.displayMode = 1;
                                             veryFastButton.performClick();
                                             final ImageView iv = activity.findViewById(R.id.autoscroll);
@@ -221,7 +222,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         }
 
                                         @Override
-                                        public final void l() {
+                                        public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
                                     });
@@ -239,7 +240,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                         }
                     }
                 });
-                activity.toggle.c("Cancel", null);
+                activity.toggle.setNegativeButton("Cancel", null);
                 activity.toggle.a().show();
             }
         }

@@ -12,13 +12,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
 import androidx.cardview.widget.CardView;
 
-import callbacks.DeleteCallback;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener7 implements View.OnClickListener {
     public final mainreadingdownloadenight readerActivity;
@@ -46,19 +45,19 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        readerActivity.<FloatingActionMenu>findViewById(R.id.menufloating).a(true);
+        readerActivity.<FloatingActionMenu>findViewById(R.id.menufloating).close(true);
         final SharedPreferences sharede = readerActivity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE);
         if (sharede.contains("paginatedputstring_e")) {
             // Auto scroll is not available in paginated mode; offer to switch to scrolling mode
-            readerActivity.actionBarToggle = new b_2.a_2(readerActivity, R.style.Theme_Dialognight);
+            readerActivity.actionBarToggle = new AlertDialog.Builder(readerActivity, R.style.Theme_Dialognight);
 
-            b_2.a_2 alert = readerActivity.actionBarToggle;
-            AlertController.b_2 a = alert.a;
-            a.c = R.drawable.autoscrollwhite;
-            a.e = "Start Auto Scroll";
-            a.g = "❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.";
-            a.l = true;
-            readerActivity.actionBarToggle.d("Go and Start Scroll", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alert = readerActivity.actionBarToggle;
+            AlertDialog.Builder a = alert;
+            a.setIcon(R.drawable.autoscrollwhite);
+            a.setTitle("Start Auto Scroll");
+            a.setMessage("❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
+            a.setCancelable(true);
+            readerActivity.actionBarToggle.setPositiveButton("Go and Start Scroll", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     readerActivity.<Button>findViewById(R.id.sm).performClick();
@@ -69,9 +68,9 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                     Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
                 }
             });
-            readerActivity.actionBarToggle.c("Cancel", null);
-            readerActivity.actionBarToggle.a();
-            readerActivity.actionBarToggle.e();
+            readerActivity.actionBarToggle.setNegativeButton("Cancel", null);
+            readerActivity.actionBarToggle.create();
+            readerActivity.actionBarToggle.show();
         } else {
             if (readerActivity.pageCount == 1) {
                 // Auto scroll is running: stop it and let the screen turn off again
@@ -86,26 +85,25 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                 ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 22, 18);
                 Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
             } else {
-                readerActivity.actionBarToggle = new b_2.a_2(readerActivity, R.style.Theme_Dialognight);
+                readerActivity.actionBarToggle = new AlertDialog.Builder(readerActivity, R.style.Theme_Dialognight);
 
-                b_2.a_2 alert = readerActivity.actionBarToggle;
-                AlertController.b_2 a = alert.a;
-                a.e = "Set Auto Scroll Speed.";
-                b_2.a_2 alert1 = readerActivity.actionBarToggle;
-                alert1.a.d = readerActivity.getDrawable(R.drawable.autoscrollwhite);
-
+                AlertDialog.Builder alert = readerActivity.actionBarToggle;
+                AlertDialog.Builder a = alert;
+                a.setTitle("Set Auto Scroll Speed.");
+                AlertDialog.Builder alert1 = readerActivity.actionBarToggle;
+                alert1.setIcon(readerActivity.getDrawable(R.drawable.autoscrollwhite));
                 final String[] itemss = {"〇  Very Slow", "〇  Slow", "〇  Medium", "〇  Fast", "〇  Very Fast"};
                 // Each speed clicks its speed button, then keeps the screen on while scrolling
-                readerActivity.actionBarToggle.b(itemss, new DialogInterface.OnClickListener() {
+                readerActivity.actionBarToggle.setItems(itemss, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int checkedItem) {
                         switch (checkedItem) {
                             case 0: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.prepare(readerActivity);
-                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                    readerActivity.interstitialAd.show(readerActivity);
+                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
                                         @Override
-                                        public final void onReady() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             buttonVerySlow.performClick();
                                             readerActivity.pageCount = 1;
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -114,7 +112,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public final void onClosed() {
+                                        public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
                                     });
@@ -129,10 +127,10 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 1: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.prepare(readerActivity);
-                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                    readerActivity.interstitialAd.show(readerActivity);
+                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
                                         @Override
-                                        public final void onReady() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
                                             buttonSlow.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -141,7 +139,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public final void onClosed() {
+                                        public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
                                     });
@@ -156,10 +154,10 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 2: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.prepare(readerActivity);
-                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                    readerActivity.interstitialAd.show(readerActivity);
+                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
                                         @Override
-                                        public final void onReady() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
                                             buttonMedium.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -168,7 +166,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public final void onClosed() {
+                                        public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
                                     });
@@ -183,10 +181,10 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 3: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.prepare(readerActivity);
-                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                    readerActivity.interstitialAd.show(readerActivity);
+                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
                                         @Override
-                                        public final void onReady() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
                                             buttonFast.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -195,7 +193,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public final void onClosed() {
+                                        public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
                                     });
@@ -210,10 +208,10 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 4: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.prepare(readerActivity);
-                                    readerActivity.interstitialAd.show(new DeleteCallback() {
+                                    readerActivity.interstitialAd.show(readerActivity);
+                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
                                         @Override
-                                        public final void onReady() {
+                                        public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
                                             buttonVeryFast.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -222,7 +220,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         }
 
                                         @Override
-                                        public final void onClosed() {
+                                        public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
                                     });
@@ -238,8 +236,8 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                         }
                     }
                 });
-                readerActivity.actionBarToggle.c("Cancel", null);
-                readerActivity.actionBarToggle.a().show();
+                readerActivity.actionBarToggle.setNegativeButton("Cancel", null);
+                readerActivity.actionBarToggle.create().show();
             }
         }
     }

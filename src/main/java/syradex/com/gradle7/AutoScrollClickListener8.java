@@ -20,8 +20,8 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import callback.DeleteCallback;
 
 public final class AutoScrollClickListener8 implements View.OnClickListener {
     public final mainreading reading;
@@ -42,17 +42,17 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
             FloatingActionMenu stopFab = reading.findViewById(R.id.menufloating);
-            stopFab.a(true);
+            stopFab.close(true);
             SharedPreferences funPrefs;
             funPrefs = reading.getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE);
             if (funPrefs.contains("paginatedputstring_a")) {    // auto scroll is not available in paginated mode
                 reading.dialogBuilder = new AlertDialog.Builder(reading, R.style.Theme_Dialog);
-                reading.dialogBuilder.a.c = R.drawable.autoscrollblack;
-                reading.dialogBuilder.a.e = "Start Auto Scroll";
-                reading.dialogBuilder.a.g = "\u274D Auto Scroll does not work in Paginated Mode. \n \n" +
-                        "\u274D Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll." ;
-                reading.dialogBuilder.a.l = true;
-                reading.dialogBuilder.d("Go and Start Scroll",
+                reading.dialogBuilder.setIcon(R.drawable.autoscrollblack);
+                reading.dialogBuilder.setTitle("Start Auto Scroll");
+                reading.dialogBuilder.setMessage("\u274D Auto Scroll does not work in Paginated Mode. \n \n" +
+                        "\u274D Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll." );
+                reading.dialogBuilder.setCancelable(true);
+                reading.dialogBuilder.setPositiveButton("Go and Start Scroll",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
                                 Button sm = reading.findViewById(R.id.sm);
@@ -70,9 +70,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 toast.show();
                             }
                         });
-                reading.dialogBuilder.c("Cancel", null);
-                reading.dialogBuilder.a();
-                reading.dialogBuilder.e();
+                reading.dialogBuilder.setNegativeButton("Cancel", null);
+                reading.dialogBuilder.create();
+                reading.dialogBuilder.show();
             } else {
                 if (reading.autoScrollState == 1) {
                     reading.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -95,8 +95,8 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                     toast.show();
                 } else {
                     reading.dialogBuilder = new AlertDialog.Builder(reading, R.style.Theme_Dialog);
-                    reading.dialogBuilder.a.e = "Set Auto Scroll Speed.";
-                    reading.dialogBuilder.a.d = reading.getDrawable(R.drawable.autoscrollblack);
+                    reading.dialogBuilder.setTitle("Set Auto Scroll Speed.");
+                    reading.dialogBuilder.setIcon(reading.getDrawable(R.drawable.autoscrollblack));
                     // speed options
                     String[] data = {"\u3007  Very Slow", "\u3007  Slow", "\u3007  Medium", "\u3007  Fast", "\u3007  Very Fast"};
                     reading.dialogBuilder.setItems(data, new DialogInterface.OnClickListener() {
@@ -105,9 +105,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 case 0:
                                     if (reading.autoScroller != null) {
                                         reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new DeleteCallback() {
+                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onStart() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
                                                 reading.autoScrollState =1;
                                                 ImageView iv4 = reading.findViewById(R.id.autoscroll);
@@ -117,7 +117,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                                 reading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
-                                            public void onDismiss() {
+                                            public void onAdShowedFullScreenContent() {
                                                 reading.autoScroller = null;
                                             }
                                         });
@@ -134,9 +134,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 case 1:
                                     if (reading.autoScroller != null) {
                                         reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new DeleteCallback() {
+                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onStart() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
                                                 slowButton.performClick();
                                                 ImageView iv4 = reading.findViewById(R.id.autoscroll);
@@ -146,7 +146,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                                 reading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
-                                            public void onDismiss() {
+                                            public void onAdShowedFullScreenContent() {
                                                 reading.autoScroller = null;
                                             }
                                         });
@@ -163,9 +163,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 case 2:
                                     if (reading.autoScroller != null) {
                                         reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new DeleteCallback() {
+                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onStart() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
                                                 mediumButton.performClick();
                                                 ImageView iv4 = reading.findViewById(R.id.autoscroll);
@@ -175,7 +175,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                                 reading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
-                                            public void onDismiss() {
+                                            public void onAdShowedFullScreenContent() {
                                                 reading.autoScroller = null;
                                             }
                                         });
@@ -192,9 +192,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 case 3:
                                     if (reading.autoScroller != null) {
                                         reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new DeleteCallback() {
+                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onStart() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
                                                 fastButton.performClick();
                                                 ImageView iv4 = reading.findViewById(R.id.autoscroll);
@@ -204,7 +204,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                                 reading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
-                                            public void onDismiss() {
+                                            public void onAdShowedFullScreenContent() {
                                                 reading.autoScroller = null;
                                             }
                                         });
@@ -221,9 +221,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                 case 4:
                                     if (reading.autoScroller != null) {
                                         reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new DeleteCallback() {
+                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void onStart() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
                                                 veryFastButton.performClick();
                                                 ImageView iv4 = reading.findViewById(R.id.autoscroll);
@@ -233,7 +233,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                                 reading.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
-                                            public void onDismiss() {
+                                            public void onAdShowedFullScreenContent() {
                                                 reading.autoScroller = null;
                                             }
                                         });
@@ -250,8 +250,8 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                             }
                         }
                     });
-                    reading.dialogBuilder.c("Cancel", null);
-                    reading.dialogBuilder.a().show();
+                    reading.dialogBuilder.setNegativeButton("Cancel", null);
+                    reading.dialogBuilder.create().show();
                 }
             }
         }

@@ -19,8 +19,8 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import callback.DeleteCallback;
 
 public final class AutoScrollClickListener9 implements View.OnClickListener {
     public final mainreadingdownloadc activity;
@@ -37,7 +37,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
         if (activity.getSharedPreferences("paginatedstring_c",Context.MODE_PRIVATE).contains("paginatedputstring_c")) {
             activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
             activity.dialogBuilder.setIcon(R.drawable.autoscrollblack);
@@ -87,14 +87,14 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                     case 4:
                         if (activity.interstitialAd != null) {
                             activity.interstitialAd.show(activity);
-                            activity.interstitialAd.setCallback(new DeleteCallback() {
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public final void onRelease() {
+                                public final void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
 
                                 @Override
-                                public final void onProceed() {
+                                public final void onAdDismissedFullScreenContent() {
                                     activity.scrollState = 1;
                                     buttonVeryFast.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -113,13 +113,13 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                     case 3:
                         if (activity.interstitialAd != null) {
                             activity.interstitialAd.show(activity);
-                            activity.interstitialAd.setCallback(new DeleteCallback() {
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public final void onRelease() {
+                                public final void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
                                 @Override
-                                public final void onProceed() {
+                                public final void onAdDismissedFullScreenContent() {
                                     activity.scrollState = 1;
                                     buttonFast.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -138,13 +138,13 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                     case 2:
                         if (activity.interstitialAd != null) {
                             activity.interstitialAd.show(activity);
-                            activity.interstitialAd.setCallback(new DeleteCallback() {
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public final void onRelease() {
+                                public final void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
                                 @Override
-                                public final void onProceed() {
+                                public final void onAdDismissedFullScreenContent() {
                                     activity.scrollState = 1;
                                     buttonMedium.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -163,13 +163,13 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                     case 1:
                         if (activity.interstitialAd != null) {
                             activity.interstitialAd.show(activity);
-                            activity.interstitialAd.setCallback(new DeleteCallback() {
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public final void onRelease() {
+                                public final void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
                                 @Override
-                                public final void onProceed() {
+                                public final void onAdDismissedFullScreenContent() {
                                     activity.scrollState = 1;
                                     buttonSlow.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -188,14 +188,14 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                     case 0:
                         if (activity.interstitialAd != null) {
                             activity.interstitialAd.show(activity);
-                            activity.interstitialAd.setCallback(new DeleteCallback() {
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public final void onRelease() {
+                                public final void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
 
                                 @Override
-                                public final void onProceed() {
+                                public final void onAdDismissedFullScreenContent() {
                                     buttonVerySlow.performClick();
                                     activity.scrollState = 1;
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);

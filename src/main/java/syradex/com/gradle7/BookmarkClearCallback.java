@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class BookmarkClearCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class BookmarkClearCallback extends FullScreenContentCallback {
     public final bookmarksdownloadcmainnight.BookmarksDownloadNightCallback host;
 
     public BookmarkClearCallback(bookmarksdownloadcmainnight.BookmarksDownloadNightCallback callback) {
@@ -8,7 +11,7 @@ public final class BookmarkClearCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         host.owner.pendingItem = null;
     }
 }

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import adevents.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class BookmarkDownloadDismissCallback extends AdCallback {
+
+public final class BookmarkDownloadDismissCallback extends FullScreenContentCallback {
 
     public final bookmarksdownloade.BookmarksDownloadETask owner;
 
@@ -12,7 +14,7 @@ public final class BookmarkDownloadDismissCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         owner.outer.interstitialAd = null;
     }

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import adevents.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class BookmarkMainDismissCallback extends AdCallback {
+
+public final class BookmarkMainDismissCallback extends FullScreenContentCallback {
 
     public final bookmarksdownloademain.BookmarksDownloadMainTask owner;
 
@@ -12,7 +14,7 @@ public final class BookmarkMainDismissCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         owner.outer.interstitialAd = null;
     }

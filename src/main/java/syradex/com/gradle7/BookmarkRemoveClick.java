@@ -62,7 +62,7 @@ implements View.OnClickListener {
             @SuppressLint(value={"ResourceAsColor"})
             @Override
             public final void run() {
-                ((FloatingActionMenu)BookmarkRemoveClick.this.activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu)BookmarkRemoveClick.this.activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300L);
         if (this.bookmarkPrefs1.getInt("bks_c1", 0) == this.activity.currentPage + 1) {

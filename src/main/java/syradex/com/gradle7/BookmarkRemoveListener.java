@@ -61,7 +61,7 @@ public final class BookmarkRemoveListener implements View.OnClickListener {
 	    @SuppressLint("ResourceAsColor")
 	    public final void run() {
 		FloatingActionMenu actionMenu = activity.findViewById(R.id.menufloating);
-		actionMenu.a(true);
+		actionMenu.close(true);
 	    }
 	}, 300);
 	if (bookmarkPrefs1.getInt("bks_e1", 0) == (activity.currentPage) + 1) {

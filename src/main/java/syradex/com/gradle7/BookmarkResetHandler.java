@@ -1,11 +1,13 @@
 package syradex.com.gradle7;
 
-import callbacks.DeleteCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 
 /**
  * Clears the screen's current selection when the callback resets.
  */
-public final class BookmarkResetHandler extends DeleteCallback {
+public final class BookmarkResetHandler extends FullScreenContentCallback {
     public final bookmarksdownloaddmainnight.SelectionHandler owner;
 
     public BookmarkResetHandler(bookmarksdownloaddmainnight.SelectionHandler owner) {
@@ -13,7 +15,7 @@ public final class BookmarkResetHandler extends DeleteCallback {
     }
 
     @Override
-    public final void reset() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.selected = null;
     }
 }

@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class BookmarksCloseCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class BookmarksCloseCallback extends FullScreenContentCallback {
     public final bookmarksdownloadd.AdLoadCallback owner;
 
     public BookmarksCloseCallback(bookmarksdownloadd.AdLoadCallback owner) {
@@ -8,7 +11,7 @@ public final class BookmarksCloseCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Drop the activity's ad reference
         owner.bookmarksActivity.pendingAd = null;
     }

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import adevents.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class BookmarksDismissCallback extends AdCallback{
+
+public final class BookmarksDismissCallback extends FullScreenContentCallback{
 
     public final syradex.com.gradle7.BookmarksHolder owner;
 
@@ -11,7 +13,7 @@ public final class BookmarksDismissCallback extends AdCallback{
     }
 
     @Override
-    public void onDismiss() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.dialog = null;
     }
 }

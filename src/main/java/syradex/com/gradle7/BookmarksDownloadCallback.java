@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class BookmarksDownloadCallback extends a9.FullScreenContentCallback {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class BookmarksDownloadCallback extends FullScreenContentCallback {
 	public final bookmarksdownloadmain.AdLoadHandler loadHandler;
 
 	public BookmarksDownloadCallback(bookmarksdownloadmain.AdLoadHandler loadHandler) {
@@ -8,7 +11,7 @@ public final class BookmarksDownloadCallback extends a9.FullScreenContentCallbac
 	}
 
 	@Override
-	public final void j() {
+	public final void onAdFailedToShowFullScreenContent(AdError adError) {
 		loadHandler.this$0.interstitialAd = null;
 	}
 }

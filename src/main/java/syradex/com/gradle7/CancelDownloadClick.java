@@ -22,11 +22,11 @@ public final class CancelDownloadClick implements DialogInterface.OnClickListene
     public final void onClick(final DialogInterface dialog, final int w) {
 
         final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(owner.outer.activity);
-        builder.a.c = R.drawable.cncldnlodred;
-        builder.a.e = "Cancel Download";
-        builder.a.l = false;
-        builder.a.g = "Are you sure to cancel?";
-        builder.d("YES", new DialogInterface.OnClickListener() {
+        builder.setIcon(R.drawable.cncldnlodred);
+        builder.setTitle("Cancel Download");
+        builder.setCancelable(false);
+        builder.setMessage("Are you sure to cancel?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(final DialogInterface dialog, final int which) {
                 owner.downloadTask.cancel(true);
@@ -42,14 +42,14 @@ public final class CancelDownloadClick implements DialogInterface.OnClickListene
                 Toast.makeText(owner.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
-        builder.c("NO", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 owner.outer.activity.downloadDialog.show();
             }
         });
-        final AlertDialog alert11 = builder.a();
+        final AlertDialog alert11 = builder.create();
         alert11.show();
     }
 

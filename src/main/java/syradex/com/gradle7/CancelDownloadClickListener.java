@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Environment;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
@@ -22,14 +21,13 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int dialogId) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.outer.activity, R.style.Theme_Dialognight);
-        final AlertController.AlertParams mAlertControllerb = builder.a;
+        final AlertDialog.Builder mAlertControllerb = builder;
 
-        mAlertControllerb.c = R.drawable.cncldnlodred;
-        mAlertControllerb.e = "Cancel Download";
-        mAlertControllerb.l = false;
-        mAlertControllerb.g = "Are you sure to cancel?";
-
-        builder.d("YES", new DialogInterface.OnClickListener() {
+        mAlertControllerb.setIcon(R.drawable.cncldnlodred);
+        mAlertControllerb.setTitle("Cancel Download");
+        mAlertControllerb.setCancelable(false);
+        mAlertControllerb.setMessage("Are you sure to cancel?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //On cancel downloading and deleting Left over
@@ -63,7 +61,7 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
             }
         });
 
-        builder.c("NO", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -71,6 +69,6 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
             }
         });
 
-        builder.a().show();
+        builder.create().show();
     }
 }

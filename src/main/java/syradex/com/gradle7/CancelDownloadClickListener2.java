@@ -4,11 +4,13 @@ import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 // asks for confirmation: "YES" → cancel task + delete file, "NO" → back to the download dialog
 public final class CancelDownloadClickListener2 implements DialogInterface.OnClickListener 
@@ -23,14 +25,13 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) 
     {
-        androidx.appcompat.app.b_2.a_2 requiredAlertBuilder = new androidx.appcompat.app.b_2.a_2(parent.outer.activity);
-        AlertController.b_2 alertParams = requiredAlertBuilder.a;
-        alertParams.c = R.drawable.cncldnlodred;
-        alertParams.e = "Cancel Download";
-        alertParams.l = false;
-        alertParams.g = "Are you sure to cancel?";
-
-        requiredAlertBuilder.d("YES", new DialogInterface.OnClickListener() 
+        AlertDialog.Builder requiredAlertBuilder = new AlertDialog.Builder(parent.outer.activity);
+        AlertDialog.Builder alertParams = requiredAlertBuilder;
+        alertParams.setIcon(R.drawable.cncldnlodred);
+        alertParams.setTitle("Cancel Download");
+        alertParams.setCancelable(false);
+        alertParams.setMessage("Are you sure to cancel?");
+        requiredAlertBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() 
         {
             @Override
             public final void onClick(DialogInterface dialog, int which) 
@@ -46,15 +47,15 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
                 builder.append(parent.activity.getExternalFilesDir(".dll"));
                 builder.append("/");
                 builder.append(".");
-                c3.g_2.b(builder, fileName, "A", "bh", "52");
-                File file = new File(i4.o.a(builder, "3c", "b", "14", "7A"));
+                PathBuilder.appendParts(builder, fileName, "A", "bh", "52");
+                File file = new File(PathResolver.resolve(builder, "3c", "b", "14", "7A"));
                 file.delete();
 
                 Toast.makeText(parent.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
 
-        requiredAlertBuilder.c("NO", new DialogInterface.OnClickListener() 
+        requiredAlertBuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() 
         {
             @Override
             public final void onClick(DialogInterface dialog, int which) 
@@ -64,6 +65,6 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
             }
         });
 
-        requiredAlertBuilder.a().show();
+        requiredAlertBuilder.create().show();
     }
 }

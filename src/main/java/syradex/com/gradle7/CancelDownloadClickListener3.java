@@ -10,8 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.File;
+import app.reader.PathResolver;
 
-import pathresolving.PathResolver;
 
 public final class CancelDownloadClickListener3 implements DialogInterface.OnClickListener {
     // the dialog handler of DownloadClickListener6 that owns the running download
@@ -24,11 +24,11 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
     @Override
     public void onClick(DialogInterface dialog, int which) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(cancelDialog.owner.activity, R.style.Theme_Dialognight);
-        builder1.a.c = R.drawable.cncldnlodred;
-        builder1.a.e = "Cancel Download";
-        builder1.a.l = false;
-        builder1.a.g = "Are you sure to cancel?";
-        builder1.d("YES", new DialogInterface.OnClickListener() {
+        builder1.setIcon(R.drawable.cncldnlodred);
+        builder1.setTitle("Cancel Download");
+        builder1.setCancelable(false);
+        builder1.setMessage("Are you sure to cancel?");
+        builder1.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 cancelDialog.downloadTask.cancel(true);
@@ -44,7 +44,7 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
                 String decryptpath = cancelDialog.owner.activity.getString(R.string.dlnk_c);
                 File file = new File(
                         Environment.getExternalStorageDirectory().getAbsolutePath(),
-                        PathResolver.appendAndBuild(
+                        PathResolver.resolve(
                                 androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..",
                                         decryptpath, "A", "bh", "52"),
                                 "3c", "b", "14", "7A"));
@@ -52,13 +52,13 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
                 Toast.makeText(cancelDialog.owner.activity.getApplicationContext(),
                         "Download Canceled", Toast.LENGTH_SHORT).show();
             }});
-        builder1.c("NO", new DialogInterface.OnClickListener() {
+        builder1.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 cancelDialog.owner.activity.dialog.show();
             }});
-        AlertDialog alert = builder1.a();
+        AlertDialog alert = builder1.create();
         alert.show();
     }
 }

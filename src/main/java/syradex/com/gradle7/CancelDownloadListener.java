@@ -20,11 +20,11 @@ public final class CancelDownloadListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         AlertDialog.Builder cancel = new AlertDialog.Builder(holder.owner.activity, R.style.Theme_Dialognight);
-        cancel.a.c = R.drawable.cncldnlodred;
-        cancel.a.e = "Cancel Download";
-        cancel.a.l = false;
-        cancel.a.g = "Are you sure to cancel?";
-        cancel.d("YES", new DialogInterface.OnClickListener() {
+        cancel.setIcon(R.drawable.cncldnlodred);
+        cancel.setTitle("Cancel Download");
+        cancel.setCancelable(false);
+        cancel.setMessage("Are you sure to cancel?");
+        cancel.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 holder.task.cancel(true);
@@ -38,14 +38,14 @@ public final class CancelDownloadListener implements DialogInterface.OnClickList
             }
         });
         
-        cancel.c("NO", new DialogInterface.OnClickListener() {
+        cancel.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 holder.owner.activity.downloadDialog.show();
             }
         });
-        AlertDialog alert11 = cancel.a();
+        AlertDialog alert11 = cancel.create();
         alert11.show();
     }
 }

@@ -22,11 +22,11 @@ public final class CancelDownloadListener2 implements DialogInterface.OnClickLis
 
     /*..Cancel Download Dialog..*/
         AlertDialog.Builder cancelDownload = new AlertDialog.Builder(holder.outer.activity);
-        cancelDownload.a.c = R.drawable.cncldnlodred;
-        cancelDownload.a.e = "Cancel Download";
-        cancelDownload.a.l = false;
-        cancelDownload.a.g = "Are you sure to cancel?";
-        cancelDownload.d("YES", new DialogInterface.OnClickListener() {
+        cancelDownload.setIcon(R.drawable.cncldnlodred);
+        cancelDownload.setTitle("Cancel Download");
+        cancelDownload.setCancelable(false);
+        cancelDownload.setMessage("Are you sure to cancel?");
+        cancelDownload.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 holder.task.cancel(true);
@@ -44,13 +44,13 @@ public final class CancelDownloadListener2 implements DialogInterface.OnClickLis
                 Toast.makeText(holder.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
-        cancelDownload.c("NO", new DialogInterface.OnClickListener() {
+        cancelDownload.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 holder.outer.activity.progressDialog.show();
             }
         });
-        cancelDownload.a().show();
+        cancelDownload.create().show();
     }
 }

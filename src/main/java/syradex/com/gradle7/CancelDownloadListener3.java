@@ -9,9 +9,9 @@ import androidx.appcompat.app.AlertDialog;
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.File;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
-import joiners.FragmentJoiner;
-import paths.PathBuilder;
 
 public final class CancelDownloadListener3 implements DialogInterface.OnClickListener {
     public final DownloadClickListener7.DownloadDialog dialog;
@@ -43,7 +43,7 @@ public final class CancelDownloadListener3 implements DialogInterface.OnClickLis
                 builder.append("/");
                 builder.append(".");
                 PathBuilder.appendParts(builder, dlnk, "A", "bh", "52");
-                String path = FragmentJoiner.join(builder, "3c", "b", "14", "7A");
+                String path = PathResolver.resolve(builder, "3c", "b", "14", "7A");
                 new File(path).delete();
                 Toast.makeText(CancelDownloadListener3.this.dialog.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
 

@@ -4,14 +4,13 @@ import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.File;
+import app.reader.PathResolver;
 
-import util.FragmentJoiner;
 
 public final class CancelDownloadListener4 implements DialogInterface.OnClickListener {
     public final DownloadCancelListener owner;
@@ -23,12 +22,12 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.holder.activity, R.style.Theme_Dialognight);
-        AlertController.AlertParams params = builder.P;
-        params.c = R.drawable.cncldnlodred;
-        params.e = "Cancel Download";
-        params.l = false;
-        params.g = "Are you sure to cancel?";
-        builder.d("YES", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder params = builder;
+        params.setIcon(R.drawable.cncldnlodred);
+        params.setTitle("Cancel Download");
+        params.setCancelable(false);
+        params.setMessage("Are you sure to cancel?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 CancelDownloadListener4.this.owner.task.cancel(true);
@@ -38,18 +37,18 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
                 String fileName = CancelDownloadListener4.this.owner.holder.activity.getString(R.string.dlnk_d);
                 // Remove the partially downloaded file.
                 new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
-                        FragmentJoiner.join(androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..", fileName,
+                        PathResolver.resolve(androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..", fileName,
                         "A", "bh", "52"), "3c", "b", "14", "7A")).delete();
                 Toast.makeText(CancelDownloadListener4.this.owner.holder.activity.getApplicationContext(), "Download Canceled", 0).show();
             }
         });
-        builder.c("NO", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
                 CancelDownloadListener4.this.owner.holder.activity.progressDialog.show();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 }

@@ -25,7 +25,7 @@ public final class CardClickListener implements View.OnClickListener {
                 @Override
                 @SuppressLint("ResourceAsColor")
                 public final void run(){
-                    ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                    ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
                 }
             }, 300);
 

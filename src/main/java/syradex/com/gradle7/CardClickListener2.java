@@ -30,7 +30,7 @@ public final class CardClickListener2 implements View.OnClickListener {
             @SuppressLint("ResourceAsColor") @Override
             public void run() {
 
-                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
             }
 

@@ -28,7 +28,7 @@ public final class CardClickListener3 implements View.OnClickListener {
             @Override
             public void run() {
                 final FloatingActionMenu menulabel = activity.findViewById(R.id.menufloating);
-                menulabel.a(true);
+                menulabel.close(true);
             }
         }, 300);
     }

@@ -29,7 +29,7 @@ public final class CardClickListener4 implements View.OnClickListener {
             public void run() {
 
                 final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-                fam.a(true);
+                fam.close(true);
             }
         }, 300);
     }

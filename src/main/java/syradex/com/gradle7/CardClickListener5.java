@@ -33,7 +33,7 @@ public final class CardClickListener5 implements View.OnClickListener
             @SuppressLint("ResourceAsColor")
             public final void run() 
             {
-                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300);
     }

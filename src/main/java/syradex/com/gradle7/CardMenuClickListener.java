@@ -28,7 +28,7 @@ public final class CardMenuClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 FloatingActionMenu floatingActionMenu36 = activity.findViewById(R.id.menufloating);
-                floatingActionMenu36.a(true);
+                floatingActionMenu36.close(true);
             }
         }, 300);
     }

@@ -27,7 +27,7 @@ public final class CardMenuOpenListener implements View.OnClickListener {
                     @SuppressLint("ResourceAsColor")
                     @Override
                     public void run() {
-                        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+                        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
                     }
                 }, 300);
     }

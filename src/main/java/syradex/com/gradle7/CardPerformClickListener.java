@@ -27,7 +27,7 @@ public final class CardPerformClickListener implements View.OnClickListener {
             @SuppressLint("ResourceAsColor")
             public final void run() {
                 FloatingActionMenu actionMenu = activity.findViewById(R.id.menufloating);
-                actionMenu.a(true);
+                actionMenu.close(true);
             }
         }, 300);
     }

@@ -27,7 +27,7 @@ public final class CardPerformClickListener2 implements View.OnClickListener {
                             @SuppressLint("ResourceAsColor")
                             @Override
                             public void run() {
-                                ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+                                ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
                             }
                         }, 300);
     }

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ClearFabCallback extends AdCallback {
+
+public final class ClearFabCallback extends FullScreenContentCallback {
 
     public final bookmarksmainnight.AdLoadHandler owner;
 
@@ -13,7 +15,7 @@ public final class ClearFabCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.interstitialAd = null;
     }
 }

@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class ClearFieldCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class ClearFieldCallback extends FullScreenContentCallback {
     public final bookmarksdownloadcnight$InterstitialLoadListener loadListener;
 
     public ClearFieldCallback(bookmarksdownloadcnight$InterstitialLoadListener loadListener) {
@@ -8,7 +11,7 @@ public final class ClearFieldCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
         // Clear the field here
         loadListener.this$0.interstitialAd = null;

@@ -1,7 +1,10 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 /*..Drops The Activity's Stored Reference When The Callback Fires..*/
-public final class ClearHostReference extends a9.g_2 {
+public final class ClearHostReference extends FullScreenContentCallback {
     public final syradex.com.gradle7.ReaderHost host;
 
     public ClearHostReference(syradex.com.gradle7.ReaderHost host) {
@@ -9,7 +12,7 @@ public final class ClearHostReference extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         host.outer.heldReference = null;
     }
 }

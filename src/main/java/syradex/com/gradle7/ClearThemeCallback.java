@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ClearThemeCallback extends AdCallback {
+
+public final class ClearThemeCallback extends FullScreenContentCallback {
     public final mainreadingdownloadenight.AdLoadHandler owner;
 
     public ClearThemeCallback(mainreadingdownloadenight.AdLoadHandler owner)
@@ -12,7 +14,7 @@ public final class ClearThemeCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.interstitialAd = null;
     }
 }

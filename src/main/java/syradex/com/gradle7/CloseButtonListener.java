@@ -1,8 +1,8 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdCallback;
 
 public final class CloseButtonListener implements View.OnClickListener {
     public final mainreadingdownloadc downloadActivity;
@@ -15,14 +15,14 @@ public final class CloseButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.downloadActivity.autoScroll != null) {
             this.downloadActivity.autoScroll.show(this.downloadActivity); // Show the auto-scroll controller.
-            this.downloadActivity.autoScroll.setCallback(new AdCallback() {
+            this.downloadActivity.autoScroll.setCallback(new FullScreenContentCallback() {
                 @Override
-                public final void onAdClosed() {
+                public final void onAdDismissedFullScreenContent() {
                     CloseButtonListener.this.downloadActivity.finish(); // Finish the activity.
                 }
 
                 @Override
-                public final void onAdDismissed() {
+                public final void onAdShowedFullScreenContent() {
                     CloseButtonListener.this.downloadActivity.autoScroll = null; // Set autoScroll to null.
                 }
             });

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class CloseClickListener implements View.OnClickListener {
     public final mainreadingdownloaddnight activity;
@@ -13,15 +14,15 @@ public final class CloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Show the pending ad first and continue from its callback
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -8,8 +8,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdCallback;
 
 public final class DayLightModeClickListener implements View.OnClickListener {
     public final mainreadingdownloadnight activity;
@@ -24,17 +24,17 @@ public final class DayLightModeClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
+            activity.interstitialAd.show(activity);
 
-            activity.interstitialAd.b(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public void onAdShown() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
 
                 @Override
-                public void onAdDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(context, mainreadingdownloade.class);
                     activity.startActivity(intent);
                     SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");

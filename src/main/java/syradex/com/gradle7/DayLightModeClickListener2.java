@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DayLightModeClickListener2 implements View.OnClickListener {
     public final mainreadingdownloadcnight activity;
@@ -22,10 +23,10 @@ public final class DayLightModeClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // Show the pending ad first and continue from its callback
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intnt = new Intent(context, mainreadingdownloadc.class);
                     activity.startActivity(intnt);
                     SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
@@ -35,7 +36,7 @@ public final class DayLightModeClickListener2 implements View.OnClickListener {
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adevents.AdCallback;
 
 public final class DayModeClickListener implements View.OnClickListener {
     public final mainreadingdownloadenight activity;
@@ -21,9 +21,9 @@ public final class DayModeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if(activity.interstitialAd != null){
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(context, mainreadingdownloade.class);
                     activity.startActivity(intent);
                     SpannableString modedaystring = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
@@ -35,7 +35,7 @@ public final class DayModeClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void onAdFailed(){
+                public void onAdShowedFullScreenContent(){
 
                     activity.interstitialAd=null;
                 }

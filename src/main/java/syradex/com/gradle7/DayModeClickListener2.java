@@ -8,8 +8,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import callback.DeleteCallback;
 
 public final class DayModeClickListener2 implements View.OnClickListener {
     public final mainreadingdownloaddnight activity;
@@ -24,9 +24,9 @@ public final class DayModeClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new DeleteCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void onProceed() {
+                public final void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(context, mainreadingdownloadd.class);
                     activity.startActivity(intent);
                     SpannableString spannable6 = new SpannableString(
@@ -42,7 +42,7 @@ public final class DayModeClickListener2 implements View.OnClickListener {
                     activity.finish();
                 }
                 @Override
-                public final void onRelease() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

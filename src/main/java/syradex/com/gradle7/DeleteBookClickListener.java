@@ -12,9 +12,9 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import callbacks.DeleteCallback;
-import stringutil.StringFinisher;
-import textutil.StringAppender;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class DeleteBookClickListener implements View.OnClickListener {
     public final mainreadingdownloaddnight activity;
@@ -25,12 +25,12 @@ public final class DeleteBookClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         AlertDialog.Builder builder1 = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-        builder1.a.c = R.drawable.delete;
-        builder1.a.e = "Delete Book...?";
-        builder1.a.g = "This will delete last reading page and all Bookmarks.";
-        builder1.d("YES", new DialogInterface.OnClickListener()
+        builder1.setIcon(R.drawable.delete);
+        builder1.setTitle("Delete Book...?");
+        builder1.setMessage("This will delete last reading page and all Bookmarks.");
+        builder1.setPositiveButton("YES", new DialogInterface.OnClickListener()
         {
             @Override
             public final void onClick(DialogInterface dialog, int which)
@@ -38,9 +38,9 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                 // With a loaded ad, the deletion runs from the ad callback
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new DeleteCallback() {
+                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void onAdClosed() {
+                        public final void onAdDismissedFullScreenContent() {
                             activity.prefs = activity.getSharedPreferences("orientation_d", Context.MODE_PRIVATE);
                             activity.prefsEditor = activity.prefs.edit();
                             activity.prefsEditor.remove("orientation_d");
@@ -51,8 +51,8 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                             pathBuilder.append(activity.getExternalFilesDir(".dll"));
                             pathBuilder.append("/");
                             pathBuilder.append(".");
-                            StringAppender.appendAll(pathBuilder, fnm, "A", "bh", "52");
-                            String path = StringFinisher.appendAllToString(pathBuilder, "3c", "b", "14", "7A");
+                            PathBuilder.appendParts(pathBuilder, fnm, "A", "bh", "52");
+                            String path = PathResolver.resolve(pathBuilder, "3c", "b", "14", "7A");
                             File file = new File(path);
                             file.delete();
                             dialog.dismiss();
@@ -142,7 +142,7 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                         }
 
                         @Override
-                        public final void onAdFailed() {
+                        public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
                     });
@@ -157,8 +157,8 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                     pathBuilder.append(activity.getExternalFilesDir(".dll"));
                     pathBuilder.append("/");
                     pathBuilder.append(".");
-                    StringAppender.appendAll(pathBuilder, fnm, "A", "bh", "52");
-                    String path = StringFinisher.appendAllToString(pathBuilder, "3c", "b", "14", "7A");
+                    PathBuilder.appendParts(pathBuilder, fnm, "A", "bh", "52");
+                    String path = PathResolver.resolve(pathBuilder, "3c", "b", "14", "7A");
                     File file = new File(path);
                     file.delete();
                     dialog.dismiss();
@@ -247,9 +247,9 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                 }
             }
         });
-        builder1.c("NO", new CancelClickListener());
+        builder1.setNegativeButton("NO", new CancelClickListener());
 
-        AlertDialog alertDialog = builder1.a();
+        AlertDialog alertDialog = builder1.create();
         alertDialog.show();
     }
 }

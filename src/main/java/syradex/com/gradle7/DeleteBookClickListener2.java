@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 import java.io.File;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DeleteBookClickListener2 implements View.OnClickListener {
     public final mainreadingdownloadenight activity;
@@ -22,21 +23,21 @@ public final class DeleteBookClickListener2 implements View.OnClickListener {
     public final void onClick(final View v) {
 
         final FloatingActionMenu menufloating = activity.findViewById(R.id.menufloating);
-        menufloating.a(true);
+        menufloating.close(true);
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-        builder.a.c = R.drawable.delete;
-        builder.a.e = "Delete Book...?";
-        builder.a.g = "This will delete last reading page and all Bookmarks.";
-        builder.d("YES", new DialogInterface.OnClickListener() {
+        builder.setIcon(R.drawable.delete);
+        builder.setTitle("Delete Book...?");
+        builder.setMessage("This will delete last reading page and all Bookmarks.");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(final DialogInterface dialog, final int which1) {
                 if (activity.interstitialAd != null) {
                     // Show the ad first; the book is deleted once the ad callback fires
-                    activity.interstitialAd.d(activity);
-                    activity.interstitialAd.b(new a9.g_2() {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
 
 
                             activity.prefs = activity.getSharedPreferences("orientation_e", Context.MODE_PRIVATE);
@@ -163,7 +164,7 @@ public final class DeleteBookClickListener2 implements View.OnClickListener {
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
                     });
@@ -294,8 +295,8 @@ public final class DeleteBookClickListener2 implements View.OnClickListener {
             }
         });
 
-        builder.c("NO", new CancelDialogClickListener());
-        final AlertDialog alertDialog = builder.a();
+        builder.setNegativeButton("NO", new CancelDialogClickListener());
+        final AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 }

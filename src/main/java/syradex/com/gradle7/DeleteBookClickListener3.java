@@ -5,17 +5,16 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import ads.DeleteCallback;
-import paths.FragmentJoiner;
-import strings.SegmentAppender;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class DeleteBookClickListener3 implements View.OnClickListener {
 	public final mainreadingdownloadc activity;
@@ -26,22 +25,22 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+		((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
 
 		final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-		AlertController.AlertParams params = builder.P;
-		params.c = R.drawable.delete;
-		params.e = "Delete Book...?";
-		params.g = "This will delete last reading page and all Bookmarks.";
-		builder.d("YES", new DialogInterface.OnClickListener() {
+		AlertDialog.Builder params = builder;
+		params.setIcon(R.drawable.delete);
+		params.setTitle("Delete Book...?");
+		params.setMessage("This will delete last reading page and all Bookmarks.");
+		builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(final DialogInterface dialog, int which) {
 				if (activity.interstitialAd != null) {
 					activity.interstitialAd.show(activity);
-					activity.interstitialAd.setDeleteCallback(new DeleteCallback() {
+					activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
-						public void onSuccess() {
+						public void onAdDismissedFullScreenContent() {
 							activity.prefs = activity.getSharedPreferences("orientation_c", Context.MODE_PRIVATE);
 							activity.prefsEditor = activity.prefs.edit();
 							activity.prefsEditor.remove("orientation_c");
@@ -53,8 +52,8 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 							builder.append(activity.getExternalFilesDir(".dll"));
 							builder.append("/");
 							builder.append(".");
-							SegmentAppender.appendSegments(builder, dlnk, "A", "bh","52");
-							String file_path = FragmentJoiner.joinPath(builder,"3c", "b", "14", "7A");
+							PathBuilder.appendParts(builder, dlnk, "A", "bh","52");
+							String file_path = PathResolver.resolve(builder,"3c", "b", "14", "7A");
 							File file = new File(file_path);
 							file.delete();
 							dialog.dismiss();
@@ -146,7 +145,7 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 						}
 
 						@Override
-						public void onFailure() {
+						public void onAdShowedFullScreenContent() {
 							activity.interstitialAd = null;
 						}
 					});
@@ -162,8 +161,8 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 					builder.append(activity.getExternalFilesDir(".dll"));
 					builder.append("/");
 					builder.append(".");
-					SegmentAppender.appendSegments(builder, dlnk, "A", "bh","52");
-					String file_path = FragmentJoiner.joinPath(builder,"3c", "b", "14", "7A");
+					PathBuilder.appendParts(builder, dlnk, "A", "bh","52");
+					String file_path = PathResolver.resolve(builder,"3c", "b", "14", "7A");
 					File file = new File(file_path);
 					file.delete();
 					dialog.dismiss();
@@ -256,8 +255,8 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 			}
 		});
 
-		builder.c("NO", new CancelDialogClickListener());
-		final AlertDialog alertDialog = builder.a();
+		builder.setNegativeButton("NO", new CancelDialogClickListener());
+		final AlertDialog alertDialog = builder.create();
 		alertDialog.show();
 	}
 }

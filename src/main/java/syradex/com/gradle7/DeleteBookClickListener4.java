@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
@@ -12,9 +11,9 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import ads.AdCallback;
-import pathparts.PathBuilder;
-import pathjoin.PathResolver;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class DeleteBookClickListener4 implements View.OnClickListener {
   public final mainreadingdownloade activity;
@@ -26,20 +25,20 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-      menu.a(true);
+      menu.close(true);
 
     final AlertDialog.Builder deletealertbuilder = new AlertDialog.Builder(activity);
-    AlertController.AlertParams params = deletealertbuilder.a;
-    params.c = R.drawable.delete;
-    params.e = "Delete Book...?";
-    params.g = "This will delete last reading page and all Bookmarks.";
-    deletealertbuilder.d("YES", new DialogInterface.OnClickListener() {
+    AlertDialog.Builder params = deletealertbuilder;
+    params.setIcon(R.drawable.delete);
+    params.setTitle("Delete Book...?");
+    params.setMessage("This will delete last reading page and all Bookmarks.");
+    deletealertbuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
       public final void onClick(final DialogInterface dialog, final int which) {
         if (activity.interstitialAd != null) {
           activity.interstitialAd.show(activity);
-          activity.interstitialAd.setCallback(new AdCallback() {
+          activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void onAdDismissed() {
+            public void onAdDismissedFullScreenContent() {
               activity.prefs = activity.getSharedPreferences("orientation_e", 0);
               activity.prefsEditor = activity.prefs.edit();
               activity.prefsEditor.remove("orientation_e");
@@ -53,7 +52,7 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
               sb.append("/");
               sb.append(".");
               PathBuilder.appendParts(sb, dlnk, "A", "bh", "52");
-              String downloadpath = PathResolver.appendPartsAndBuild(sb, "3c", "b", "14", "7A");
+              String downloadpath = PathResolver.resolve(sb, "3c", "b", "14", "7A");
               File delfile = new File(downloadpath);
               (delfile).delete();
               dialog.dismiss();
@@ -142,7 +141,7 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
               activity.finish();
             }
             @Override
-            public void onAdShown() {
+            public void onAdShowedFullScreenContent() {
               activity.interstitialAd = null;
             }
           });
@@ -160,7 +159,7 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
           sb.append("/");
           sb.append(".");
           PathBuilder.appendParts(sb, dlnk, "A", "bh", "52");
-          String downloadpath = PathResolver.appendPartsAndBuild(sb, "3c", "b", "14", "7A");
+          String downloadpath = PathResolver.resolve(sb, "3c", "b", "14", "7A");
           File delfile = new File(downloadpath);
           (delfile).delete();
           dialog.dismiss();
@@ -250,12 +249,12 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
         }
       }
     });
-    deletealertbuilder.c("NO", new DialogInterface.OnClickListener() {
+    deletealertbuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
       @Override
       public final void onClick(final DialogInterface dialog, final int which) {
         dialog.dismiss();
       }
     });
-    deletealertbuilder.a().show();    // Showing Alert Message
+    deletealertbuilder.create().show();    // Showing Alert Message
   }
 }

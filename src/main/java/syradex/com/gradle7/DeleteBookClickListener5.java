@@ -9,6 +9,8 @@ import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DeleteBookClickListener5 implements View.OnClickListener {
     public final mainreadingdownload activity;
@@ -20,23 +22,23 @@ public final class DeleteBookClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final FloatingActionMenu menundel = activity.findViewById(R.id.menufloating);
-        menundel.a(true);
+        menundel.close(true);
 
-        androidx.appcompat.app.b_2.a_2 builder =
-                new androidx.appcompat.app.b_2.a_2(activity);
-        builder.a.c = R.drawable.delete;
-        builder.a.e = "Delete Book...?";
-        builder.a.g = "This will delete last reading page and all Bookmarks.";
-        builder.d("YES",
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder(activity);
+        builder.setIcon(R.drawable.delete);
+        builder.setTitle("Delete Book...?");
+        builder.setMessage("This will delete last reading page and all Bookmarks.");
+        builder.setPositiveButton("YES",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Show the pending ad first and continue from its callback
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.d(activity);
-                            activity.interstitialAd.b(new a9.g_2() {
+                            activity.interstitialAd.show(activity);
+                            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void f() {
+                                public void onAdDismissedFullScreenContent() {
                                     activity.prefs = activity.getSharedPreferences("orientation_b", Context.MODE_PRIVATE);
                                     activity.prefsEditor = activity.prefs.edit();
                                     activity.prefsEditor.remove("orientation_b");
@@ -151,7 +153,7 @@ public final class DeleteBookClickListener5 implements View.OnClickListener {
                                 }
 
                                 @Override
-                                public void l() {
+                                public void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
                             });
@@ -270,7 +272,7 @@ public final class DeleteBookClickListener5 implements View.OnClickListener {
                         }
                     }
                 });
-        builder.c("NO", new CancelClickListener());
-        builder.a().show();
+        builder.setNegativeButton("NO", new CancelClickListener());
+        builder.create().show();
     }
 }

@@ -7,12 +7,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ads.DeleteCallback;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // the onclick function for the delete book choose option..
 
@@ -29,7 +29,7 @@ public final class DeleteBookClickListener6
 
 
         FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
@@ -44,9 +44,9 @@ public final class DeleteBookClickListener6
                 // checking and showing interstitial add only when it is ready..
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new DeleteCallback() {
+                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void onDeleted() {
+                        public final void onAdDismissedFullScreenContent() {
                             // delete Orientation string from sharedpreference..
                             activity.prefs = activity.getSharedPreferences("orientation_c", Context.MODE_PRIVATE);
                             activity.prefsEditor = activity.prefs.edit();
@@ -183,7 +183,7 @@ public final class DeleteBookClickListener6
                         }
 
                         @Override
-                        public final void onDismissed() {
+                        public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
                     });

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
@@ -13,9 +12,9 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import callbacks.DeleteCallback;
-import pathparts.PathBuilder;
-import pathtext.StringAppender;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class DeleteBookListener implements View.OnClickListener {
 
@@ -29,16 +28,15 @@ public final class DeleteBookListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         FloatingActionMenu materialDesignFAM = activity.findViewById(R.id.menufloating);
-        materialDesignFAM.a(true);
+        materialDesignFAM.close(true);
         final Dialog deletedialog;
         final AlertDialog.Builder builder4 = new AlertDialog.Builder(activity);
-        final AlertController.AlertParams p4 = builder4.a;
+        final AlertDialog.Builder p4 = builder4;
 
-        p4.c = R.drawable.delete;
-        p4.e = "Delete Book...?";
-        p4.g = "This will delete last reading page and all Bookmarks.";
-
-        builder4.d("YES",
+        p4.setIcon(R.drawable.delete);
+        p4.setTitle("Delete Book...?");
+        p4.setMessage("This will delete last reading page and all Bookmarks.");
+        builder4.setPositiveButton("YES",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int id) {
@@ -47,9 +45,9 @@ public final class DeleteBookListener implements View.OnClickListener {
                             if (activity.interstitialAd != null) {
 
                                 activity.interstitialAd.show(activity);
-                                activity.interstitialAd.setCallback(new DeleteCallback() {
+                                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void onDeleted() {
+                                    public void onAdDismissedFullScreenContent() {
                                         activity.prefs = activity.getSharedPreferences("orientation_d",0);
                                         activity.prefsEditor = activity.prefs.edit();
                                         activity.prefsEditor.remove("orientation_d");
@@ -63,7 +61,7 @@ public final class DeleteBookListener implements View.OnClickListener {
                                         pathBuilder4.append("/");
                                         pathBuilder4.append(".");
                                         PathBuilder.appendParts(pathBuilder4, bookLink4, "A", "bh", "52");
-                                        String filePath4 = StringAppender.appendToString(pathBuilder4, "3c", "b", "14", "7A");
+                                        String filePath4 = PathResolver.resolve(pathBuilder4, "3c", "b", "14", "7A");
 
                                         File files4 = new File(filePath4);
                                         files4.delete();
@@ -199,7 +197,7 @@ public final class DeleteBookListener implements View.OnClickListener {
                                     }
 
                                     @Override
-                                    public void onDismissed() {
+                                    public void onAdShowedFullScreenContent() {
 
                                        activity.interstitialAd=null;
 
@@ -220,7 +218,7 @@ public final class DeleteBookListener implements View.OnClickListener {
                                 pathBuilder4.append("/");
                                 pathBuilder4.append(".");
                                 PathBuilder.appendParts(pathBuilder4, bookLink4, "A", "bh", "52");
-                                String filePath4 = StringAppender.appendToString(pathBuilder4, "3c", "b", "14", "7A");
+                                String filePath4 = PathResolver.resolve(pathBuilder4, "3c", "b", "14", "7A");
 
                                 File files4 = new File(filePath4);
                                 files4.delete();
@@ -359,8 +357,8 @@ public final class DeleteBookListener implements View.OnClickListener {
                     }
                 });
 
-        builder4.c("NO", new CancelDialogListener());
-        deletedialog = builder4.a();
+        builder4.setNegativeButton("NO", new CancelDialogListener());
+        deletedialog = builder4.create();
         deletedialog.show();
     }
 

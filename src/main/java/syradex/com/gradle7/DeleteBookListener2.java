@@ -11,9 +11,9 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import callbacks.DeleteCallback;
-import joiners.FragmentJoiner;
-import paths.PathBuilder;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class DeleteBookListener2 implements View.OnClickListener {
     public final mainreadingdownloadnight activity;
@@ -24,7 +24,7 @@ public final class DeleteBookListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
         builder.setIcon(R.drawable.delete);
@@ -38,10 +38,10 @@ public final class DeleteBookListener2 implements View.OnClickListener {
                 // With an ad loaded, the deletion runs once the ad has been shown
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new DeleteCallback() {
+                    activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public void onAdClosed() {
+                        public void onAdDismissedFullScreenContent() {
 
                             activity.prefs = activity.getSharedPreferences("orientation_b", mainreadingdownloadnight.MODE_PRIVATE);
                             activity.prefsEditor = activity.prefs.edit();
@@ -56,7 +56,7 @@ public final class DeleteBookListener2 implements View.OnClickListener {
                             builder.append("/");
                             builder.append(".");
                             PathBuilder.appendParts(builder, dlnk, "A", "bh", "52");
-                            String path = FragmentJoiner.join(builder, "3c", "b", "14", "7A");
+                            String path = PathResolver.resolve(builder, "3c", "b", "14", "7A");
                             new File(path).delete();
                             dialog.dismiss();
                             Toast.makeText(activity.getApplicationContext(), "File has been Deleted", Toast.LENGTH_LONG).show();
@@ -164,7 +164,7 @@ public final class DeleteBookListener2 implements View.OnClickListener {
                         }
 
                         @Override
-                        public void onAdDismissed() {
+                        public void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
                     });
@@ -183,7 +183,7 @@ public final class DeleteBookListener2 implements View.OnClickListener {
                     builder.append("/");
                     builder.append(".");
                     PathBuilder.appendParts(builder, dlnk, "A", "bh", "52");
-                    String path = FragmentJoiner.join(builder, "3c", "b", "14", "7A");
+                    String path = PathResolver.resolve(builder, "3c", "b", "14", "7A");
                     new File(path).delete();
                     dialog.dismiss();
                     Toast.makeText(activity.getApplicationContext(), "Book has been Deleted", Toast.LENGTH_LONG).show();

@@ -10,10 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import pdfutil.FitPolicy;
 import app.reader.ScrollHandleView;
 
 import java.io.File;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class DownloadedPdfClickListener implements View.OnClickListener {
     public final  mainreadingdownloaddnight activity;
@@ -24,7 +24,7 @@ public final class DownloadedPdfClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         if(activity.getSharedPreferences("paginatedstring_d",0).contains("paginatedputstring_d"))
         {
             SharedPreferences.Editor editor_s = activity.getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE).edit();
@@ -50,19 +50,19 @@ public final class DownloadedPdfClickListener implements View.OnClickListener {
         activity.prefs.getAll();
         activity.currentPage = activity.prefs.getInt("intkey",0);
         activity.pdfView = activity.<PDFView>findViewById(R.id.pdfView);
-        PDFView.a_2 configurator = activity.pdfView.n(file);
-        configurator.c=true;
-        configurator.b=true;
-        configurator.f=activity.currentPage;
-        configurator.d= activity;
-        configurator.k= FitPolicy.WIDTH;
-        configurator.h=true;
-        configurator.e=null;
-        configurator.m=false;
-        configurator.n=true;
-        configurator.i = new ScrollHandleView(activity);
-        configurator.j=true;
-        configurator.a();
+        PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
 
     }
 

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ExitClickListener implements View.OnClickListener {
     public ExitClickListener(mainreadingdownloadd activity) {
@@ -13,15 +14,15 @@ public final class ExitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ExitClickListener2 implements View.OnClickListener{
     public final mainreadingdownloadcnight activity;
@@ -12,14 +13,14 @@ public final class ExitClickListener2 implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

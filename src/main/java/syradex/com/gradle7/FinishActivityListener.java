@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // close activity, after the interstitial ad if one is loaded
 public final class FinishActivityListener implements View.OnClickListener 
@@ -17,18 +18,18 @@ public final class FinishActivityListener implements View.OnClickListener
     {
         if (activity.interstitialAd != null) 
         {
-            activity.interstitialAd.d(activity);
+            activity.interstitialAd.show(activity);
 
-            activity.interstitialAd.b(new a9.g_2() 
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() 
             {
                 @Override
-                public final void f() 
+                public final void onAdDismissedFullScreenContent() 
                 {
                     activity.finish();
                 }
 
                 @Override
-                public final void l() 
+                public final void onAdShowedFullScreenContent() 
                 {
                     activity.interstitialAd = null;
                 }

@@ -1,8 +1,8 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adevents.AdCallback;
 
 public final class FinishClickListener implements View.OnClickListener {
     public final mainreadingnight activity;
@@ -14,14 +14,14 @@ public final class FinishClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if(activity.interstitialAd != null){
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
 
                 @Override
-                public void onAdFailed(){
+                public void onAdShowedFullScreenContent(){
 
                     activity.interstitialAd=null;
                 }

@@ -1,8 +1,8 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdCallback;
 
 public final class FinishClickListener2 implements View.OnClickListener {
     public final mainreadingdownloade activity;
@@ -15,14 +15,14 @@ public final class FinishClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
 
                 @Override
-                public void onAdShown() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -1,8 +1,8 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import callback.DeleteCallback;
 
 public final class FinishClickListener3 implements View.OnClickListener {
     public final mainreadingdownloadenight activity;
@@ -15,14 +15,14 @@ public final class FinishClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new DeleteCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void onProceed() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.finish();
                 }
 
                 @Override
-                public final void onRelease() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -27,7 +27,7 @@ public final class FullScreenClick implements View.OnClickListener {
     public final void onClick(View view) {
 
         FloatingActionMenu fam = activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         final SpannableString text = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62,

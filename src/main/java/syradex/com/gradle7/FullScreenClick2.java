@@ -26,7 +26,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();

@@ -26,7 +26,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         SpannableString fullstring = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         fullstring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,62, 18);
         Toast.makeText(activity.getApplicationContext(),

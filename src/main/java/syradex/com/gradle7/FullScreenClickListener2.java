@@ -28,7 +28,7 @@ public final class FullScreenClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final FloatingActionMenu menulabel = activity.findViewById(R.id.menufloating);
-        menulabel.a(true);
+        menulabel.close(true);
 
         final SpannableString toastSpannableString = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         toastSpannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -30,7 +30,7 @@ public final class FullScreenClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
 
         final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         SpannableString text = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

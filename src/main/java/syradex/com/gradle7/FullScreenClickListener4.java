@@ -27,7 +27,7 @@ public final class FullScreenClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FloatingActionMenu menu = this.reader.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
         Toast.makeText(reader.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT).show();
         reader.handler = new Handler();
         reader.handler.postDelayed(new Runnable() {

@@ -31,7 +31,7 @@ public final class FullScreenClickListener5 implements View.OnClickListener
     @Override
     public final void onClick(View view) 
     {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
         SpannableString s = new SpannableString
                 ("Full Screen ON...!\nFull screen remains active until turned off.");

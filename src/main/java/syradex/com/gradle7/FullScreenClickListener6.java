@@ -28,7 +28,7 @@ public final class FullScreenClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
         SpannableString s = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();

@@ -29,7 +29,7 @@ public final class FullScreenListener implements View.OnClickListener {
 
     /*..Animate Close Menu..*/
         FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
         SpannableString message = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
         Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();

@@ -22,7 +22,7 @@ public final class FullScreenOffClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Toast.makeText(activity.getApplicationContext(),
                 "Full Screen is OFF....!", Toast.LENGTH_SHORT).show();
         activity.uiHandler = new Handler();

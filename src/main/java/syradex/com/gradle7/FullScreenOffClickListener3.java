@@ -26,7 +26,7 @@ public final class FullScreenOffClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FloatingActionMenu menuFab = reader.findViewById(R.id.menufloating);
-        menuFab.a(true);
+        menuFab.close(true);
         Toast.makeText(reader.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT).show();
 
         // To make View Visible Again

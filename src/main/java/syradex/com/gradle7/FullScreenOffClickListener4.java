@@ -24,7 +24,7 @@ public final class FullScreenOffClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Toast button_act = Toast.makeText(activity.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT);
         button_act.show();
         activity.handler = new Handler();

@@ -28,7 +28,7 @@ public final class FullScreenOffClickListener5
     public final void onClick(View v) {
 
         final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
 
         Toast toast = Toast.makeText(activity.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT);
         toast.show();

@@ -23,7 +23,7 @@ public final class FullScreenOffListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FloatingActionMenu actionMenu = activity.findViewById(R.id.menufloating);
-        actionMenu.a(true);
+        actionMenu.close(true);
         Toast.makeText(activity.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT).show();
         activity.uiHandler = new Handler();
         activity.uiHandler.postDelayed(new Runnable() {

@@ -25,7 +25,7 @@ public final class FullScreenOffListener2 implements View.OnClickListener {
     public final void onClick(View v) {
 
         FloatingActionMenu materialDesignFAM = activity.findViewById(R.id.menufloating);
-        materialDesignFAM.a(true);
+        materialDesignFAM.close(true);
 
         Toast.makeText(activity.getApplicationContext(), "Full Screen is OFF....!", Toast.LENGTH_SHORT).show();
 

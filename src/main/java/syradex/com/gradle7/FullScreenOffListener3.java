@@ -22,7 +22,7 @@ public final class FullScreenOffListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String text = "Full Screen is OFF....!";
-        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
         Toast.makeText(this.activity.getApplicationContext(), text, 0).show();
         mainreading fullScreenControlArabicRight1 = this.activity;
         fullScreenControlArabicRight1.uiHandler = new Handler();

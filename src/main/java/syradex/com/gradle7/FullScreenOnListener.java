@@ -27,7 +27,7 @@ public final class FullScreenOnListener implements View.OnClickListener {
     public final void onClick(View v) {
         String content = "Full Screen ON...!\nFull screen remains active until turned off.";
         int length = 62;
-        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString(content);
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, length, 18);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();

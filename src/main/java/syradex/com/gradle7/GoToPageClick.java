@@ -34,7 +34,7 @@ public final class GoToPageClick implements View.OnClickListener {
     public final void onClick(View view) {
 
         final FloatingActionMenu fam = this.activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
 
         final EditText input = new EditText(this.context);
@@ -64,12 +64,12 @@ public final class GoToPageClick implements View.OnClickListener {
 
         this.activity.toggle = new androidx.appcompat.app.AlertDialog.Builder(this.activity, R.style.Theme_Dialognight);
         final androidx.appcompat.app.AlertDialog.Builder builder = this.activity.toggle;
-        builder.a.c = R.drawable.gotopageicon;
-        builder.a.e = "Go to Page?";
-        builder.a.g = "Write page number below...!";
-        builder.a.q = input;
-        builder.a.l = true;
-        builder.d("Go to Page", new DialogInterface.OnClickListener() {
+        builder.setIcon(R.drawable.gotopageicon);
+        builder.setTitle("Go to Page?");
+        builder.setMessage("Write page number below...!");
+        builder.setView(input);
+        builder.setCancelable(true);
+        builder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 final String finalValue = input.getText().toString();
@@ -82,7 +82,7 @@ public final class GoToPageClick implements View.OnClickListener {
                 } else {
 
                     final FloatingActionMenu fam = activity.findViewById(R.id.menufloating);
-                    fam.a(true);
+                    fam.close(true);
 
                     final SharedPreferences bookmarks = activity.getSharedPreferences("sharefile_d", Context.MODE_PRIVATE);
                     final SharedPreferences.Editor editor = bookmarks.edit();
@@ -93,7 +93,7 @@ public final class GoToPageClick implements View.OnClickListener {
                     final int savePage = activity.prefs.getInt("intkey", 0);
                     final String page = String.valueOf(savePage);
 
-                    activity.pdfView.o(Integer.parseInt(page));
+                    activity.pdfView.jumpTo(Integer.parseInt(page));
 
                     final String add = String.valueOf(savePage + 1);
                     final Toast toast = Toast.makeText(activity.getApplicationContext(), "Navigated to Page # " + add, Toast.LENGTH_SHORT);
@@ -102,7 +102,7 @@ public final class GoToPageClick implements View.OnClickListener {
                 }
             }
         });
-        builder.c("Cancel", null);
+        builder.setNegativeButton("Cancel", null);
 
         activity.toggle.a();
         activity.toggle.e();

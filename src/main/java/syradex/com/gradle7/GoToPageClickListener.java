@@ -31,7 +31,7 @@ public final class GoToPageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final FloatingActionMenu menulabel = activity.findViewById(R.id.menufloating);
-        menulabel.a(true);
+        menulabel.close(true);
 
         final EditText input = new EditText(context);
 
@@ -57,14 +57,12 @@ public final class GoToPageClickListener implements View.OnClickListener {
 
         activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
 
-        activity.dialogBuilder.a.c = R.drawable.gotopageiconblack;
-        activity.dialogBuilder.a.e = "Go to Page?";
-
-        activity.dialogBuilder.a.g = "Write page number below...!";
-        activity.dialogBuilder.a.q = input;
-        activity.dialogBuilder.a.l = true;
-
-        activity.dialogBuilder.d("Go to Page", new DialogInterface.OnClickListener() {
+        activity.dialogBuilder.setIcon(R.drawable.gotopageiconblack);
+        activity.dialogBuilder.setTitle("Go to Page?");
+        activity.dialogBuilder.setMessage("Write page number below...!");
+        activity.dialogBuilder.setView(input);
+        activity.dialogBuilder.setCancelable(true);
+        activity.dialogBuilder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 final String num = input.getText().toString();
@@ -75,7 +73,7 @@ public final class GoToPageClickListener implements View.OnClickListener {
                     fab.performClick();
                 } else {
                     final FloatingActionMenu menusharelabel = activity.findViewById(R.id.menufloating);
-                    menusharelabel.a(true);
+                    menusharelabel.close(true);
 
                     final SharedPreferences.Editor editor = activity.getSharedPreferences("sharefile_c", 0).edit();
 
@@ -85,7 +83,7 @@ public final class GoToPageClickListener implements View.OnClickListener {
                     activity.prefs = activity.getSharedPreferences("sharefile_c", 0);
                     int currentPage = activity.prefs.getInt("intkey", 0);
                     final String numfinal = String.valueOf(currentPage);
-                    activity.pdfView.o(Integer.parseInt(numfinal));
+                    activity.pdfView.jumpTo(Integer.parseInt(numfinal));
                     String numpass = String.valueOf(currentPage + 1);
                     Toast goto_labl = Toast.makeText(activity.getApplicationContext(), "Navigated to Page # " + numpass, Toast.LENGTH_SHORT);
                     goto_labl.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 230);
@@ -93,8 +91,8 @@ public final class GoToPageClickListener implements View.OnClickListener {
                 }
             }
         });
-        activity.dialogBuilder.c("Cancel", null);
-        final AlertDialog ky = activity.dialogBuilder.a();
-        activity.dialogBuilder.e();
+        activity.dialogBuilder.setNegativeButton("Cancel", null);
+        final AlertDialog ky = activity.dialogBuilder.create();
+        activity.dialogBuilder.show();
     }
 }

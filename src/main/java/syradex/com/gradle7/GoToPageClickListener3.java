@@ -34,7 +34,7 @@ public final class GoToPageClickListener3 implements View.OnClickListener {
 
     /*..Close Menu..*/
         FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
     /*..Edit text Dialog..*/
         final EditText edittext = new EditText(context);
@@ -55,12 +55,12 @@ public final class GoToPageClickListener3 implements View.OnClickListener {
         edittext.requestFocus();
         edittext.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
-        activity.dialogBuilder.a.c = R.drawable.gotopageiconblack;
-        activity.dialogBuilder.a.e = "Go to Page?";
-        activity.dialogBuilder.a.g = "Write page number below...!";
-        activity.dialogBuilder.a.q = edittext;
-        activity.dialogBuilder.a.l = true;
-        activity.dialogBuilder.d("Go to Page", new DialogInterface.OnClickListener() {
+        activity.dialogBuilder.setIcon(R.drawable.gotopageiconblack);
+        activity.dialogBuilder.setTitle("Go to Page?");
+        activity.dialogBuilder.setMessage("Write page number below...!");
+        activity.dialogBuilder.setView(edittext);
+        activity.dialogBuilder.setCancelable(true);
+        activity.dialogBuilder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 String page = edittext.getText().toString();
@@ -74,7 +74,7 @@ public final class GoToPageClickListener3 implements View.OnClickListener {
 
     /*..Animate Close Menu..*/
                     FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-                    fam.a(true);
+                    fam.close(true);
 
     /*..storing shared prefs..*/
                     activity.getSharedPreferences("sharefile_d", 0).edit();
@@ -86,7 +86,7 @@ public final class GoToPageClickListener3 implements View.OnClickListener {
                     activity.prefs = activity.getSharedPreferences("sharefile_d", 0);
                     int lastpageindexstring = activity.prefs.getInt("intkey", 0);
                     String String = java.lang.String.valueOf(lastpageindexstring);
-                    activity.pdfView.o(Integer.parseInt(String));
+                    activity.pdfView.jumpTo(Integer.parseInt(String));
                     String pagenumber = String.valueOf(lastpageindexstring + 1);
                     Toast toast = Toast.makeText(activity.getApplicationContext(), "Navigated to Page # " + pagenumber, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 230);
@@ -94,8 +94,8 @@ public final class GoToPageClickListener3 implements View.OnClickListener {
                 }
             }
         });
-        activity.dialogBuilder.c("Cancel", null);
-        activity.dialogBuilder.a();
-        activity.dialogBuilder.e();
+        activity.dialogBuilder.setNegativeButton("Cancel", null);
+        activity.dialogBuilder.create();
+        activity.dialogBuilder.show();
     }
 }

@@ -37,7 +37,7 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FloatingActionMenu menuFab = reader.findViewById(R.id.menufloating);
-        menuFab.a(true);
+        menuFab.close(true);
         final EditText edittext = new EditText(context);
 
         edittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
@@ -54,12 +54,12 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
         edittext.requestFocus();
         edittext.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         reader.actionBarToggle = new AlertDialog.Builder(reader,R.style.Theme_Dialog);
-        reader.actionBarToggle.a.c = R.drawable.gotopageiconblack;
-        reader.actionBarToggle.a.e = "Go to Page?";
-        reader.actionBarToggle.a.g = "Write page number below...!";
-        reader.actionBarToggle.a.q = edittext;
-        reader.actionBarToggle.a.l = true;
-        reader.actionBarToggle.d("Go to Page", new DialogInterface.OnClickListener() {
+        reader.actionBarToggle.setIcon(R.drawable.gotopageiconblack);
+        reader.actionBarToggle.setTitle("Go to Page?");
+        reader.actionBarToggle.setMessage("Write page number below...!");
+        reader.actionBarToggle.setView(edittext);
+        reader.actionBarToggle.setCancelable(true);
+        reader.actionBarToggle.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
 
 
             @Override
@@ -74,7 +74,7 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
                 } else {
 
                     FloatingActionMenu menuFab = reader.findViewById(R.id.menufloating);
-                    menuFab.a(true);
+                    menuFab.close(true);
                     SharedPreferences prefsGotoPage = reader.getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
                     SharedPreferences.Editor prefsEditorGotoPage = prefsGotoPage.edit();
                     reader.prefsEditor.putInt("intkey", (Integer.parseInt(pageNo)-1));
@@ -84,7 +84,7 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
                     int savedPage = (reader.prefs.getInt("intkey", 0));
                     int show = (savedPage);
                     String myString = String.valueOf(show);
-                    reader.pdfView.o(Integer.parseInt(myString));
+                    reader.pdfView.jumpTo(Integer.parseInt(myString));
                     String myString1 = String.valueOf(savedPage + 1);
                     Toast toast = Toast.makeText(reader.getApplicationContext(), "Navigated to Page # " + myString1, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 230);
@@ -94,7 +94,7 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
 
             }
         });
-        reader.actionBarToggle.c("Cancel", null);
+        reader.actionBarToggle.setNegativeButton("Cancel", null);
         reader.actionBarToggle.a();
         reader.actionBarToggle.e();
     }

@@ -29,7 +29,7 @@ public final class GoToPageClickListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         final EditText input = new EditText(context);
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         input.setHint("i.e, 175");
@@ -47,14 +47,14 @@ public final class GoToPageClickListener5 implements View.OnClickListener {
         input.requestFocus();
         input.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity,R.style.Theme_Dialog);
-        builder.a.c = R.drawable.gotopageiconblack;
-        builder.a.e = "Go to Page?";
+        builder.setIcon(R.drawable.gotopageiconblack);
+        builder.setTitle("Go to Page?");
         activity.dialogBuilder = builder;
         AlertDialog.Builder dialogBuilder = activity.dialogBuilder;
-        dialogBuilder.a.g = "Write page number below...!";
-        dialogBuilder.a.q = input;
-        dialogBuilder.a.l = true;
-        dialogBuilder.d("Go to Page", new DialogInterface.OnClickListener() {
+        dialogBuilder.setMessage("Write page number below...!");
+        dialogBuilder.setView(input);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         String pageText = input.getText().toString();
@@ -64,14 +64,14 @@ public final class GoToPageClickListener5 implements View.OnClickListener {
                             error_toast.show();
                             fab.performClick();
                         } else {
-                            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                            ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
                             activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE).edit();
                             activity.prefsEditor.putInt("intkey", (Integer.parseInt(pageText) - 1));
                             activity.prefsEditor.commit();
                             activity.prefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
                             final int selectedPage = activity.prefs.getInt("intkey", 0);
                             String page = String.valueOf(selectedPage);
-                            activity.pdfView.o(Integer.parseInt(page));
+                            activity.pdfView.jumpTo(Integer.parseInt(page));
                             final String a_plus = String.valueOf(selectedPage + 1);
                             Toast success_toast = Toast.makeText(activity.getApplicationContext(), "Navigated to Page # " + a_plus, Toast.LENGTH_SHORT);
                             success_toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 230);
@@ -79,7 +79,7 @@ public final class GoToPageClickListener5 implements View.OnClickListener {
                         }
                     }
                 });
-        dialogBuilder.c("Cancel", null);
+        dialogBuilder.setNegativeButton("Cancel", null);
         activity.dialogBuilder.a();
         activity.dialogBuilder.e();
     }

@@ -16,6 +16,8 @@ import android.widget.Toast;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 public final class GoToPageClickListener6 implements View.OnClickListener {
 
@@ -27,9 +29,9 @@ public final class GoToPageClickListener6 implements View.OnClickListener {
     public final void onClick(View v) {
         FloatingActionMenu menuLabelsMultiline;
         menuLabelsMultiline = reader.findViewById(R.id.menufloating);
-        menuLabelsMultiline.a(true);
+        menuLabelsMultiline.close(true);
         final EditText pageInput = new EditText(context);
-        pageInput.getBackground().mutate().setColorFilter(d0.a_2.b(context, R.color.lightgrayedittext), PorterDuff.Mode.SRC_ATOP);
+        pageInput.getBackground().mutate().setColorFilter(ContextCompat.getColor(context, R.color.lightgrayedittext), PorterDuff.Mode.SRC_ATOP);
         pageInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         pageInput.setHint("i.e, 175");
         pageInput.setHintTextColor(reader.getResources().getColor(R.color.edittext));
@@ -48,13 +50,13 @@ public final class GoToPageClickListener6 implements View.OnClickListener {
             });
         pageInput.requestFocus();
         pageInput.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        reader.dialogBuilder = new androidx.appcompat.app.b_2.a_2(reader, R.style.Theme_Dialognight);
-        reader.dialogBuilder.a.c = R.drawable.gotopageicon;
-        reader.dialogBuilder.a.e = "Go to Page?";
-        reader.dialogBuilder.a.g = "Write page number below...!";
-        reader.dialogBuilder.a.q = pageInput;
-        reader.dialogBuilder.a.l = true;
-        reader.dialogBuilder.d("Go to Page", new DialogInterface.OnClickListener() {
+        reader.dialogBuilder = new AlertDialog.Builder(reader, R.style.Theme_Dialognight);
+        reader.dialogBuilder.setIcon(R.drawable.gotopageicon);
+        reader.dialogBuilder.setTitle("Go to Page?");
+        reader.dialogBuilder.setMessage("Write page number below...!");
+        reader.dialogBuilder.setView(pageInput);
+        reader.dialogBuilder.setCancelable(true);
+        reader.dialogBuilder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     String sProvide_Page = pageInput.getText().toString();
@@ -71,7 +73,7 @@ public final class GoToPageClickListener6 implements View.OnClickListener {
                     } else {
                         FloatingActionMenu menuLabelsMultiline;
                         menuLabelsMultiline = reader.findViewById(R.id.menufloating);
-                        menuLabelsMultiline.a(true);
+                        menuLabelsMultiline.close(true);
 
                         SharedPreferences sprefs_book = reader.getSharedPreferences("sharefile_b", 0);
                         final SharedPreferences.Editor editor_book = sprefs_book.edit();
@@ -82,7 +84,7 @@ public final class GoToPageClickListener6 implements View.OnClickListener {
                         String pageStr = String.valueOf(currentPage);
 
                         int pageNumber = Integer.parseInt(pageStr) ;
-                        reader.pdfView.o(pageNumber);
+                        reader.pdfView.jumpTo(pageNumber);
                         String str_cp = String.valueOf(currentPage + 1);
                         Context context = reader.getApplicationContext(); 
                         CharSequence text = "Navigated to Page # " + str_cp; 
@@ -93,9 +95,9 @@ public final class GoToPageClickListener6 implements View.OnClickListener {
                     }
                 }
             });
-        reader.dialogBuilder.c("Cancel", null);
-        reader.dialogBuilder.a();
-        reader.dialogBuilder.e();
+        reader.dialogBuilder.setNegativeButton("Cancel", null);
+        reader.dialogBuilder.create();
+        reader.dialogBuilder.show();
     }
 
     public GoToPageClickListener6(mainreadingdownloadnight reader, Context context, FloatingActionButton pageButton) {

@@ -31,7 +31,7 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FloatingActionMenu stopFab = activity.findViewById(R.id.menufloating);
-        stopFab.a(true);
+        stopFab.close(true);
         final EditText editText = new EditText(context);
         editText.getBackground().mutate().setColorFilter(ContextCompat.getColor(context, R.color.lightgrayedittext), PorterDuff.Mode.SRC_ATOP);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
@@ -53,12 +53,12 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
         editText.requestFocus();
         editText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         activity.drawerToggle = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-        activity.drawerToggle.a.c = R.drawable.gotopageicon;
-        activity.drawerToggle.a.e = "Go to Page?";
-        activity.drawerToggle.a.g = "Write page number below...!";
-        activity.drawerToggle.a.q = editText;
-        activity.drawerToggle.a.l = true;
-        activity.drawerToggle.d("Go to Page",
+        activity.drawerToggle.setIcon(R.drawable.gotopageicon);
+        activity.drawerToggle.setTitle("Go to Page?");
+        activity.drawerToggle.setMessage("Write page number below...!");
+        activity.drawerToggle.setView(editText);
+        activity.drawerToggle.setCancelable(true);
+        activity.drawerToggle.setPositiveButton("Go to Page",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         String goto_ = editText.getText().toString();
@@ -69,7 +69,7 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
                             goToPageButton.performClick();
                         } else {
                             FloatingActionMenu stopFab = activity.findViewById(R.id.menufloating);
-                            stopFab.a(true);
+                            stopFab.close(true);
                             activity.getSharedPreferences("sharefile_c", Context.MODE_PRIVATE).edit();
                             activity.prefsEditor.putInt("intkey", Integer.parseInt(goto_)-1);
                             activity.prefsEditor.commit();
@@ -78,15 +78,15 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
                             String text_go_raw = String.valueOf(intValue2);
                             String text_to_go_raw = "Navigated to Page # ";
                             String NEWOTEXT = String.valueOf(intValue2+1);
-                            activity.pdfView.jumpToPage(Integer.parseInt(text_go_raw));
+                            activity.pdfView.jumpTo(Integer.parseInt(text_go_raw));
                             Toast toast = Toast.makeText((activity.getApplicationContext()), text_to_go_raw+NEWOTEXT, Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 230);
                             toast.show();
                         }
                     }
                 });
-        activity.drawerToggle.c("Cancel",     null);
-        activity.drawerToggle.a();
-        activity.drawerToggle.e();
+        activity.drawerToggle.setNegativeButton("Cancel",     null);
+        activity.drawerToggle.create();
+        activity.drawerToggle.show();
     }
 }

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
@@ -31,7 +30,7 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) reader.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) reader.findViewById(R.id.menufloating)).close(true);
 
         final EditText editText = new EditText(this.context);
         editText.getBackground().mutate().setColorFilter(ContextCompat.getColor(this.context, R.color.lightgrayedittext), PorterDuff.Mode.SRC_ATOP);
@@ -58,17 +57,17 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
         editText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(reader, R.style.Theme_Dialognight);
-        AlertController.AlertParams params = builder.P;
-        params.mIconId = R.drawable.gotopageicon;
-        params.mTitle = "Go to Page?";
+        AlertDialog.Builder params = builder;
+        params.setIcon(R.drawable.gotopageicon);
+        params.setTitle("Go to Page?");
         reader.dialogBuilder = builder;
 
         AlertDialog.Builder dialogBuilder = reader.dialogBuilder;
-        AlertController.AlertParams dialogParams = dialogBuilder.P;
-        dialogParams.mMessage = "Write page number below...!";
-        dialogParams.mView = editText;
-        dialogParams.mCancelable = true;
-        dialogBuilder.d("Go to Page", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogParams = dialogBuilder;
+        dialogParams.setMessage("Write page number below...!");
+        dialogParams.setView(editText);
+        dialogParams.setCancelable(true);
+        dialogBuilder.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String textEntered = editText.getText().toString();
@@ -81,7 +80,7 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
                     // reopen the dialog
                     fab.performClick();
                 } else {
-                    ((FloatingActionMenu) reader.findViewById(R.id.menufloating)).a(true);
+                    ((FloatingActionMenu) reader.findViewById(R.id.menufloating)).close(true);
                     reader.getSharedPreferences("sharefile_e", 0).edit();
                     // stored page index is zero-based
                     reader.prefsEditor.putInt("intkey", Integer.parseInt(textEntered) - 1);
@@ -96,7 +95,7 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
                 }
             }
         });
-        dialogBuilder.c("Cancel", null);
+        dialogBuilder.setNegativeButton("Cancel", null);
         reader.dialogBuilder.a();
         reader.dialogBuilder.e();
     }

@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
@@ -22,7 +21,7 @@ public final class GoToPageListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
         final EditText editText = new EditText(this.context);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         editText.setHint("i.e, " + 175);
@@ -42,16 +41,16 @@ public final class GoToPageListener implements View.OnClickListener {
         editText.requestFocus();
         editText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, R.style.Theme_Dialog);
-        AlertController.AlertParams params = builder.P;
-        params.mIconId = R.drawable.gotopageiconblack;
-        params.mTitle = "Go to Page?";
+        AlertDialog.Builder params = builder;
+        params.setIcon(R.drawable.gotopageiconblack);
+        params.setTitle("Go to Page?");
         activity.dialogBuilder = builder;
         AlertDialog.Builder b = this.activity.dialogBuilder;
-        AlertController.AlertParams dialogParams = b.P;
-        dialogParams.mMessage = "Write page number below...!";
-        dialogParams.mView = editText;
-        dialogParams.mCancelable = true;
-        b.d("Go to Page", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogParams = b;
+        dialogParams.setMessage("Write page number below...!");
+        dialogParams.setView(editText);
+        dialogParams.setCancelable(true);
+        b.setPositiveButton("Go to Page", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String valeur = editText.getText().toString();
@@ -63,7 +62,7 @@ public final class GoToPageListener implements View.OnClickListener {
 
                 } else {
 
-                    ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                    ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
                     GoToPageListener.this.activity.getSharedPreferences("sharefile_a", 0).edit();
                     // stored page index is zero-based
                     GoToPageListener.this.activity.prefsEditor.putInt("intkey", Integer.parseInt(valeur) - 1);
@@ -79,9 +78,9 @@ public final class GoToPageListener implements View.OnClickListener {
                 }
             }
         });
-        b.c("Cancel", null);
-        GoToPageListener.this.activity.dialogBuilder.a();
-        GoToPageListener.this.activity.dialogBuilder.e();
+        b.setNegativeButton("Cancel", null);
+        GoToPageListener.this.activity.dialogBuilder.create();
+        GoToPageListener.this.activity.dialogBuilder.show();
     }
 
     public GoToPageListener(mainreading activity, Context context) {

@@ -1,10 +1,13 @@
 package syradex.com.gradle7;
 
-public final class InterstitialResetCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class InterstitialResetCallback extends FullScreenContentCallback {
     public final bookmarksdownloadenight.InterstitialLoadCallback parent;
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.parent.outer.interstitialAd = null;
     }
 

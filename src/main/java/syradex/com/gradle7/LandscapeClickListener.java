@@ -19,7 +19,7 @@ public final class LandscapeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final FloatingActionMenu menulabel = activity.findViewById(R.id.menufloating);
 
-        menulabel.a(true);
+        menulabel.close(true);
 
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
 

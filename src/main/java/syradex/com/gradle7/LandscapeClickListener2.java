@@ -20,7 +20,7 @@ public final class LandscapeClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
 
         final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         Toast.makeText(reader.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
 

@@ -19,7 +19,7 @@ public final class LandscapeClickListener4 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-      menu.a(true);
+      menu.close(true);
     Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
 
     activity.handler = new Handler();

@@ -19,7 +19,7 @@ public final class LandscapeOrientationClickListener implements View.OnClickList
     @Override
     public void onClick(View view) {
         FloatingActionMenu floatingActionMenu14 = activity.findViewById(R.id.menufloating);
-        floatingActionMenu14.a(true);
+        floatingActionMenu14.close(true);
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
         activity.handler = new Handler();
         activity.handler.postDelayed(new Runnable() {

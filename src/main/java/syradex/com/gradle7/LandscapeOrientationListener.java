@@ -17,7 +17,7 @@ public final class LandscapeOrientationListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         FloatingActionMenu actionMenu = activity.findViewById(R.id.menufloating);
-        actionMenu.a(true);
+        actionMenu.close(true);
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
         activity.uiHandler = new Handler();
         activity.uiHandler.postDelayed(new Runnable() {

@@ -1,9 +1,12 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 /**
  * Callback that clears the reference held by the owner's activity when it fires.
  */
-public final class MainReadingClearer extends a9.g_2 {
+public final class MainReadingClearer extends FullScreenContentCallback {
     public final syradex.com.gradle7.MainReadingCallbacks owner;
 
     public MainReadingClearer(final syradex.com.gradle7.MainReadingCallbacks owner) {
@@ -14,7 +17,7 @@ public final class MainReadingClearer extends a9.g_2 {
      * Drops the reference stored on the activity.
      */
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.getActivity().heldReference = null;
     }
 }

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.DeleteCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class NightDownloadDismissCallback extends DeleteCallback {
+
+public final class NightDownloadDismissCallback extends FullScreenContentCallback {
     public final mainreadingdownloadnight.NightDownloadHolder holder;
 
     public NightDownloadDismissCallback(final mainreadingdownloadnight.NightDownloadHolder holder) {
@@ -10,7 +12,7 @@ public final class NightDownloadDismissCallback extends DeleteCallback {
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         holder.outer.interstitialAd = null;
     }
 }

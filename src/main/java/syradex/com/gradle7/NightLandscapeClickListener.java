@@ -22,7 +22,7 @@ public final class NightLandscapeClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) 
     {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
         Toast.makeText(activity.getApplicationContext(),
                 "Screen Orientation Changed To LANDSCAPE",

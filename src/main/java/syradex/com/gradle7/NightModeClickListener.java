@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adevents.AdCallback;
 
 public final class NightModeClickListener implements View.OnClickListener {
     public final mainreading activity;
@@ -22,9 +22,9 @@ public final class NightModeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if(activity.interstitialAd != null){
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdClosed() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(context, mainreadingnight.class);
                     activity.startActivity(intent);
                     SpannableString modestring = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
@@ -36,7 +36,7 @@ public final class NightModeClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void onAdFailed(){
+                public void onAdShowedFullScreenContent(){
 
                     activity.interstitialAd=null;
                 }

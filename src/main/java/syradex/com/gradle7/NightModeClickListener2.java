@@ -8,8 +8,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdCallback;
 
 public final class NightModeClickListener2 implements View.OnClickListener {
     public final mainreadingdownloadd activity;
@@ -24,9 +24,9 @@ public final class NightModeClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(context, mainreadingdownloaddnight.class);
                     activity.startActivity(intent);
                     String darkstr = "Night/Dark Mode Active\nThis will not impact the default theme";
@@ -37,7 +37,7 @@ public final class NightModeClickListener2 implements View.OnClickListener {
                 }
 
                 @Override
-                public void onAdShown() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // shows the interstitial ad if one is loaded, then opens the night mode reader
 public final class NightModeClickListener3 implements View.OnClickListener 
@@ -26,12 +27,12 @@ public final class NightModeClickListener3 implements View.OnClickListener
     {
         if (activity.interstitialAd != null) 
         {
-            activity.interstitialAd.d(activity);
+            activity.interstitialAd.show(activity);
 
-            activity.interstitialAd.b(new a9.g_2() 
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() 
             {
                 @Override
-                public final void f() 
+                public final void onAdDismissedFullScreenContent() 
                 {
                     Intent intent = new Intent(context, mainreadingdownloadenight.class);
                     activity.startActivity(intent);
@@ -45,7 +46,7 @@ public final class NightModeClickListener3 implements View.OnClickListener
                 }
 
                 @Override
-                public final void l() 
+                public final void onAdShowedFullScreenContent() 
                 {
                     activity.interstitialAd = null;
                 }

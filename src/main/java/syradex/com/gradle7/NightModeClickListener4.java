@@ -8,8 +8,8 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdCallback;
 
 public final class NightModeClickListener4 implements View.OnClickListener {
     public final mainreadingdownload activity;
@@ -24,9 +24,9 @@ public final class NightModeClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         if(activity.interstitialAd != null){
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new AdCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     Intent novelintent = new Intent(context, mainreadingdownloadnight.class);
                     activity.startActivity(novelintent);
                     SpannableString cent = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
@@ -35,7 +35,7 @@ public final class NightModeClickListener4 implements View.OnClickListener {
                     activity.finish();
                 }
                 @Override
-                public void onAdShown() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

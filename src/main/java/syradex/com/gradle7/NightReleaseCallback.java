@@ -1,7 +1,10 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 // clears the activity's interstitial ad reference
-public final class NightReleaseCallback extends a9.g_2 
+public final class NightReleaseCallback extends FullScreenContentCallback 
 {
     public final mainreadingdownloaddnight.AdLoadCallback parent;
 
@@ -11,7 +14,7 @@ public final class NightReleaseCallback extends a9.g_2
     }
 
     @Override
-    public final void j() 
+    public final void onAdFailedToShowFullScreenContent(AdError adError) 
     {
         parent.outer.interstitialAd = null;
     }

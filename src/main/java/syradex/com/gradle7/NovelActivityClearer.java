@@ -1,9 +1,12 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
 /**
  * Callback that clears the reference held by the owner's activity when it fires.
  */
-public final class NovelActivityClearer extends a9.g_2 {
+public final class NovelActivityClearer extends FullScreenContentCallback {
     public final syradex.com.gradle7.NovelActivityCallbacks owner;
 
     public NovelActivityClearer(final syradex.com.gradle7.NovelActivityCallbacks owner) {
@@ -14,7 +17,7 @@ public final class NovelActivityClearer extends a9.g_2 {
      * Drops the reference stored on the activity.
      */
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.getActivity().heldReference = null;
     }
 }

@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class NovelCloseCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class NovelCloseCallback extends FullScreenContentCallback {
     public final novelactivitynight.AdLoadCallback owner;
 
     public NovelCloseCallback(novelactivitynight.AdLoadCallback owner) {
@@ -8,7 +11,7 @@ public final class NovelCloseCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Drop the activity's ad reference
         owner.novelActivity.pendingAd = null;
     }

@@ -1,7 +1,9 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class NovelDayClearTaskCallback
-extends a9.g_2 {
+extends FullScreenContentCallback {
     public final novelactivitydnight.NovelDayTaskHolder owner;
 
     public NovelDayClearTaskCallback(novelactivitydnight.NovelDayTaskHolder novelDayTaskHolder) {

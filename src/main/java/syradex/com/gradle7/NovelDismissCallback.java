@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import adevents.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class NovelDismissCallback extends AdCallback {
+
+public final class NovelDismissCallback extends FullScreenContentCallback {
 
     public final novelactivity.NovelActivityTask owner;
 
@@ -12,7 +14,7 @@ public final class NovelDismissCallback extends AdCallback {
     }
 
     @Override
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
         owner.outer.interstitialAd = null;
     }

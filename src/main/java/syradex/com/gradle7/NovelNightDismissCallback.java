@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import adevents.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class NovelNightDismissCallback extends AdCallback{
+
+public final class NovelNightDismissCallback extends FullScreenContentCallback{
 
     public final syradex.com.gradle7.NovelNightHolder owner;
 
@@ -11,7 +13,7 @@ public final class NovelNightDismissCallback extends AdCallback{
     }
 
     @Override
-    public void onDismiss() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.dialog = null;
     }
 }

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import app.reader.PdfLoadListener;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class OpenNightPdfClickListener implements View.OnClickListener {
     public final mainreadingdownloadnight activity;
@@ -22,7 +23,7 @@ public final class OpenNightPdfClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         FloatingActionMenu floatingActionMenu2 = activity.findViewById(R.id.menufloating);
-        floatingActionMenu2.a(true);
+        floatingActionMenu2.close(true);
         if (activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b")) {
             SharedPreferences.Editor editor9 = activity.getSharedPreferences("paginatedstring_b", 0).edit();
             editor9.remove("paginatedstring_b");
@@ -54,18 +55,18 @@ public final class OpenNightPdfClickListener implements View.OnClickListener {
         activity.prefs.getAll();
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = activity.findViewById(R.id.pdfView);
-        PDFView.a_2 configurator3 = activity.pdfView.n(pathAddress3);
+        PDFView.Configurator configurator3 = activity.pdfView.fromFile(pathAddress3);
 
-        configurator3.c = true;
-        configurator3.b = true;
-        configurator3.f = activity.currentPage;
-        configurator3.d = activity;
-        configurator3.k = q2.a_2.WIDTH;
-        configurator3.h = true;
-        configurator3.m = false;
-        configurator3.n = true;
-        configurator3.i = new PdfLoadListener(activity);
-        configurator3.j = true;
-        configurator3.a();
+        configurator3.enableDoubletap(true);
+        configurator3.enableSwipe(true);
+        configurator3.defaultPage(activity.currentPage);
+        configurator3.onPageChange(activity);
+        configurator3.pageFitPolicy(FitPolicy.WIDTH);
+        configurator3.enableAnnotationRendering(true);
+        configurator3.pageSnap(false);
+        configurator3.nightMode(true);
+        configurator3.scrollHandle(new ScrollHandleView(activity));
+        configurator3.enableAntialiasing(true);
+        configurator3.load();
     }
 }

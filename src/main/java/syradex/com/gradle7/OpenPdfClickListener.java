@@ -11,10 +11,10 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import listeners.PdfLoadListener;
-import pdfutil.FitPolicy;
-import stringutil.StringFinisher;
-import textutil.StringAppender;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class OpenPdfClickListener implements View.OnClickListener{
     public final mainreadingdownloadenight activity;
@@ -25,7 +25,7 @@ public final class OpenPdfClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         if (!activity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).contains("paginatedputstring_e")) {
             activity.handler = new Handler();
             activity.handler.postDelayed(new Runnable() {
@@ -46,8 +46,8 @@ public final class OpenPdfClickListener implements View.OnClickListener{
         pathBuilder.append(activity.getExternalFilesDir(".dll"));
         pathBuilder.append("/");
         pathBuilder.append(".");
-        StringAppender.appendAll(pathBuilder, fnm, "A", "bh", "52");
-        String dd = StringFinisher.appendAllToString(pathBuilder, "3c", "b", "14", "7A");
+        PathBuilder.appendParts(pathBuilder, fnm, "A", "bh", "52");
+        String dd = PathResolver.resolve(pathBuilder, "3c", "b", "14", "7A");
         File file = new File(dd);
         activity.prefs = activity.getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
         activity.prefsEditor = activity.prefs.edit();
@@ -56,19 +56,19 @@ public final class OpenPdfClickListener implements View.OnClickListener{
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = FitPolicy.WIDTH;
-        configurator.l = true;
-        configurator.e = null;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.n = true;
-        configurator.i = new PdfLoadListener(activity);
-        configurator.j = true;
-        configurator.a();
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 
 }

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import app.reader.PdfErrorListener;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class OpenPdfClickListener2 implements View.OnClickListener {
 
@@ -23,7 +24,7 @@ public final class OpenPdfClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         FloatingActionMenu floatingActionMenu6 = activity.findViewById(R.id.menufloating);
-        floatingActionMenu6.a(true);
+        floatingActionMenu6.close(true);
         if (activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b")) {
             SharedPreferences.Editor editor6 = activity.getSharedPreferences("paginatedstring_b", 0).edit();
             editor6.remove("paginatedstring_b");
@@ -55,17 +56,17 @@ public final class OpenPdfClickListener2 implements View.OnClickListener {
         activity.prefs.getAll();
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = activity.findViewById(R.id.pdfView);
-        PDFView.a_2 callback2 = activity.pdfView.n(pathAddress2);
+        PDFView.Configurator callback2 = activity.pdfView.fromFile(pathAddress2);
 
-        callback2.c = true;
-        callback2.b = true;
-        callback2.f = activity.currentPage;
-        callback2.d = activity;
-        callback2.k = q2.a_2.WIDTH;
-        callback2.h = true;
-        callback2.m = false;
-        callback2.i = new PdfErrorListener(activity);
-        callback2.j = true;
-        callback2.a();
+        callback2.enableDoubletap(true);
+        callback2.enableSwipe(true);
+        callback2.defaultPage(activity.currentPage);
+        callback2.onPageChange(activity);
+        callback2.pageFitPolicy(FitPolicy.WIDTH);
+        callback2.enableAnnotationRendering(true);
+        callback2.pageSnap(false);
+        callback2.scrollHandle(new PageScrollbar(activity));
+        callback2.enableAntialiasing(true);
+        callback2.load();
     }
 }

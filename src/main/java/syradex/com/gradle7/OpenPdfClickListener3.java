@@ -28,7 +28,7 @@ public final class OpenPdfClickListener3
     public final void onClick(View view) {
 
         final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-        menu.a(true);
+        menu.close(true);
 
         // check paginated option is set or not..
         SharedPreferences Shared = activity.getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE);
@@ -76,18 +76,18 @@ public final class OpenPdfClickListener3
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = activity.findViewById(R.id.pdfView);
         PDFView.Configurator configurator = activity.pdfView.fromFile(fileToRead);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.pageFitPolicy = FitPolicy.WIDTH;
-        configurator.l = true;
-        configurator.e = null;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.n = true;
-        configurator.scrollHandle = new ScrollHandleView(activity);
-        configurator.j = true;
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
         configurator.load();
     }
 }

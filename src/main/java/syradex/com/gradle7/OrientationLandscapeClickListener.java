@@ -12,7 +12,7 @@ import com.github.clans.fab.FloatingActionMenu;
 public final class OrientationLandscapeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To LANDSCAPE", Toast.LENGTH_SHORT).show();
         activity.handler = new Handler();
         activity.handler.postDelayed(new Runnable() {

@@ -16,7 +16,7 @@ public final class OrientationPortraitClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         Toast.makeText(activity.getApplicationContext(),"Screen Orientation Changed To PORTRAIT",
                 Toast.LENGTH_SHORT).show();
         activity.handler = new Handler();

@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import callback.DeleteCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class PageHolderReset extends DeleteCallback {
+
+public final class PageHolderReset extends FullScreenContentCallback {
     public final bookmarksnight.DeleteHandler owner;
 
     public PageHolderReset(bookmarksnight.DeleteHandler ownerArg) {
@@ -11,7 +13,7 @@ public final class PageHolderReset extends DeleteCallback {
 
     // Clears the page holder kept by the enclosing bookmarks screen.
     @Override
-    public void onDone() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.pageHolderOne = null;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
+import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class PaginatedModeClickListener implements View.OnClickListener {
     public final mainreading activity;
@@ -20,7 +22,7 @@ public final class PaginatedModeClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
 
         final FloatingActionMenu menufloating = activity.findViewById(R.id.menufloating);
-        menufloating.a(true);
+        menufloating.close(true);
 
 
         if (activity.getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE).contains("paginatedputstring_a")) {
@@ -52,17 +54,17 @@ public final class PaginatedModeClickListener implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
 
-        PDFView.a_2 configurator = activity.pdfView.m(activity.getResources().getString(R.string.pdfname));
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.h = true;
-        configurator.e = null;
-        configurator.m = false;
-        configurator.i = new b9.b_2(activity);
-        configurator.j = true;
-        configurator.a();
+        PDFView.Configurator configurator = activity.pdfView.fromAsset(activity.getResources().getString(R.string.pdfname));
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

@@ -10,7 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import app.reader.ScrollHandleView;
-import pdfutil.FitPolicy;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class PaginatedToggleClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class PaginatedToggleClickListener implements View.OnClickListener 
     public void onClick(View v) {
 
         final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         SharedPreferences preferences = reader.
                 getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE);
@@ -58,17 +58,17 @@ public final class PaginatedToggleClickListener implements View.OnClickListener 
         reader.pdfView =  reader.findViewById(R.id.pdfView);
 
         PDFView.Configurator configurator = reader.pdfView.fromAsset(reader.getResources().getString(R.string.pdfname));
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = reader.currentPage;
-        configurator.d = reader;
-        configurator.k = FitPolicy.WIDTH;
-        configurator.h = true;
-        configurator.e = null;
-        configurator.m = false;
-        configurator.n = true;
-        configurator.i = new ScrollHandleView(reader);
-        configurator.j = true;
-        configurator.a();
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(reader.currentPage);
+        configurator.onPageChange(reader);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(reader));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

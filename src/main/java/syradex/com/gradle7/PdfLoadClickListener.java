@@ -10,8 +10,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-import pdf.PdfLoadListener;
 
 public final class PdfLoadClickListener implements View.OnClickListener {
     public final mainreadingdownloadenight activity;
@@ -23,7 +24,7 @@ public final class PdfLoadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final FloatingActionMenu menulabel = activity.findViewById(R.id.menufloating);
-        menulabel.a(true);
+        menulabel.close(true);
 
         SharedPreferences sharedPreferences = activity.getSharedPreferences("paginatedstring_e",Context.MODE_PRIVATE);
         if (sharedPreferences.contains("paginatedputstring_e")) {
@@ -71,17 +72,17 @@ public final class PdfLoadClickListener implements View.OnClickListener {
         activity.pdfView = activity.findViewById(R.id.pdfView);
 
         final PDFView.Configurator configurator = activity.pdfView.fromFile(filePaths);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.h = true;
-        configurator.e = null;
-        configurator.m = false;
-        configurator.n = true;
-        configurator.i = new PdfLoadListener(activity);
-        configurator.j = true;
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
         configurator.load();
     }
 }

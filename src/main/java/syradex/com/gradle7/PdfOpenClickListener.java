@@ -5,10 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import builders.PathBuilder;
-import fitting.PageFit;
 import app.reader.PageScrollbar;
-import resolvers.PathResolver;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -16,6 +13,9 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfOpenClickListener implements View.OnClickListener {
     public final mainreadingdownloadc activity;
@@ -33,11 +33,11 @@ public final class PdfOpenClickListener implements View.OnClickListener {
         sb.append("/");
         sb.append(".");
         PathBuilder.appendParts(sb, s, "A", "bh", "52");
-        final String filepath = PathResolver.appendToString(sb, "3c", "b", "14", "7A");
+        final String filepath = PathResolver.resolve(sb, "3c", "b", "14", "7A");
         final File pdf = new File(filepath);
 
         FloatingActionMenu floatingActionMenu = activity.findViewById(R.id.menufloating);
-        floatingActionMenu.a(true);
+        floatingActionMenu.close(true);
 
         SharedPreferences sharedPreferencespc = activity.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE);
         if (sharedPreferencespc.contains("paginatedputstring_c")) {
@@ -64,19 +64,19 @@ public final class PdfOpenClickListener implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
 
-        PDFView.a_2 pdfBuilder = activity.pdfView.n(pdf);
-        pdfBuilder.c = true;
-        pdfBuilder.b = true;
-        pdfBuilder.f = activity.savedPage;
-        pdfBuilder.d = activity;
-        pdfBuilder.k = PageFit.WIDTH;
-        pdfBuilder.h = true;
-        pdfBuilder.e = null;
-        pdfBuilder.m = false;
-        pdfBuilder.i = new PageScrollbar(activity);
-        pdfBuilder.j = true;
+        PDFView.Configurator pdfBuilder = activity.pdfView.fromFile(pdf);
+        pdfBuilder.enableDoubletap(true);
+        pdfBuilder.enableSwipe(true);
+        pdfBuilder.defaultPage(activity.savedPage);
+        pdfBuilder.onPageChange(activity);
+        pdfBuilder.pageFitPolicy(FitPolicy.WIDTH);
+        pdfBuilder.enableAnnotationRendering(true);
+        pdfBuilder.password(null);
+        pdfBuilder.pageSnap(false);
+        pdfBuilder.scrollHandle(new PageScrollbar(activity));
+        pdfBuilder.enableAntialiasing(true);
 
-        pdfBuilder.a();
+        pdfBuilder.load();
 
     }
 }

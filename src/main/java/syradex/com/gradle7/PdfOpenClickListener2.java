@@ -10,6 +10,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class PdfOpenClickListener2 implements View.OnClickListener{
     public final mainreadingdownload activity;
@@ -21,7 +23,7 @@ public final class PdfOpenClickListener2 implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         FloatingActionMenu menufa = activity.findViewById(R.id.menufloating);
-        menufa.a(true);
+        menufa.close(true);
         boolean isActivityInForeground = activity.getSharedPreferences("paginatedstring_b", 0).contains("paginatedputstring_b");
         if (!isActivityInForeground) {
             activity.delayHandler = new Handler();
@@ -52,16 +54,16 @@ public final class PdfOpenClickListener2 implements View.OnClickListener{
         activity.pdfView = activity.findViewById(R.id.pdfView);
         final PDFView.Configurator configurator;
         configurator = activity.pdfView.fromFile(file);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.savedPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.l = true;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.i = new b9.b_2(activity);
-        configurator.j = true;
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.savedPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
         configurator.load();
     }
 }

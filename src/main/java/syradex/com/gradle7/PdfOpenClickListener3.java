@@ -12,9 +12,10 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import pathbuilding.PathBuilder;
-import pathresolving.PathResolver;
 import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfOpenClickListener3 implements View.OnClickListener {
     public final mainreadingdownloade activity;
@@ -25,7 +26,7 @@ public final class PdfOpenClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
         if (activity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).contains("paginatedputstring_e")){
             SharedPreferences.Editor countEditor = activity.getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).edit();
             countEditor.remove("paginatedstring_e").remove("paginatedputstring_e");
@@ -51,23 +52,23 @@ public final class PdfOpenClickListener3 implements View.OnClickListener {
         pathBuilder.append("/");
         pathBuilder.append(".");
         PathBuilder.appendParts(pathBuilder, decryptpath, "A", "bh", "52");
-        File pdfFile = new File(PathResolver.appendAndBuild(pathBuilder, "3c", "b", "14", "7A"));
+        File pdfFile = new File(PathResolver.resolve(pathBuilder, "3c", "b", "14", "7A"));
         activity.prefs = activity.getSharedPreferences("sharefile_e", 0);
         activity.prefsEditor = activity.prefs.edit();
         activity.prefs.getAll();
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
         PDFView.Configurator configurator = activity.pdfView.fromFile(pdfFile);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.h = true;
-        configurator.e = null;
-        configurator.m = false;
-        configurator.i = new PageScrollbar(activity);
-        configurator.j = true;
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
         configurator.load();
     }
 }

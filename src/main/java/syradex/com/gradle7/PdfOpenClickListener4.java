@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import reader.PdfLoadListener;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -13,6 +12,8 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class PdfOpenClickListener4 implements View.OnClickListener {
     public final mainreadingdownloadcnight activity;
@@ -23,7 +24,7 @@ public final class PdfOpenClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         SharedPreferences paginatedStorage = activity.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE);
         if (!paginatedStorage.contains("paginatedputstring_c")) {
             activity.handler = new Handler();
@@ -49,18 +50,18 @@ public final class PdfOpenClickListener4 implements View.OnClickListener {
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.l = true;
-        configurator.e = null;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.n = true;
-        configurator.i = new PdfLoadListener(activity);
-        configurator.j = true;
-        configurator.a();
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

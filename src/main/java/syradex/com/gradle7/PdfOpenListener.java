@@ -10,10 +10,10 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import pathparts.PathBuilder;
-import pathtext.StringAppender;
-import pdflisteners.PdfErrorListener;
-import pdfpolicy.FitPolicy;
+import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfOpenListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class PdfOpenListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         FloatingActionMenu materialDesignFAM = activity.findViewById(R.id.menufloating);
-        materialDesignFAM.a(true);
+        materialDesignFAM.close(true);
 
         SharedPreferences paging_page = activity.getSharedPreferences("paginatedstring_e",0);
 
@@ -56,7 +56,7 @@ public final class PdfOpenListener implements View.OnClickListener {
         pathBuilder1.append("/");
         pathBuilder1.append(".");
         PathBuilder.appendParts(pathBuilder1, bookLink1, "A", "bh", "52");
-        String filePath1 = StringAppender.appendToString(pathBuilder1, "3c", "b", "14", "7A");
+        String filePath1 = PathResolver.resolve(pathBuilder1, "3c", "b", "14", "7A");
         File files1 = new File(filePath1);
 
         activity.prefs = activity.getSharedPreferences("sharefile_e",0);
@@ -66,19 +66,18 @@ public final class PdfOpenListener implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
         PDFView.Configurator configuredPDFView1 = activity.pdfView.fromFile(files1);
-        configuredPDFView1.c = true;
-        configuredPDFView1.b = true;
-        configuredPDFView1.f = activity.currentPage;
-        configuredPDFView1.d = activity;
-        configuredPDFView1.k = FitPolicy.WIDTH;
-        configuredPDFView1.l=true;
-        configuredPDFView1.e = null;
-        configuredPDFView1.h = true;
-        configuredPDFView1.g = true;
-        configuredPDFView1.i =
-                new PdfErrorListener(activity);
-        configuredPDFView1.j=true;
-        configuredPDFView1.a();
+        configuredPDFView1.enableDoubletap(true);
+        configuredPDFView1.enableSwipe(true);
+        configuredPDFView1.defaultPage(activity.currentPage);
+        configuredPDFView1.onPageChange(activity);
+        configuredPDFView1.pageFitPolicy(FitPolicy.WIDTH);
+        configuredPDFView1.pageFling(true);
+        configuredPDFView1.password(null);
+        configuredPDFView1.enableAnnotationRendering(true);
+        configuredPDFView1.swipeHorizontal(true);
+        configuredPDFView1.scrollHandle(new PageScrollbar(activity));
+        configuredPDFView1.enableAntialiasing(true);
+        configuredPDFView1.load();
     }
 
 }

@@ -10,6 +10,10 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 // clears the paginated mode setting, then opens the downloaded file at the saved page
 public final class PdfOpenListener2 implements View.OnClickListener 
@@ -24,7 +28,7 @@ public final class PdfOpenListener2 implements View.OnClickListener
     @Override
     public final void onClick(View view) 
     {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
         if (activity.getSharedPreferences("paginatedstring_d", 0).contains("paginatedputstring_d")) 
         {
@@ -53,8 +57,8 @@ public final class PdfOpenListener2 implements View.OnClickListener
         builder.append(activity.getExternalFilesDir(".dll"));
         builder.append("/");
         builder.append(".");
-        c3.g_2.b(builder, fileName, "A", "bh", "52");
-        File file = new File(i4.o.a(builder, "3c", "b", "14", "7A"));
+        PathBuilder.appendParts(builder, fileName, "A", "bh", "52");
+        File file = new File(PathResolver.resolve(builder, "3c", "b", "14", "7A"));
 
         activity.prefs = activity.getSharedPreferences("sharefile_d", 0);
         activity.prefsEditor = activity.prefs.edit();
@@ -63,17 +67,17 @@ public final class PdfOpenListener2 implements View.OnClickListener
 
         activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
 
-        PDFView.a_2 configurator = activity.pdfView.n(file);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.h = true;
-        configurator.e = null;
-        configurator.m = false;
-        configurator.i = new b9.b_2(activity);
-        configurator.j = true;
-        configurator.a();
+        PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.password(null);
+        configurator.pageSnap(false);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

@@ -11,9 +11,10 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import builders.PathBuilder;
-import joiners.FragmentJoiner;
-import reader.PdfLoadListener;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfReloadClickListener implements View.OnClickListener {
     public final mainreadingdownloadcnight activity;
@@ -24,7 +25,7 @@ public final class PdfReloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
         if (activity.getSharedPreferences("paginatedstring_c",Context.MODE_PRIVATE).contains("paginatedputstring_c")) {
             //clear reading mode
             SharedPreferences preferences = activity.getSharedPreferences("paginatedstring_c",Context.MODE_PRIVATE);
@@ -51,7 +52,7 @@ public final class PdfReloadClickListener implements View.OnClickListener {
                 .append("/")
                 .append(".");
         PathBuilder.appendParts(s, link, "A", "bh","52");
-        String str1 = FragmentJoiner.appendAndBuild(s, "3c","b","14","7A");
+        String str1 = PathResolver.resolve(s, "3c","b","14","7A");
         final File file = new File(str1);
 
         activity.prefs = activity.getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
@@ -61,17 +62,17 @@ public final class PdfReloadClickListener implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
         PDFView.Configurator builder = activity.pdfView.fromFile(file);
-        builder.c = true;
-        builder.b = true;
-        builder.f = activity.currentPage;
-        builder.d = activity;
-        builder.k = q2.a_2.WIDTH;
-        builder.h = true;
-        builder.e = null;
-        builder.m = false;
-        builder.n = true;
-        builder.i = new PdfLoadListener(activity);
-        builder.j = true;
+        builder.enableDoubletap(true);
+        builder.enableSwipe(true);
+        builder.defaultPage(activity.currentPage);
+        builder.onPageChange(activity);
+        builder.pageFitPolicy(FitPolicy.WIDTH);
+        builder.enableAnnotationRendering(true);
+        builder.password(null);
+        builder.pageSnap(false);
+        builder.nightMode(true);
+        builder.scrollHandle(new ScrollHandleView(activity));
+        builder.enableAntialiasing(true);
         builder.load();
     }
 }

@@ -10,8 +10,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import pdfutil.FitPolicy;
 import app.reader.PageScrollbar;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class PdfSetupClickListener implements View.OnClickListener {
     public final mainreading activity;
@@ -21,7 +21,7 @@ public final class PdfSetupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         if (!activity.getSharedPreferences("paginatedstring_a",0).contains("paginatedputstring_a"))
         {
             activity.handler = new Handler();
@@ -43,19 +43,19 @@ public final class PdfSetupClickListener implements View.OnClickListener {
         activity.prefs.getAll();
         activity.currentPage = activity.prefs.getInt("intkey",0);
         activity.pdfView = activity.<PDFView>findViewById(R.id.pdfView);
-        PDFView.a_2 configurator = activity.pdfView.m(activity.getResources().getString(R.string.pdfname));
-        configurator.c=true;
-        configurator.b=true;
-        configurator.f=activity.currentPage;
-        configurator.d=activity;
-        configurator.k= FitPolicy.WIDTH;
-        configurator.l=true;
-        configurator.e=null;
-        configurator.h=true;
-        configurator.g =true;
-        configurator.i = new PageScrollbar(activity);
-        configurator.j=true;
-        configurator.a();
+        PDFView.Configurator configurator = activity.pdfView.fromAsset(activity.getResources().getString(R.string.pdfname));
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 
 }

@@ -5,15 +5,16 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import paths.FragmentJoiner;
 import app.reader.PageScrollbar;
-import strings.SegmentAppender;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfViewClickListener implements View.OnClickListener {
 	public final mainreadingdownloadd activity;
@@ -24,7 +25,7 @@ public final class PdfViewClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+		((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
 
 		SharedPreferences prefs = activity.getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE);
 		if (!prefs.contains("paginatedputstring_d")) {
@@ -51,8 +52,8 @@ public final class PdfViewClickListener implements View.OnClickListener {
 		builder.append(activity.getExternalFilesDir(".dll"));
 		builder.append("/");
 		builder.append(".");
-		SegmentAppender.appendSegments(builder, dlnk, "A", "bh","52");
-		String fileUri = FragmentJoiner.joinPath(builder,"3c", "b", "14", "7A");
+		PathBuilder.appendParts(builder, dlnk, "A", "bh","52");
+		String fileUri = PathResolver.resolve(builder,"3c", "b", "14", "7A");
 		File filenoi = new File(fileUri);
 		activity.prefs = activity.getSharedPreferences("sharefile_d", Context.MODE_PRIVATE);
 		activity.prefsEditor = activity.prefs.edit();
@@ -60,17 +61,17 @@ public final class PdfViewClickListener implements View.OnClickListener {
 		activity.currentPage = activity.prefs.getInt("intkey",0);
 		activity.pdfView = activity.findViewById(R.id.pdfView);
 		PDFView.Configurator configurator = activity.pdfView.fromFile(filenoi);
-		configurator.c = true;
-		configurator.b = true;
-		configurator.f = activity.currentPage;
-		configurator.d = activity;
-		configurator.k = q2.a_2.WIDTH;
-		configurator.l = true;
-		configurator.e = null;
-		configurator.h = true;
-		configurator.g = true;
-		configurator.i = new PageScrollbar(activity);
-		configurator.j = true;
+		configurator.enableDoubletap(true);
+		configurator.enableSwipe(true);
+		configurator.defaultPage(activity.currentPage);
+		configurator.onPageChange(activity);
+		configurator.pageFitPolicy(FitPolicy.WIDTH);
+		configurator.pageFling(true);
+		configurator.password(null);
+		configurator.enableAnnotationRendering(true);
+		configurator.swipeHorizontal(true);
+		configurator.scrollHandle(new PageScrollbar(activity));
+		configurator.enableAntialiasing(true);
 		configurator.load();
 	}
 }

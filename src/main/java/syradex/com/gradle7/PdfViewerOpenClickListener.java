@@ -11,8 +11,10 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
-import pathparts.PathBuilder;
-import pathjoin.PathResolver;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public final class PdfViewerOpenClickListener implements View.OnClickListener {
   public final mainreadingdownloadnight activity;
@@ -24,7 +26,7 @@ public final class PdfViewerOpenClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     final FloatingActionMenu menu = activity.findViewById(R.id.menufloating);
-    menu.a(true);
+    menu.close(true);
 
     SharedPreferences sharedpreferencespaginatedgetstring_b = activity.getSharedPreferences("paginatedstring_b", 0);
     if (!sharedpreferencespaginatedgetstring_b.contains("paginatedputstring_b")) {
@@ -49,7 +51,7 @@ public final class PdfViewerOpenClickListener implements View.OnClickListener {
     sb.append("/");
     sb.append(".");
     PathBuilder.appendParts(sb, dlnk, "A", "bh", "52");
-    String downloadpath = PathResolver.appendPartsAndBuild(sb, "3c", "b", "14", "7A");
+    String downloadpath = PathResolver.resolve(sb, "3c", "b", "14", "7A");
 
     File file = new File(downloadpath);
 
@@ -61,18 +63,18 @@ public final class PdfViewerOpenClickListener implements View.OnClickListener {
     activity.pdfView = activity.findViewById(R.id.pdfView);
 
     PDFView.Configurator configurator = activity.pdfView.fromFile(file);
-    configurator.c = true;
-    configurator.b = true;
-    configurator.f = activity.currentPage;
+    configurator.enableDoubletap(true);
+    configurator.enableSwipe(true);
+    configurator.defaultPage(activity.currentPage);
 
-    configurator.d = activity;
-    configurator.k = q2.a_2.WIDTH;
-    configurator.l = true;
-    configurator.h = true;
-    configurator.g = true;
-    configurator.n = true;
-    configurator.i = new b9.c_2(activity);
-    configurator.j = true;
-    configurator.a();
+    configurator.onPageChange(activity);
+    configurator.pageFitPolicy(FitPolicy.WIDTH);
+    configurator.pageFling(true);
+    configurator.enableAnnotationRendering(true);
+    configurator.swipeHorizontal(true);
+    configurator.nightMode(true);
+    configurator.scrollHandle(new ScrollHandleView(activity));
+    configurator.enableAntialiasing(true);
+    configurator.load();
   }
 }

@@ -18,7 +18,7 @@ public final class PortraitModeClickListener implements View.OnClickListener {
 
      @Override
     public void onClick(View view) {
-        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show();
         activity.handler = new Handler();
         activity.handler.postDelayed(new Runnable()

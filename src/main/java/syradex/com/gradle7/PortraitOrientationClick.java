@@ -20,7 +20,7 @@ public final class PortraitOrientationClick implements View.OnClickListener {
     public final void onClick(View view) {
 
         FloatingActionMenu fam = activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
 
         Toast.makeText(activity.getApplicationContext(),"Screen Orientation Changed To PORTRAIT",Toast.LENGTH_SHORT).show();
 

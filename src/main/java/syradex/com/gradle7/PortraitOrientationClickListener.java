@@ -22,7 +22,7 @@ public final class PortraitOrientationClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         FloatingActionMenu menuFab = reader.findViewById(R.id.menufloating);
-        menuFab.a(true);
+        menuFab.close(true);
         Toast.makeText(reader.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show();
 
         // Switch orientation and swap the portrait/landscape buttons

@@ -20,7 +20,7 @@ public final class PortraitOrientationListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+        ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
 
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show();
 

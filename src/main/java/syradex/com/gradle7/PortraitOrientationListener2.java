@@ -21,7 +21,7 @@ public final class PortraitOrientationListener2 implements View.OnClickListener 
 
     /*..Animate Close Menu..*/
         FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-        fam.a(true);
+        fam.close(true);
         Toast.makeText(activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show();
 
     /*..Delayed Orientation Change..*/

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ReadingDownloadClickListener implements View.OnClickListener {
 	public final mainreadingdownload activity;
@@ -13,13 +14,13 @@ public final class ReadingDownloadClickListener implements View.OnClickListener 
 	public final void onClick(View view) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new a9.FullScreenContentCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
-				public void f() {
+				public void onAdDismissedFullScreenContent() {
 					activity.finish();
 				}
 				@Override
-				public void l() {
+				public void onAdShowedFullScreenContent() {
 					activity.interstitialAd = null;
 				}
             });

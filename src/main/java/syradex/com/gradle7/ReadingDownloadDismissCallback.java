@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.DeleteCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ReadingDownloadDismissCallback extends DeleteCallback {
+
+public final class ReadingDownloadDismissCallback extends FullScreenContentCallback {
     public final bookmarksdownloaddmain.BookmarksDownloadHolder dismissHolder;
 
     public ReadingDownloadDismissCallback(final bookmarksdownloaddmain.BookmarksDownloadHolder dismissHolder) {
@@ -10,7 +12,7 @@ public final class ReadingDownloadDismissCallback extends DeleteCallback {
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         dismissHolder.outer.interstitialAd = null;
     }
 }

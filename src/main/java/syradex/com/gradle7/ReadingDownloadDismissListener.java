@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.DeleteCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ReadingDownloadDismissListener extends DeleteCallback {
+
+public final class ReadingDownloadDismissListener extends FullScreenContentCallback {
     public final mainreadingdownload.ReadingDownloadHolder holder;
 
     public ReadingDownloadDismissListener(final mainreadingdownload.ReadingDownloadHolder holder) {
@@ -10,7 +12,7 @@ public final class ReadingDownloadDismissListener extends DeleteCallback {
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         holder.outer.interstitialAd = null;
     }
 }

@@ -1,7 +1,9 @@
 package syradex.com.gradle7;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class ReadingNightClearTaskCallback
-extends a9.g_2 {
+extends FullScreenContentCallback {
     public final mainreadingnight.ReadingNightTaskHolder owner;
 
     public ReadingNightClearTaskCallback(mainreadingnight.ReadingNightTaskHolder readingNightTaskHolder) {

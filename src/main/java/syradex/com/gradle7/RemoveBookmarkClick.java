@@ -58,7 +58,7 @@ public final class RemoveBookmarkClick implements View.OnClickListener {
             public final void run() {
 
                 FloatingActionMenu fam = activity.findViewById(R.id.menufloating);
-                fam.a(true);
+                fam.close(true);
             }
         }, 300);
 

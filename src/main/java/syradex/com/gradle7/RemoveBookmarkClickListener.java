@@ -66,7 +66,7 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             @SuppressLint("ResourceAsColor")
             @Override
             public void run() {
-                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300);
         if(bookmarkPrefs1.getInt("bks_b1", 0) == activity.currentPage +1)

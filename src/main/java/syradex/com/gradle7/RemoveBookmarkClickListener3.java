@@ -60,7 +60,7 @@ public final class RemoveBookmarkClickListener3 implements View.OnClickListener 
             @SuppressLint("ResourceAsColor")
             public final void run() {
                 FloatingActionMenu menuFab = reader.findViewById(R.id.menufloating);
-                menuFab.a(true);
+                menuFab.close(true);
             }
         }, 300);
         if (bookmarkPrefs1.getInt("bks_d1", 0) == (reader.currentPage + 1)) {

@@ -42,7 +42,7 @@ public final class RemoveBookmarkClickListener4 implements View.OnClickListener 
                 public void run() {
                     FloatingActionMenu menuLabelsMultiline2;
                     menuLabelsMultiline2 = reader.findViewById(R.id.menufloating);
-                    menuLabelsMultiline2.a(true);
+                    menuLabelsMultiline2.close(true);
                 }
             }, 300);
         if (bookmarkStates1.getInt("bks_e1", 0) == reader.currentPage + 1) {

@@ -47,7 +47,7 @@ public final class RemoveBookmarkClickListener5 implements View.OnClickListener 
             @Override
             public void run() {
                 FloatingActionMenu floatingActionMenu1 = activity.findViewById(R.id.menufloating);
-                floatingActionMenu1.a(true);
+                floatingActionMenu1.close(true);
             }
         }, 300);
 

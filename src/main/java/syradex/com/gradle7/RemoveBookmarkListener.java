@@ -65,7 +65,7 @@ public final class RemoveBookmarkListener implements View.OnClickListener {
             public final void run() {
                 /*..Animate Close Menu..*/
                 FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
-                fam.a(true);
+                fam.close(true);
             }
 
         }, 300);

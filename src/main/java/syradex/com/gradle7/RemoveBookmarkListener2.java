@@ -64,7 +64,7 @@ public final class RemoveBookmarkListener2 implements View.OnClickListener {
             @Override
             @SuppressLint("ResourceAsColor")
             public final void run() {
-                ((FloatingActionMenu) RemoveBookmarkListener2.this.activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu) RemoveBookmarkListener2.this.activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300);
         String str;

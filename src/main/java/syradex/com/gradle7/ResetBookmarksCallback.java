@@ -1,8 +1,10 @@
 package syradex.com.gradle7;
 
-import ads.AdCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class ResetBookmarksCallback extends AdCallback {
+
+public final class ResetBookmarksCallback extends FullScreenContentCallback {
   public final bookmarksmain.AdLoadListener owner;
 
   public ResetBookmarksCallback(final bookmarksmain.AdLoadListener owner) {
@@ -10,7 +12,7 @@ public final class ResetBookmarksCallback extends AdCallback {
   }
 
   @Override
-  public final void onAdFailedToShow() {
+  public final void onAdFailedToShowFullScreenContent(AdError adError) {
     owner.outer.interstitialAd = null;
   }
 }

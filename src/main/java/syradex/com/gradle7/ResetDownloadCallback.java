@@ -1,6 +1,9 @@
 package syradex.com.gradle7;
 
-public final class ResetDownloadCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class ResetDownloadCallback extends FullScreenContentCallback {
 
     public final BookmarksDownloadTask task;
 
@@ -9,7 +12,7 @@ public final class ResetDownloadCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         task.outer.activeItem = null;
     }
 }

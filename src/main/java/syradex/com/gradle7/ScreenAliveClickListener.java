@@ -24,7 +24,7 @@ public final class ScreenAliveClickListener implements View.OnClickListener {
             @Override
             @SuppressLint({"ResourceAsColor"})
             public final void run() {
-                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).a(true);
+                ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
             }
         }, 300);
         if (activity.pendingFlag == 0) {

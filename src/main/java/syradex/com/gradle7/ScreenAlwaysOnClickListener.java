@@ -29,7 +29,7 @@ public final class ScreenAlwaysOnClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 FloatingActionMenu floatingActionMenu23 = activity.findViewById(R.id.menufloating);
-                floatingActionMenu23.a(true);
+                floatingActionMenu23.close(true);
             }
         }, 300);
         if (activity.lastTouchAction == 0) {

@@ -31,7 +31,7 @@ public final class ScreenTimeClickListener implements View.OnClickListener {
             public void run() {
 
                 final FloatingActionMenu fam =  reader.findViewById(R.id.menufloating);
-                fam.a(true);
+                fam.close(true);
             }
         }, 300);
 

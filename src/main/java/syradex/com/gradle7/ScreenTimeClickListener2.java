@@ -29,7 +29,7 @@ public final class ScreenTimeClickListener2 implements View.OnClickListener {
                     @SuppressLint("ResourceAsColor")
                     @Override
                     public void run() {
-                        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).a(true);
+                        ((FloatingActionMenu)activity.findViewById(R.id.menufloating)).close(true);
                     }
                 }, 300);
         // toggles between keeping the screen on and the default screen timeout

@@ -8,6 +8,8 @@ import android.view.View;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionMenu;
+import app.reader.ScrollHandleView;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public final class ScrollingModeClickListener implements View.OnClickListener {
     public final mainreadingnight activity;
@@ -20,7 +22,7 @@ public final class ScrollingModeClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
 
         final FloatingActionMenu menufloating = activity.findViewById(R.id.menufloating);
-        menufloating.a(true);
+        menufloating.close(true);
 
         if (!activity.getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE).contains("paginatedputstring_a")) {
             activity.uiHandler = new android.os.Handler();
@@ -49,19 +51,19 @@ public final class ScrollingModeClickListener implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
 
-        PDFView.a_2 configurator = activity.pdfView.m(activity.getResources().getString(R.string.pdfname));
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.l = true;
-        configurator.e = null;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.n = true;
-        configurator.i = new b9.c_2(activity);
-        configurator.j = true;
-        configurator.a();
+        PDFView.Configurator configurator = activity.pdfView.fromAsset(activity.getResources().getString(R.string.pdfname));
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.nightMode(true);
+        configurator.scrollHandle(new ScrollHandleView(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import app.reader.PageScrollbar;
 
 public final class ScrollingViewListener implements View.OnClickListener {
     public final mainreadingdownloadc activity;
@@ -23,7 +23,7 @@ public final class ScrollingViewListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FloatingActionMenu actionMenu = activity.findViewById(R.id.menufloating);
-        actionMenu.a(true);
+        actionMenu.close(true);
         SharedPreferences settings = activity.getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE);
         if (!settings.contains("paginatedputstring_c")) {
             activity.uiHandler = new Handler();
@@ -48,17 +48,17 @@ public final class ScrollingViewListener implements View.OnClickListener {
         activity.currentPage = activity.prefs.getInt("intkey", 0);
         activity.pdfView = activity.findViewById(R.id.pdfView);
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = activity.currentPage;
-        configurator.d = activity;
-        configurator.k = FitPolicy.WIDTH;
-        configurator.l = true;
-        configurator.e = null;
-        configurator.h = true;
-        configurator.g = true;
-        configurator.i = new DefaultScrollHandle(activity);
-        configurator.j = true;
-        configurator.a();
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(activity.currentPage);
+        configurator.onPageChange(activity);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.pageFling(true);
+        configurator.password(null);
+        configurator.enableAnnotationRendering(true);
+        configurator.swipeHorizontal(true);
+        configurator.scrollHandle(new PageScrollbar(activity));
+        configurator.enableAntialiasing(true);
+        configurator.load();
     }
 }

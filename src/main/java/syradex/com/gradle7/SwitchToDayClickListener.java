@@ -8,8 +8,8 @@ import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.DeleteCallback;
 
 public final class SwitchToDayClickListener implements View.OnClickListener {
     public final mainreadingnight activity;
@@ -24,9 +24,9 @@ public final class SwitchToDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new DeleteCallback() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onFinished() {
+                public void onAdDismissedFullScreenContent() {
                     final Context context = (SwitchToDayClickListener.this).context;
                     final Intent intent = new Intent(context, mainreading.class);
                     activity.startActivity(intent);
@@ -40,7 +40,7 @@ public final class SwitchToDayClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void onShown() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

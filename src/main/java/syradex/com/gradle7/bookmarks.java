@@ -19,17 +19,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.d0_2;
 import androidx.cardview.widget.CardView;
 
-import a9.g_2;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
-import prefs.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarks extends Activity {
 
@@ -236,14 +236,14 @@ public class bookmarks extends Activity {
 				InterstitialAd interstitialAd = bookmarks.this.interstitialAd;
 				if (interstitialAd != null) {
 					interstitialAd.show(bookmarks.this);
-					bookmarks.this.interstitialAd.setFullScreenContentCallback(new g_2() {
+					bookmarks.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
-						public final void l() {
+						public final void onAdShowedFullScreenContent() {
 							bookmarks.this.interstitialAd = null;
 						}
 
 						@Override
-						public final void f() {
+						public final void onAdDismissedFullScreenContent() {
 							bookmarks.this.finish();
 						}
 					});

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownload extends Activity {
 
@@ -43,7 +44,7 @@ public class bookmarksdownload extends Activity {
                 @Override
                 public final void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
-                    interstitialAd.b(new ResetDownloadCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ResetDownloadCallback(this));
                 }
 
             });
@@ -319,14 +320,14 @@ public class bookmarksdownload extends Activity {
             public final void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.show(bookmarksdownload.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
 
@@ -496,11 +497,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -519,8 +520,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener9());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener9());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -550,11 +551,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -573,8 +574,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener11());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener11());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -603,11 +604,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -626,8 +627,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener12());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener12());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -675,11 +676,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -698,8 +699,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener2());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener2());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -728,11 +729,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -751,8 +752,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener4());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener4());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -781,11 +782,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -804,8 +805,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener6());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener6());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -834,11 +835,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -857,8 +858,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener8());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener8());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -887,11 +888,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -910,8 +911,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener10());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener10());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -940,11 +941,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -963,8 +964,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener13());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener13());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -993,11 +994,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1016,8 +1017,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener14());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener14());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1046,11 +1047,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1069,8 +1070,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener15());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener15());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1099,11 +1100,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1122,8 +1123,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener16());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener16());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1152,11 +1153,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1175,8 +1176,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener17());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener17());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1205,11 +1206,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1228,8 +1229,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener18());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener18());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1258,11 +1259,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1281,8 +1282,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener1());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener1());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1311,11 +1312,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1334,8 +1335,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener3());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener3());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1364,11 +1365,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1387,8 +1388,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener5());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener5());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1417,11 +1418,11 @@ public class bookmarksdownload extends Activity {
             @Override
             public final void onClick(View clickedView) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(bookmarksdownload.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
                 String deleteMessage = "Are you sure you want to delete Bookmark...!";
-                builder.a.g = deleteMessage;
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setMessage(deleteMessage);
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
 
@@ -1440,8 +1441,8 @@ public class bookmarksdownload extends Activity {
                     }
 
                 });
-                builder.c("NO", new DismissDialogListener7());
-                androidx.appcompat.app.AlertDialog alert = builder.a();
+                builder.setNegativeButton("NO", new DismissDialogListener7());
+                androidx.appcompat.app.AlertDialog alert = builder.create();
                 alert.show();
             }
 
@@ -1472,7 +1473,7 @@ public class bookmarksdownload extends Activity {
         loadono.setBackgroundColor(topLayoutColor);
         final AdView adViewtop1394 = findViewById(R.id.bannerad);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.j = "android_studio:ad_template";
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         adViewtop1394.loadAd(adRequest);
         refreshBookmarks();

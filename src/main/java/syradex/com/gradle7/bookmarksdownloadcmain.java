@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.cardview.widget.CardView;
 
 import app.reader.AdRequestFactory;
@@ -25,14 +24,20 @@ import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class bookmarksdownloadcmain extends Activity {
     public Button dummyButton;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView messageView;
     public SharedPreferences prefs;
     public boolean started;
@@ -51,21 +56,21 @@ public class bookmarksdownloadcmain extends Activity {
         findViewById(R.id.toplayout).setBackgroundColor(getResources().getColor(R.color.jkp));
         ((TextView) findViewById(R.id.tvtv33)).setVisibility(8);
         ((CardView) findViewById(R.id.usmania)).setVisibility(8);
-        m3.i_2 adView = (AdView) findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        adView.a(new m3.e_2(adRequestBuilder));
+        BaseAdView adView = (AdView) findViewById(R.id.bannerad);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         setupBookmarkViews();
     }
 
     public final void setupBookmarkViews() {
         if (this.started) {
-            w3.a_2.a(this, getString(R.string.interstitial), AdRequestFactory.create(), new w3.b_2() {
+            InterstitialAd.load(this, getString(R.string.interstitial), AdRequestFactory.create(), new InterstitialAdLoadCallback() {
                 @Override
-                public final void k(Object obj) {
-                    w3.a_2 ad = (w3.a_2) obj;
+                public final void onAdLoaded(InterstitialAd obj) {
+                    InterstitialAd ad = (InterstitialAd) obj;
                     bookmarksdownloadcmain.this.interstitialAd = ad;
-                    ad.b(new BookmarksMainDismissCallback(this));
+                    ad.setFullScreenContentCallback(new BookmarksMainDismissCallback(this));
                 }
             });
         }
@@ -364,22 +369,22 @@ public class bookmarksdownloadcmain extends Activity {
         this.dummyButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                w3.a_2 ad = bookmarksdownloadcmain.this.interstitialAd;
+                InterstitialAd ad = bookmarksdownloadcmain.this.interstitialAd;
                 if (ad != null) {
-                    ad.d(bookmarksdownloadcmain.this);
-                    bookmarksdownloadcmain.this.interstitialAd.b(new a9.g_2() {
+                    ad.show(bookmarksdownloadcmain.this);
+                    bookmarksdownloadcmain.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             Intent loadNovelData = new Intent(bookmarksdownloadcmain.this.getApplicationContext(), (Class<?>) mainreadingdownloadc.class);
                             bookmarksdownloadcmain.this.startActivity(loadNovelData);
                             bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
-                            int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsInt(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
+                            int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
                             ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
                             bookmarksdownloadcmain.this.finish();
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             bookmarksdownloadcmain.this.interstitialAd = null;
                         }
                     });
@@ -388,7 +393,7 @@ public class bookmarksdownloadcmain extends Activity {
                 Intent loadNovelData = new Intent(bookmarksdownloadcmain.this.getApplicationContext(), (Class<?>) mainreadingdownloadc.class);
                 bookmarksdownloadcmain.this.startActivity(loadNovelData);
                 bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
-                int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsInt(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
+                int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
                 ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
                 bookmarksdownloadcmain.this.finish();
             }
@@ -487,12 +492,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c1", 0).edit();
@@ -506,8 +511,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener14());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener14());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext)).setOnClickListener(new View.OnClickListener() {
@@ -524,12 +529,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat2)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c2", 0).edit();
@@ -543,8 +548,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener1());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener1());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext2)).setOnClickListener(new View.OnClickListener() {
@@ -561,12 +566,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat3)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c3", 0).edit();
@@ -580,8 +585,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener3());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener3());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext3)).setOnClickListener(new View.OnClickListener() {
@@ -609,12 +614,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat4)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c4", 0).edit();
@@ -628,8 +633,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener6());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener6());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext5)).setOnClickListener(new View.OnClickListener() {
@@ -646,12 +651,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat5)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c5", 0).edit();
@@ -665,8 +670,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener8());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener8());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext6)).setOnClickListener(new View.OnClickListener() {
@@ -683,12 +688,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat6)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c6", 0).edit();
@@ -702,8 +707,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener11());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener11());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext7)).setOnClickListener(new View.OnClickListener() {
@@ -720,12 +725,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat7)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c7", 0).edit();
@@ -739,8 +744,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener12());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener12());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext8)).setOnClickListener(new View.OnClickListener() {
@@ -757,12 +762,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat8)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c8", 0).edit();
@@ -776,8 +781,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener13());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener13());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext9)).setOnClickListener(new View.OnClickListener() {
@@ -794,12 +799,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat9)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c9", 0).edit();
@@ -813,8 +818,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener15());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener15());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext10)).setOnClickListener(new View.OnClickListener() {
@@ -831,12 +836,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat10)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c10", 0).edit();
@@ -850,8 +855,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener16());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener16());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext11)).setOnClickListener(new View.OnClickListener() {
@@ -868,12 +873,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat11)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c11", 0).edit();
@@ -887,8 +892,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener17());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener17());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext12)).setOnClickListener(new View.OnClickListener() {
@@ -905,12 +910,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat12)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c12", 0).edit();
@@ -924,8 +929,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener18());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener18());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext13)).setOnClickListener(new View.OnClickListener() {
@@ -942,12 +947,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat13)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c13", 0).edit();
@@ -961,8 +966,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener2());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener2());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext14)).setOnClickListener(new View.OnClickListener() {
@@ -979,12 +984,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat14)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c14", 0).edit();
@@ -998,8 +1003,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener4());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener4());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext15)).setOnClickListener(new View.OnClickListener() {
@@ -1016,12 +1021,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat15)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c15", 0).edit();
@@ -1035,8 +1040,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener5());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener5());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext16)).setOnClickListener(new View.OnClickListener() {
@@ -1053,12 +1058,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat16)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c16", 0).edit();
@@ -1072,8 +1077,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener7());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener7());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext17)).setOnClickListener(new View.OnClickListener() {
@@ -1090,12 +1095,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat17)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c17", 0).edit();
@@ -1109,8 +1114,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener9());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener9());
+                builder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext18)).setOnClickListener(new View.OnClickListener() {
@@ -1127,12 +1132,12 @@ public class bookmarksdownloadcmain extends Activity {
         ((CardView) findViewById(R.id.abehayat18)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(final View view) {
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(bookmarksdownloadcmain.this);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.c = R.drawable.delete;
-                alertDialog.e = "Delete Bookmark..?";
-                alertDialog.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadcmain.this);
+                AlertDialog.Builder alertDialog = builder;
+                alertDialog.setIcon(R.drawable.delete);
+                alertDialog.setTitle("Delete Bookmark..?");
+                alertDialog.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor editor = bookmarksdownloadcmain.this.getSharedPreferences("bk_c18", 0).edit();
@@ -1146,8 +1151,8 @@ public class bookmarksdownloadcmain extends Activity {
                         nobookmarksButton.performClick();
                     }
                 });
-                builder.c("NO", new DismissDialogListener10());
-                builder.a().show();
+                builder.setNegativeButton("NO", new DismissDialogListener10());
+                builder.create().show();
             }
         });
     }

@@ -16,26 +16,29 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
 import androidx.appcompat.widget.d0_2;
 import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
-import prefs.PreferenceWriter;
+import app.reader.PreferenceWriter;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloadcmainnight extends Activity {
     public SharedPreferences preferences;
     public boolean started;
     public TextView statusText;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button dummyButton;
 
     @Override
@@ -47,16 +50,16 @@ public class bookmarksdownloadcmainnight extends Activity {
     @SuppressLint("SetTextI18n")
     public final void refreshBookmarks() {
         if (started) {
-            m3.e_2 adRequest = AdRequestFactory.create();
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest,
-                    new w3.b_2() {
+            AdRequest adRequest = AdRequestFactory.create();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public final void k(Object loaded) {
-                            w3.a_2 loadedAd = (w3.a_2) loaded;
+                        public final void onAdLoaded(InterstitialAd loaded) {
+                            InterstitialAd loadedAd = (InterstitialAd) loaded;
                             bookmarksdownloadcmainnight.this.interstitialAd = loadedAd;
-                            loadedAd.b(new a9.g_2() {
+                            loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void l() {
+                                public void onAdShowedFullScreenContent() {
                                     bookmarksdownloadcmainnight.this.interstitialAd = null;
                                 }
                             });
@@ -388,22 +391,22 @@ public class bookmarksdownloadcmainnight extends Activity {
         dummyButton.setOnClickListener(view -> {
 
                 if (interstitialAd != null) {
-                    interstitialAd.d(this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
 
                             Intent usmaniaactivity = new Intent(getApplicationContext(), mainreadingdownloadcnight.class);
                             startActivity(usmaniaactivity);
                             preferences = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                             ToastNotifier.showToast("Navigated to Page # ",
-                                    PreferenceSumHelper.getIntWithOffset(preferences, "intkey", 0, 1),
+                                    PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1),
                                     getApplicationContext(), Toast.LENGTH_SHORT);
                             finish();
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             bookmarksdownloadcmainnight.this.interstitialAd = null;
                         }
                     });
@@ -412,7 +415,7 @@ public class bookmarksdownloadcmainnight extends Activity {
                     startActivity(intent);
                     preferences = getSharedPreferences("sharefile_c", MODE_PRIVATE);
                     ToastNotifier.showToast("Navigated to Page # ",
-                            PreferenceSumHelper.getIntWithOffset(preferences, "intkey", 0, 1),
+                            PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1),
                             getApplicationContext(), Toast.LENGTH_SHORT);
                     finish();
                 }
@@ -541,12 +544,12 @@ public class bookmarksdownloadcmainnight extends Activity {
 
         // Each bookmark has a delete card (confirmation dialog) and a text card that opens the saved page
         ((CardView) findViewById(R.id.abehayat)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c1", MODE_PRIVATE).edit();
                 editor.remove("bk_c1");
                 editor.remove("bks_c1");
@@ -564,8 +567,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext)).setOnClickListener(view -> {
@@ -578,12 +581,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat2)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c2", MODE_PRIVATE).edit();
                 editor.remove("bk_c2");
                 editor.remove("bks_c2");
@@ -601,8 +604,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext2)).setOnClickListener(view -> {
@@ -615,12 +618,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat3)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c3", MODE_PRIVATE).edit();
                 editor.remove("bk_c3");
                 editor.remove("bks_c3");
@@ -638,8 +641,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext3)).setOnClickListener(view -> {
@@ -661,12 +664,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat4)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c4", MODE_PRIVATE).edit();
                 editor.remove("bk_c4");
                 editor.remove("bks_c4");
@@ -684,8 +687,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext5)).setOnClickListener(view -> {
@@ -698,12 +701,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat5)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c5", MODE_PRIVATE).edit();
                 editor.remove("bk_c5");
                 editor.remove("bks_c5");
@@ -721,8 +724,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext6)).setOnClickListener(view -> {
@@ -735,12 +738,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat6)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c6", MODE_PRIVATE).edit();
                 editor.remove("bk_c6");
                 editor.remove("bks_c6");
@@ -758,8 +761,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext7)).setOnClickListener(view -> {
@@ -772,12 +775,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat7)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c7", MODE_PRIVATE).edit();
                 editor.remove("bk_c7");
                 editor.remove("bks_c7");
@@ -795,8 +798,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext8)).setOnClickListener(view -> {
@@ -809,12 +812,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat8)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c8", MODE_PRIVATE).edit();
                 editor.remove("bk_c8");
                 editor.remove("bks_c8");
@@ -832,8 +835,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext9)).setOnClickListener(view -> {
@@ -846,12 +849,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat9)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c9", MODE_PRIVATE).edit();
                 editor.remove("bk_c9");
                 editor.remove("bks_c9");
@@ -869,8 +872,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext10)).setOnClickListener(view -> {
@@ -883,12 +886,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat10)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c10", MODE_PRIVATE).edit();
                 editor.remove("bk_c10");
                 editor.remove("bks_c10");
@@ -906,8 +909,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext11)).setOnClickListener(view -> {
@@ -920,12 +923,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat11)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c11", MODE_PRIVATE).edit();
                 editor.remove("bk_c11");
                 editor.remove("bks_c11");
@@ -943,8 +946,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext12)).setOnClickListener(view -> {
@@ -957,12 +960,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat12)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c12", MODE_PRIVATE).edit();
                 editor.remove("bk_c12");
                 editor.remove("bks_c12");
@@ -980,8 +983,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext13)).setOnClickListener(view -> {
@@ -994,12 +997,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat13)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c13", MODE_PRIVATE).edit();
                 editor.remove("bk_c13");
                 editor.remove("bks_c13");
@@ -1017,8 +1020,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext14)).setOnClickListener(view -> {
@@ -1031,12 +1034,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat14)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c14", MODE_PRIVATE).edit();
                 editor.remove("bk_c14");
                 editor.remove("bks_c14");
@@ -1054,8 +1057,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext15)).setOnClickListener(view -> {
@@ -1068,12 +1071,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat15)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c15", MODE_PRIVATE).edit();
                 editor.remove("bk_c15");
                 editor.remove("bks_c15");
@@ -1091,8 +1094,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext16)).setOnClickListener(view -> {
@@ -1105,12 +1108,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat16)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c16", MODE_PRIVATE).edit();
                 editor.remove("bk_c16");
                 editor.remove("bks_c16");
@@ -1128,8 +1131,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext17)).setOnClickListener(view -> {
@@ -1142,12 +1145,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat17)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c17", MODE_PRIVATE).edit();
                 editor.remove("bk_c17");
                 editor.remove("bks_c17");
@@ -1165,8 +1168,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
 
         ((CardView) findViewById(R.id.abehayattext18)).setOnClickListener(view -> {
@@ -1179,12 +1182,12 @@ public class bookmarksdownloadcmainnight extends Activity {
         });
 
         ((CardView) findViewById(R.id.abehayat18)).setOnClickListener(cardView -> {
-            b_2.a_2 builder = new b_2.a_2(this, R.style.Theme_Dialognight);
-            AlertController.b_2 params = builder.a;
-            params.c = R.drawable.delete;
-            params.e = "Delete Bookmark..?";
-            params.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", (dialog, which) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.Theme_Dialognight);
+            AlertDialog.Builder params = builder;
+            params.setIcon(R.drawable.delete);
+            params.setTitle("Delete Bookmark..?");
+            params.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", (dialog, which) -> {
                 SharedPreferences.Editor editor = getSharedPreferences("bk_c18", MODE_PRIVATE).edit();
                 editor.remove("bk_c18");
                 editor.remove("bks_c18");
@@ -1202,8 +1205,8 @@ public class bookmarksdownloadcmainnight extends Activity {
                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                 nobookmarksbutton.performClick();
             });
-            builder.c("NO", (dialog, which) -> dialog.cancel());
-            builder.a().show();
+            builder.setNegativeButton("NO", (dialog, which) -> dialog.cancel());
+            builder.create().show();
         });
     }
 
@@ -1226,9 +1229,9 @@ public class bookmarksdownloadcmainnight extends Activity {
         toplayout.setBackgroundColor(getResources().getColor(R.color.darktop));
 
         AdView mAdView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        mAdView.a(new m3.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adRequestBuilder.build());
 
         CardView usmania = findViewById(R.id.usmania);
         usmania.setVisibility(View.GONE);

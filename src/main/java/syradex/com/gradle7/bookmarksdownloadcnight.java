@@ -17,20 +17,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import ads.AdRequest;
-import ads.BannerAdView;
-import callbacks.DeleteCallback;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class bookmarksdownloadcnight extends Activity {
     public InterstitialAd interstitialAd;
@@ -53,7 +52,7 @@ public class bookmarksdownloadcnight extends Activity {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
-                    interstitialAd.b(new ClearFieldCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ClearFieldCallback(this));
                 }
             });
         }
@@ -370,14 +369,14 @@ public class bookmarksdownloadcnight extends Activity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.show(bookmarksdownloadcnight.this);
-                    interstitialAd.b(new DeleteCallback() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void onDismiss() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void onReset() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -517,11 +516,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c1", Context.MODE_PRIVATE);
@@ -538,8 +537,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener09());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener09());
+                delr.create().show();
             }
         });
 
@@ -564,11 +563,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
@@ -585,8 +584,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener11());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener11());
+                delr.create().show();
             }
         });
 
@@ -610,11 +609,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c3", Context.MODE_PRIVATE);
@@ -631,8 +630,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener12());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener12());
+                delr.create().show();
             }
         });
 
@@ -670,11 +669,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c4", Context.MODE_PRIVATE);
@@ -691,8 +690,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener02());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener02());
+                delr.create().show();
             }
         });
 
@@ -716,11 +715,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c5", Context.MODE_PRIVATE);
@@ -737,8 +736,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener04());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener04());
+                delr.create().show();
             }
         });
 
@@ -762,11 +761,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c6", Context.MODE_PRIVATE);
@@ -783,8 +782,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener06());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener06());
+                delr.create().show();
             }
         });
 
@@ -808,11 +807,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c7", Context.MODE_PRIVATE);
@@ -829,8 +828,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener08());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener08());
+                delr.create().show();
             }
         });
 
@@ -854,11 +853,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c8", Context.MODE_PRIVATE);
@@ -875,8 +874,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener10());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener10());
+                delr.create().show();
             }
         });
 
@@ -900,11 +899,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c9", Context.MODE_PRIVATE);
@@ -921,8 +920,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener13());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener13());
+                delr.create().show();
             }
         });
 
@@ -946,11 +945,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
@@ -967,8 +966,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener14());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener14());
+                delr.create().show();
             }
         });
 
@@ -992,11 +991,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c11", Context.MODE_PRIVATE);
@@ -1013,8 +1012,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener15());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener15());
+                delr.create().show();
             }
         });
 
@@ -1038,11 +1037,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c12", Context.MODE_PRIVATE);
@@ -1059,8 +1058,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener16());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener16());
+                delr.create().show();
             }
         });
 
@@ -1084,11 +1083,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c13", Context.MODE_PRIVATE);
@@ -1105,8 +1104,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener17());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener17());
+                delr.create().show();
             }
         });
 
@@ -1130,11 +1129,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c14", Context.MODE_PRIVATE);
@@ -1151,8 +1150,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener18());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener18());
+                delr.create().show();
             }
         });
 
@@ -1177,11 +1176,11 @@ public class bookmarksdownloadcnight extends Activity {
                     @Override
                     public void onClick(View v) {
                         AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                        AlertController.AlertParams alert = delr.a;
-                        alert.c = R.drawable.delete;
-                        alert.e = "Delete Bookmark..?";
-                        alert.g = "Are you sure you want to delete Bookmark...!";
-                        delr.d("YES", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alert = delr;
+                        alert.setIcon(R.drawable.delete);
+                        alert.setTitle("Delete Bookmark..?");
+                        alert.setMessage("Are you sure you want to delete Bookmark...!");
+                        delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences prefs7 = getSharedPreferences("bk_c15", Context.MODE_PRIVATE);
@@ -1198,8 +1197,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                             }
                         });
-                        delr.c("NO", new DialogDismissListener01());
-                        delr.a().show();
+                        delr.setNegativeButton("NO", new DialogDismissListener01());
+                        delr.create().show();
                     }
                 });
 
@@ -1223,11 +1222,11 @@ public class bookmarksdownloadcnight extends Activity {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams alert = delr.a;
-                alert.c = R.drawable.delete;
-                alert.e = "Delete Bookmark..?";
-                alert.g = "Are you sure you want to delete Bookmark...!";
-                delr.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alert = delr;
+                alert.setIcon(R.drawable.delete);
+                alert.setTitle("Delete Bookmark..?");
+                alert.setMessage("Are you sure you want to delete Bookmark...!");
+                delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences prefs7 = getSharedPreferences("bk_c16", Context.MODE_PRIVATE);
@@ -1244,8 +1243,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                     }
                 });
-                delr.c("NO", new DialogDismissListener03());
-                delr.a().show();
+                delr.setNegativeButton("NO", new DialogDismissListener03());
+                delr.create().show();
             }
         });
 
@@ -1270,11 +1269,11 @@ public class bookmarksdownloadcnight extends Activity {
                     @Override
                     public void onClick(View v) {
                         AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                        AlertController.AlertParams alert = delr.a;
-                        alert.c = R.drawable.delete;
-                        alert.e = "Delete Bookmark..?";
-                        alert.g = "Are you sure you want to delete Bookmark...!";
-                        delr.d("YES", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alert = delr;
+                        alert.setIcon(R.drawable.delete);
+                        alert.setTitle("Delete Bookmark..?");
+                        alert.setMessage("Are you sure you want to delete Bookmark...!");
+                        delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences prefs7 = getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
@@ -1291,8 +1290,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                             }
                         });
-                        delr.c("NO", new DialogDismissListener05());
-                        delr.a().show();
+                        delr.setNegativeButton("NO", new DialogDismissListener05());
+                        delr.create().show();
                     }
                 });
 
@@ -1317,11 +1316,11 @@ public class bookmarksdownloadcnight extends Activity {
                     @Override
                     public void onClick(View v) {
                         AlertDialog.Builder delr = new AlertDialog.Builder(bookmarksdownloadcnight.this, R.style.Theme_Dialognight);
-                        AlertController.AlertParams alert = delr.a;
-                        alert.c = R.drawable.delete;
-                        alert.e = "Delete Bookmark..?";
-                        alert.g = "Are you sure you want to delete Bookmark...!";
-                        delr.d("YES", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alert = delr;
+                        alert.setIcon(R.drawable.delete);
+                        alert.setTitle("Delete Bookmark..?");
+                        alert.setMessage("Are you sure you want to delete Bookmark...!");
+                        delr.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 SharedPreferences prefs7 = getSharedPreferences("bk_c18", Context.MODE_PRIVATE);
@@ -1338,8 +1337,8 @@ public class bookmarksdownloadcnight extends Activity {
 
                             }
                         });
-                        delr.c("NO", new DialogDismissListener07());
-                        delr.a().show();
+                        delr.setNegativeButton("NO", new DialogDismissListener07());
+                        delr.create().show();
                     }
                 });
     }
@@ -1365,10 +1364,10 @@ public class bookmarksdownloadcnight extends Activity {
         View lyt = findViewById(R.id.toplayout);
         lyt.setBackgroundColor(getResources().getColor(R.color.darktop));
 
-        BannerAdView adView = (AdView) findViewById(R.id.bannerad);
+        BaseAdView adView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.j = "android_studio:ad_template";
-        adView.loadAd(new AdRequest(builder));
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         loadBookmarks();
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 public class bookmarksdownloadd extends Activity {
 
@@ -55,8 +55,8 @@ public class bookmarksdownloadd extends Activity {
         findViewById(R.id.toplayout).setBackgroundColor(getResources().getColor(R.color.basil));
         BaseAdView adView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.j = "android_studio:ad_template";
-        adView.loadAd(new AdRequest(builder));
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
         setupBookmarks();
     }
 
@@ -241,12 +241,12 @@ public class bookmarksdownloadd extends Activity {
 
                     bookmarksdownloadd.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             bookmarksdownloadd.this.interstitialAd = null;
                         }
                     });
@@ -367,10 +367,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d1", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d1");
@@ -386,8 +386,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener9());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener9());
+                builder.create().show();
             }
         });
         CardView btnabemutiatttt = findViewById(R.id.abehayattext);
@@ -410,10 +410,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d2", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d2");
@@ -429,8 +429,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener11());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener11());
+                builder.create().show();
             }
         });
         CardView btnabemutiatttta = findViewById(R.id.abehayattext2);
@@ -453,10 +453,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d3", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d3");
@@ -472,8 +472,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener12());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener12());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta3 = findViewById(R.id.abehayattext3);
@@ -511,10 +511,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d4", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d4");
@@ -530,8 +530,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener2());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener2());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta5 = findViewById(R.id.abehayattext5);
@@ -554,10 +554,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d5", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d5");
@@ -573,8 +573,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener4());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener4());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta6 = findViewById(R.id.abehayattext6);
@@ -597,10 +597,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d6", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d6");
@@ -616,8 +616,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener6());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener6());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta7 = findViewById(R.id.abehayattext7);
@@ -640,10 +640,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d7", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d7");
@@ -659,8 +659,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener8());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener8());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta8 = findViewById(R.id.abehayattext8);
@@ -683,10 +683,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d8", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d8");
@@ -702,8 +702,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener10());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener10());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta9 = findViewById(R.id.abehayattext9);
@@ -726,10 +726,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d9", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d9");
@@ -745,8 +745,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener13());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener13());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta10 = findViewById(R.id.abehayattext10);
@@ -769,10 +769,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d10", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d10");
@@ -788,8 +788,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener14());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener14());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta11 = findViewById(R.id.abehayattext11);
@@ -812,10 +812,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d11", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d11");
@@ -831,8 +831,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener15());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener15());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta12 = findViewById(R.id.abehayattext12);
@@ -855,10 +855,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d12", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d12");
@@ -874,8 +874,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener16());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener16());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta13 = findViewById(R.id.abehayattext13);
@@ -898,10 +898,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d13", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d13");
@@ -917,8 +917,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener17());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener17());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta14 = findViewById(R.id.abehayattext14);
@@ -941,10 +941,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d14", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d14");
@@ -960,8 +960,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener18());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener18());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta15 = findViewById(R.id.abehayattext15);
@@ -984,10 +984,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d15", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d15");
@@ -1003,8 +1003,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener1());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener1());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta16 = findViewById(R.id.abehayattext16);
@@ -1027,10 +1027,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d16", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d16");
@@ -1046,8 +1046,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener3());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener3());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta17 = findViewById(R.id.abehayattext17);
@@ -1070,10 +1070,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d17", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d17");
@@ -1089,8 +1089,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener5());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener5());
+                builder.create().show();
             }
         });
         CardView btnabemutiatta18 = findViewById(R.id.abehayattext18);
@@ -1113,10 +1113,10 @@ public class bookmarksdownloadd extends Activity {
             @Override
             public void onClick(final View v) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadd.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int which) {
                         final SharedPreferences.Editor bkeditor_d1 = getSharedPreferences("bk_d18", MODE_PRIVATE).edit();
                         bkeditor_d1.remove("bk_d18");
@@ -1132,8 +1132,8 @@ public class bookmarksdownloadd extends Activity {
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.c("NO", new HideCardsAnimatorListener7());
-                builder.a().show();
+                builder.setNegativeButton("NO", new HideCardsAnimatorListener7());
+                builder.create().show();
             }
         });
     }

@@ -22,12 +22,17 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
-import prefs.PreferenceWriter;
+import app.reader.PreferenceWriter;
 import app.reader.AdRequestFactory;
 import app.reader.BookmarkCursorMapper;
-import reader.BookmarksAnimation;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.AnimationServiceRegistrar;
 
 public class bookmarksdownloaddmain extends Activity
 {
@@ -35,7 +40,7 @@ public class bookmarksdownloaddmain extends Activity
 	public SharedPreferences p;
 	public TextView t0;
 
-	public w3.a_2 mInterstitialAd;
+	public InterstitialAd mInterstitialAd;
 	public boolean isResumed = false;
 	public Button dummy1;
 
@@ -67,10 +72,10 @@ public class bookmarksdownloaddmain extends Activity
 
 
 		AdView bannerAd = (com.google.android.gms.ads.AdView)findViewById(R.id.bannerad);
-		m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-		adRequestBuilder.a.j = "android_studio:ad_template";
-		m3.e_2 req = new m3.e_2(adRequestBuilder);
-		bannerAd.a(req);
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		adRequestBuilder.setRequestAgent("android_studio:ad_template");
+		AdRequest req = adRequestBuilder.build();
+		bannerAd.loadAd(req);
 
 		 refreshBookmarkViews();
 
@@ -80,15 +85,15 @@ public class bookmarksdownloaddmain extends Activity
 	{
 		if (isResumed)
 		{
-			m3.e_2 adRequest = AdRequestFactory.create();
+			AdRequest adRequest = AdRequestFactory.create();
 
-			w3.a_2.a(bookmarksdownloaddmain.this, getString(R.string.interstitial), adRequest,
-							 new w3.b_2() {
+			InterstitialAd.load(bookmarksdownloaddmain.this, getString(R.string.interstitial), adRequest,
+							 new InterstitialAdLoadCallback() {
 								 @Override
-								 public void k(Object loadedAd) {
-									 w3.a_2 interstitialAd = (w3.a_2) loadedAd;
+								 public void onAdLoaded(InterstitialAd loadedAd) {
+									 InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
 									 mInterstitialAd = interstitialAd;
-									 mInterstitialAd.b(new ReadingDownloadDismissCallback(bookmarksdownloaddmain.this));
+									 mInterstitialAd.setFullScreenContentCallback(new ReadingDownloadDismissCallback(bookmarksdownloaddmain.this));
 								 }
 							 });
 		}
@@ -614,10 +619,10 @@ public class bookmarksdownloaddmain extends Activity
 			@Override
 			public void onClick(View tvvall) {
 				if (mInterstitialAd != null) {
-					mInterstitialAd.d(bookmarksdownloaddmain.this);
-					mInterstitialAd.b(new a9.g_2() {
+					mInterstitialAd.show(bookmarksdownloaddmain.this);
+					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
-						public void f() {
+						public void onAdDismissedFullScreenContent() {
 							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
 							startActivity(appCleanIntent);
 							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
@@ -626,7 +631,7 @@ public class bookmarksdownloaddmain extends Activity
 						}
 
 						@Override
-						public void l() {
+						public void onAdShowedFullScreenContent() {
 							mInterstitialAd = null;
 						}
 					});
@@ -731,7 +736,7 @@ public class bookmarksdownloaddmain extends Activity
 
 						t0 =   findViewById(R.id.nobookmarks);
 
-						BookmarksAnimation.animateAlpha(tvvvvvvvvv, 0.0F, 400L).setListener(new AnimatorListenerAdapter() {
+						AnimationServiceRegistrar.animateAlpha(tvvvvvvvvv, 0.0F, 400L).setListener(new AnimatorListenerAdapter() {
 
 							@Override
 							public void onAnimationEnd(Animator animation) {
@@ -885,11 +890,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p1 = getSharedPreferences("bk_d1", MODE_PRIVATE);
@@ -900,15 +905,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext);
 								final CardView cv2 = findViewById(R.id.abehayat);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerR0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerR0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerR0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerR0());
+					a.create().show();
 				}
 			});
 
@@ -935,11 +940,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p2 = getSharedPreferences("bk_d2", MODE_PRIVATE);
@@ -950,15 +955,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext2);
 								final CardView cv2 = findViewById(R.id.abehayat2);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerB());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerB());
+					a.create().show();
 				}
 			});
 
@@ -985,11 +990,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf3) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p3 = getSharedPreferences("bk_d3", MODE_PRIVATE);
@@ -1000,15 +1005,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext3);
 								final CardView cv2 = findViewById(R.id.abehayat3);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf3, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf3, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerD());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerD());
+					a.create().show();
 				}
 			});
 
@@ -1053,11 +1058,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf4) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p4 = getSharedPreferences("bk_d4", MODE_PRIVATE);
@@ -1068,15 +1073,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext4);
 								final CardView cv2 = findViewById(R.id.abehayat4);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf4, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerG(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf4, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerG(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerG());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerG());
+					a.create().show();
 				}
 			});
 
@@ -1103,11 +1108,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf5) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p5 = getSharedPreferences("bk_d5", MODE_PRIVATE);
@@ -1118,15 +1123,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext5);
 								final CardView cv2 = findViewById(R.id.abehayat5);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf5, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerI(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf5, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerI(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerI());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerI());
+					a.create().show();
 				}
 			});
 
@@ -1153,11 +1158,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf6) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p6 = getSharedPreferences("bk_d6", MODE_PRIVATE);
@@ -1168,15 +1173,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext6);
 								final CardView cv2 = findViewById(R.id.abehayat6);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf6, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerM(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf6, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerM(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerM());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerM());
+					a.create().show();
 				}
 			});
 
@@ -1203,11 +1208,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf7) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p7 = getSharedPreferences("bk_d7", MODE_PRIVATE);
@@ -1218,15 +1223,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext7);
 								final CardView cv2 = findViewById(R.id.abehayat7);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf7, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerO(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf7, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerO(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerO());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerO());
+					a.create().show();
 				}
 			});
 
@@ -1253,11 +1258,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf8) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p8 = getSharedPreferences("bk_d8", MODE_PRIVATE);
@@ -1268,15 +1273,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext8);
 								final CardView cv2 = findViewById(R.id.abehayat8);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf8, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerQ(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf8, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerQ(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerQ());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerQ());
+					a.create().show();
 				}
 			});
 
@@ -1303,11 +1308,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf9) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p9 = getSharedPreferences("bk_d9", MODE_PRIVATE);
@@ -1318,15 +1323,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext9);
 								final CardView cv2 = findViewById(R.id.abehayat9);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf9, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerS(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf9, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerS(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerS());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerS());
+					a.create().show();
 				}
 			});
 
@@ -1353,11 +1358,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf10) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p10 = getSharedPreferences("bk_d10", MODE_PRIVATE);
@@ -1368,15 +1373,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext10);
 								final CardView cv2 = findViewById(R.id.abehayat10);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf10, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerU(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf10, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerU(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerU());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerU());
+					a.create().show();
 				}
 			});
 
@@ -1403,11 +1408,11 @@ public class bookmarksdownloaddmain extends Activity
 
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf11) {
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p11 = getSharedPreferences("bk_d11", MODE_PRIVATE);
@@ -1418,15 +1423,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext11);
 								final CardView cv2 = findViewById(R.id.abehayat11);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf11, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerX(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf11, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerX(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerX());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerX());
+					a.create().show();
 				}
 			});
 
@@ -1454,11 +1459,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf12) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p12 = getSharedPreferences("bk_d12", MODE_PRIVATE);
@@ -1469,15 +1474,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext12);
 								final CardView cv2 = findViewById(R.id.abehayat12);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf12, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerZ(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf12, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerZ(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerZ());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerZ());
+					a.create().show();
 				}
 			});
 
@@ -1505,11 +1510,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf13) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p13 = getSharedPreferences("bk_d13", MODE_PRIVATE);
@@ -1520,15 +1525,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext13);
 								final CardView cv2 = findViewById(R.id.abehayat13);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf13, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf13, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerB0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerB0());
+					a.create().show();
 				}
 			});
 
@@ -1556,11 +1561,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf14) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p14 = getSharedPreferences("bk_d14", MODE_PRIVATE);
@@ -1571,15 +1576,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext14);
 								final CardView cv2 = findViewById(R.id.abehayat14);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf14, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf14, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerD0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerD0());
+					a.create().show();
 				}
 			});
 
@@ -1607,11 +1612,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf15) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p15 = getSharedPreferences("bk_d15", MODE_PRIVATE);
@@ -1622,15 +1627,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext15);
 								final CardView cv2 = findViewById(R.id.abehayat15);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf15, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerF0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf15, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerF0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerF0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerF0());
+					a.create().show();
 				}
 			});
 
@@ -1658,11 +1663,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf16) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p16 = getSharedPreferences("bk_d16", MODE_PRIVATE);
@@ -1673,15 +1678,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext16);
 								final CardView cv2 = findViewById(R.id.abehayat16);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf16, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerH0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf16, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerH0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerH0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerH0());
+					a.create().show();
 				}
 			});
 
@@ -1709,11 +1714,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf17) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p17 = getSharedPreferences("bk_d17", MODE_PRIVATE);
@@ -1724,15 +1729,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext17);
 								final CardView cv2 = findViewById(R.id.abehayat17);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf17, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerJ0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf17, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerJ0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerJ0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerJ0());
+					a.create().show();
 				}
 			});
 
@@ -1760,11 +1765,11 @@ public class bookmarksdownloaddmain extends Activity
 				@Override
 				public void onClick(final View tvvvedddttrrrrrrf18) {
 
-					androidx.appcompat.app.b_2.a_2 a = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmain.this);
-					a.a.c = R.drawable.delete;
-					a.a.e = "Delete Bookmark..?";
-					a.a.g = "Are you sure you want to delete Bookmark...!";
-					a.d("YES", new DialogInterface.OnClickListener() {
+					AlertDialog.Builder a = new AlertDialog.Builder(bookmarksdownloaddmain.this);
+					a.setIcon(R.drawable.delete);
+					a.setTitle("Delete Bookmark..?");
+					a.setMessage("Are you sure you want to delete Bookmark...!");
+					a.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface d, int which) {
 								final SharedPreferences p18 = getSharedPreferences("bk_d18", MODE_PRIVATE);
@@ -1775,15 +1780,15 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext18);
 								final CardView cv2 = findViewById(R.id.abehayat18);
 
-								BookmarksAnimation.animateAlpha(tvvvedddttrrrrrrf18, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerL0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf18, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerL0(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.c("NO", new BookmarksDownloadDismissListenerL0());
-					a.a().show();
+					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerL0());
+					a.create().show();
 				}
 			});
 

@@ -25,15 +25,21 @@ import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class bookmarksdownloaddmainnight extends Activity {
     public SharedPreferences prefs;
     public TextView infoText;
     public Button ba;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public boolean isStarted;
 
@@ -63,23 +69,23 @@ public class bookmarksdownloaddmainnight extends Activity {
         findViewById(R.id.tvtv44).setVisibility(View.GONE);
 
         // Create ad request.
-        m3.i_2 adView = (AdView) findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        adView.a(new m3.e_2(adRequestBuilder));
+        BaseAdView adView = (AdView) findViewById(R.id.bannerad);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         setupBookmarks();
     }
 
     public final void setupBookmarks() {
         if (isStarted) {
-            m3.e_2 adRequest = AdRequestFactory.create();
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new w3.b_2() {
+            AdRequest adRequest = AdRequestFactory.create();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public final void k(Object loaded) {
-                    w3.a_2 ad = (w3.a_2) loaded;
+                public final void onAdLoaded(InterstitialAd loaded) {
+                    InterstitialAd ad = (InterstitialAd) loaded;
                     interstitialAd = ad;
 
-                    interstitialAd.b(new BookmarkResetHandler(this));
+                    interstitialAd.setFullScreenContentCallback(new BookmarkResetHandler(this));
                 }
             });
         }
@@ -492,23 +498,23 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(View view) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.d(bookmarksdownloaddmainnight.this);
+                    interstitialAd.show(bookmarksdownloaddmainnight.this);
 
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent intentdddddqq = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
                             startActivity(intentdddddqq);
 
                             prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                            ToastNotifier.show("Navigated to Page # ", PreferenceSumHelper.getIntPlus(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
 
                             finish();
 
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -517,7 +523,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                     startActivity(intentckckckckk);
 
                     prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                    ToastNotifier.show("Navigated to Page # ", PreferenceSumHelper.getIntPlus(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
 
                     finish();
                 }
@@ -716,11 +722,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d1", Context.MODE_PRIVATE);
@@ -739,8 +745,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener14());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener14());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
 
@@ -768,11 +774,11 @@ public class bookmarksdownloaddmainnight extends Activity {
         bb2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View vvff1) {
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d2", Context.MODE_PRIVATE);
@@ -792,8 +798,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener1());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener1());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
 
@@ -822,11 +828,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d3", Context.MODE_PRIVATE);
@@ -845,8 +851,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener3());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener3());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
 
@@ -893,11 +899,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d4", Context.MODE_PRIVATE);
@@ -917,8 +923,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener6());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener6());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -948,11 +954,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d5", Context.MODE_PRIVATE);
@@ -972,8 +978,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener8());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener8());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
 
@@ -1002,11 +1008,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d6", Context.MODE_PRIVATE);
@@ -1025,8 +1031,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener11());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener11());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1056,11 +1062,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d7", Context.MODE_PRIVATE);
@@ -1080,8 +1086,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener12());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener12());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1111,11 +1117,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d8", Context.MODE_PRIVATE);
@@ -1135,8 +1141,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener13());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener13());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1166,11 +1172,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d9", Context.MODE_PRIVATE);
@@ -1189,8 +1195,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener15());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener15());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1220,11 +1226,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d10", Context.MODE_PRIVATE);
@@ -1243,8 +1249,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener16());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener16());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1274,11 +1280,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d11", Context.MODE_PRIVATE);
@@ -1297,8 +1303,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener17());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener17());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1328,11 +1334,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d12", Context.MODE_PRIVATE);
@@ -1351,8 +1357,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener18());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener18());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1382,11 +1388,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d13", Context.MODE_PRIVATE);
@@ -1406,8 +1412,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener2());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener2());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1437,11 +1443,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d14", Context.MODE_PRIVATE);
@@ -1460,8 +1466,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener4());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener4());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1491,11 +1497,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
@@ -1515,8 +1521,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener5());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener5());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1546,11 +1552,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
@@ -1570,8 +1576,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener7());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener7());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1601,11 +1607,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d17", Context.MODE_PRIVATE);
@@ -1624,8 +1630,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener9());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener9());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }
@@ -1655,11 +1661,11 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(final View vvff1) {
 
 
-                androidx.appcompat.app.b_2.a_2 builderecc = new androidx.appcompat.app.b_2.a_2(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
-                builderecc.a.c = R.drawable.delete;
-                builderecc.a.e = "Delete Bookmark..?";
-                builderecc.a.g = "Are you sure you want to delete Bookmark...!";
-                builderecc.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builderecc = new AlertDialog.Builder(bookmarksdownloaddmainnight.this, R.style.Theme_Dialognight);
+                builderecc.setIcon(R.drawable.delete);
+                builderecc.setTitle("Delete Bookmark..?");
+                builderecc.setMessage("Are you sure you want to delete Bookmark...!");
+                builderecc.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences k = bookmarksdownloaddmainnight.this.getSharedPreferences("bk_d18", Context.MODE_PRIVATE);
@@ -1679,8 +1685,8 @@ public class bookmarksdownloaddmainnight extends Activity {
                         buttondels.performClick();
                     }
                 });
-                builderecc.c("NO", new DialogDismissListener10());
-                androidx.appcompat.app.b_2 alll1 = builderecc.a();
+                builderecc.setNegativeButton("NO", new DialogDismissListener10());
+                AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
             }

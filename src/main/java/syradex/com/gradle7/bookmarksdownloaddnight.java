@@ -19,20 +19,20 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import ads.AdLoadRequest;
-import ads.BannerAdView;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
-import callbacks.FullScreenCallback;
-import interstitial.FullScreenAd;
-import interstitial.FullScreenAdLoadCallback;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class bookmarksdownloaddnight extends Activity {
     public Button b;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isStarted;
 
     public TextView tv;
@@ -65,10 +65,10 @@ public class bookmarksdownloaddnight extends Activity {
 
         //actionbar end
 
-        BannerAdView adv = (AdView) findViewById(R.id.bannerad);
-        AdLoadRequest.Builder adRequestBuilder = new AdLoadRequest.Builder();
-        adRequestBuilder.params.requestAgent = "android_studio:ad_template";
-        AdLoadRequest adRequest = new AdLoadRequest(adRequestBuilder);
+        BaseAdView adv = (AdView) findViewById(R.id.bannerad);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.params.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
         adv.loadAd(adRequest);
 
        loadBookmarkList();
@@ -76,12 +76,12 @@ public class bookmarksdownloaddnight extends Activity {
 
     public final void loadBookmarkList() {
         if (isStarted) {
-            AdLoadRequest adRequest = AdRequestFactory.newAdRequest();
-            FullScreenAd.load(this, getString(R.string.interstitial), adRequest,
-                new FullScreenAdLoadCallback() {
+            AdRequest adRequest = AdRequestFactory.newAdRequest();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
+                new InterstitialAdLoadCallback() {
                   @Override
-                  public void onAdLoaded(Object loaded) {
-                      FullScreenAd ad = (FullScreenAd) loaded;
+                  public void onAdLoaded(InterstitialAd loaded) {
+                      InterstitialAd ad = (InterstitialAd) loaded;
                       interstitialAd = ad;
                       interstitialAd.setFullScreenCallback(new ClearOwnerReferenceCallback(this));
                   }
@@ -433,14 +433,14 @@ public class bookmarksdownloaddnight extends Activity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.show(bookmarksdownloaddnight.this);
-                    interstitialAd.setFullScreenCallback(new FullScreenCallback() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void onAdDismissed() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void onAdReset() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });

@@ -25,14 +25,14 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
-import adevents.AdCallback;
-import ads.AdRequest;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloade extends Activity {
 
@@ -69,8 +69,8 @@ public class bookmarksdownloade extends Activity {
 
 		AdView mAdView = findViewById(R.id.bannerad);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		adRequestBuilder.params.requestAgent = "android_studio:ad_template";
-		AdRequest adRequest = new AdRequest(adRequestBuilder);
+		adRequestBuilder.params.setRequestAgent("android_studio:ad_template");
+		AdRequest adRequest = adRequestBuilder.build();
 		mAdView.loadAd(adRequest);
 		refreshBookmarks();
 	}
@@ -103,9 +103,9 @@ public class bookmarksdownloade extends Activity {
 			InterstitialAd.load(bookmarksdownloade.this, getString(R.string.interstitial),
 					adRequest, new InterstitialAdLoadCallback() {
 						@Override
-						public void onLoaded(Object ad) {
+						public void onAdLoaded(InterstitialAd ad) {
 							interstitialAd = (InterstitialAd) ad;
-							interstitialAd.setCallback(new BookmarkDownloadDismissCallback(this));
+							interstitialAd.setFullScreenContentCallback(new BookmarkDownloadDismissCallback(this));
 						}
 					});
 		}
@@ -424,14 +424,14 @@ public class bookmarksdownloade extends Activity {
 			public void onClick(View view) {
 				if (interstitialAd != null) {
 					interstitialAd.show(bookmarksdownloade.this);
-					interstitialAd.setCallback(new AdCallback() {
+					interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
-						public void onDismissed() {
+						public void onAdDismissedFullScreenContent() {
 							finish();
 						}
 
 						@Override
-						public void onShown() {
+						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
 						}
 					});

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloademain extends Activity {
     public Button dummyButton;
@@ -495,10 +496,10 @@ public class bookmarksdownloademain extends Activity {
             public final void onClick(View view) {
                 if(bookmarksdownloademain.this.interstitialAd != null) {
                     bookmarksdownloademain.this.interstitialAd.show(bookmarksdownloademain.this);
-                    bookmarksdownloademain.this.interstitialAd.setFullScreenContentCallback(new a9.g_2() {
+                    bookmarksdownloademain.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             Intent i = new Intent(getApplicationContext(), mainreadingdownloade.class);
                             startActivity(i);
                             prefs = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
@@ -509,7 +510,7 @@ public class bookmarksdownloademain extends Activity {
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             bookmarksdownloademain.this.interstitialAd = null;
                         }
                     });
@@ -699,7 +700,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuildero.setIcon(R.drawable.delete);
                 adbuildero.setTitle("Delete Bookmark..?");
                 adbuildero.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuildero.d("YES", new DialogInterface.OnClickListener() {
+                adbuildero.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -723,8 +724,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.c("NO", new BookmarksDownloadeMainBookmark1DismissListener());
-                adbuildero.a().show();
+                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark1DismissListener());
+                adbuildero.create().show();
 
 
             }
@@ -754,7 +755,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderl.setIcon(R.drawable.delete);
                 adbuilderl.setTitle("Delete Bookmark..?");
                 adbuilderl.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderl.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderl.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -778,8 +779,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.c("NO", new BookmarksDownloadeMainBookmark2DismissListener());
-                adbuilderl.a().show();
+                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark2DismissListener());
+                adbuilderl.create().show();
 
 
             }
@@ -808,7 +809,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderd.setIcon(R.drawable.delete);
                 adbuilderd.setTitle("Delete Bookmark..?");
                 adbuilderd.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderd.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderd.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -832,8 +833,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderd.c("NO", new BookmarksDownloadeMainBookmark3DismissListener());
-                adbuilderd.a().show();
+                adbuilderd.setNegativeButton("NO", new BookmarksDownloadeMainBookmark3DismissListener());
+                adbuilderd.create().show();
 
 
             }
@@ -877,7 +878,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuildera.setIcon(R.drawable.delete);
                 adbuildera.setTitle("Delete Bookmark..?");
                 adbuildera.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuildera.d("YES", new DialogInterface.OnClickListener() {
+                adbuildera.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -901,8 +902,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildera.c("NO", new BookmarksDownloadeMainBookmark4DismissListener());
-                adbuildera.a().show();
+                adbuildera.setNegativeButton("NO", new BookmarksDownloadeMainBookmark4DismissListener());
+                adbuildera.create().show();
 
 
             }
@@ -931,7 +932,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderu.setIcon(R.drawable.delete);
                 adbuilderu.setTitle("Delete Bookmark..?");
                 adbuilderu.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderu.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderu.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -955,8 +956,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderu.c("NO", new BookmarksDownloadeMainBookmark5DismissListener());
-                adbuilderu.a().show();
+                adbuilderu.setNegativeButton("NO", new BookmarksDownloadeMainBookmark5DismissListener());
+                adbuilderu.create().show();
 
 
             }
@@ -985,7 +986,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderl.setIcon(R.drawable.delete);
                 adbuilderl.setTitle("Delete Bookmark..?");
                 adbuilderl.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderl.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderl.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1009,8 +1010,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.c("NO", new BookmarksDownloadeMainBookmark6DismissListener());
-                adbuilderl.a().show();
+                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark6DismissListener());
+                adbuilderl.create().show();
 
 
             }
@@ -1039,7 +1040,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilders.setIcon(R.drawable.delete);
                 adbuilders.setTitle("Delete Bookmark..?");
                 adbuilders.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilders.d("YES", new DialogInterface.OnClickListener() {
+                adbuilders.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1063,8 +1064,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilders.c("NO", new BookmarksDownloadeMainBookmark7DismissListener());
-                adbuilders.a().show();
+                adbuilders.setNegativeButton("NO", new BookmarksDownloadeMainBookmark7DismissListener());
+                adbuilders.create().show();
 
 
             }
@@ -1093,7 +1094,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderq.setIcon(R.drawable.delete);
                 adbuilderq.setTitle("Delete Bookmark..?");
                 adbuilderq.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderq.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderq.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1117,8 +1118,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderq.c("NO", new BookmarksDownloadeMainBookmark8DismissListener());
-                adbuilderq.a().show();
+                adbuilderq.setNegativeButton("NO", new BookmarksDownloadeMainBookmark8DismissListener());
+                adbuilderq.create().show();
 
 
             }
@@ -1147,7 +1148,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderi.setIcon(R.drawable.delete);
                 adbuilderi.setTitle("Delete Bookmark..?");
                 adbuilderi.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderi.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderi.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1171,8 +1172,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderi.c("NO", new BookmarksDownloadeMainBookmark9DismissListener());
-                adbuilderi.a().show();
+                adbuilderi.setNegativeButton("NO", new BookmarksDownloadeMainBookmark9DismissListener());
+                adbuilderi.create().show();
 
 
             }
@@ -1201,7 +1202,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuildero.setIcon(R.drawable.delete);
                 adbuildero.setTitle("Delete Bookmark..?");
                 adbuildero.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuildero.d("YES", new DialogInterface.OnClickListener() {
+                adbuildero.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1225,8 +1226,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.c("NO", new BookmarksDownloadeMainBookmark10DismissListener());
-                adbuildero.a().show();
+                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark10DismissListener());
+                adbuildero.create().show();
 
 
             }
@@ -1255,7 +1256,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderu.setIcon(R.drawable.delete);
                 adbuilderu.setTitle("Delete Bookmark..?");
                 adbuilderu.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderu.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderu.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1279,8 +1280,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderu.c("NO", new BookmarksDownloadeMainBookmark11DismissListener());
-                adbuilderu.a().show();
+                adbuilderu.setNegativeButton("NO", new BookmarksDownloadeMainBookmark11DismissListener());
+                adbuilderu.create().show();
 
 
             }
@@ -1309,7 +1310,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderl.setIcon(R.drawable.delete);
                 adbuilderl.setTitle("Delete Bookmark..?");
                 adbuilderl.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderl.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderl.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1333,8 +1334,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.c("NO", new BookmarksDownloadeMainBookmark12DismissListener());
-                adbuilderl.a().show();
+                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark12DismissListener());
+                adbuilderl.create().show();
 
 
             }
@@ -1363,7 +1364,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderd.setIcon(R.drawable.delete);
                 adbuilderd.setTitle("Delete Bookmark..?");
                 adbuilderd.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderd.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderd.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1387,8 +1388,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderd.c("NO", new BookmarksDownloadeMainBookmark13DismissListener());
-                adbuilderd.a().show();
+                adbuilderd.setNegativeButton("NO", new BookmarksDownloadeMainBookmark13DismissListener());
+                adbuilderd.create().show();
 
 
             }
@@ -1417,7 +1418,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuildero.setIcon(R.drawable.delete);
                 adbuildero.setTitle("Delete Bookmark..?");
                 adbuildero.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuildero.d("YES", new DialogInterface.OnClickListener() {
+                adbuildero.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1441,8 +1442,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.c("NO", new BookmarksDownloadeMainBookmark14DismissListener());
-                adbuildero.a().show();
+                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark14DismissListener());
+                adbuildero.create().show();
 
 
             }
@@ -1471,7 +1472,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderf.setIcon(R.drawable.delete);
                 adbuilderf.setTitle("Delete Bookmark..?");
                 adbuilderf.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderf.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderf.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1495,8 +1496,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderf.c("NO", new BookmarksDownloadeMainBookmark15DismissListener());
-                adbuilderf.a().show();
+                adbuilderf.setNegativeButton("NO", new BookmarksDownloadeMainBookmark15DismissListener());
+                adbuilderf.create().show();
 
 
             }
@@ -1525,7 +1526,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderh.setIcon(R.drawable.delete);
                 adbuilderh.setTitle("Delete Bookmark..?");
                 adbuilderh.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderh.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderh.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1549,8 +1550,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderh.c("NO", new BookmarksDownloadeMainBookmark16DismissListener());
-                adbuilderh.a().show();
+                adbuilderh.setNegativeButton("NO", new BookmarksDownloadeMainBookmark16DismissListener());
+                adbuilderh.create().show();
 
 
             }
@@ -1579,7 +1580,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderj.setIcon(R.drawable.delete);
                 adbuilderj.setTitle("Delete Bookmark..?");
                 adbuilderj.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderj.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderj.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1603,8 +1604,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderj.c("NO", new BookmarksDownloadeMainBookmark17DismissListener());
-                adbuilderj.a().show();
+                adbuilderj.setNegativeButton("NO", new BookmarksDownloadeMainBookmark17DismissListener());
+                adbuilderj.create().show();
 
 
             }
@@ -1633,7 +1634,7 @@ public class bookmarksdownloademain extends Activity {
                 adbuilderk.setIcon(R.drawable.delete);
                 adbuilderk.setTitle("Delete Bookmark..?");
                 adbuilderk.setMessage("Are you sure you want to delete Bookmark...!");
-                adbuilderk.d("YES", new DialogInterface.OnClickListener() {
+                adbuilderk.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -1657,8 +1658,8 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderk.c("NO", new BookmarksDownloadeMainBookmark18DismissListener());
-                adbuilderk.a().show();
+                adbuilderk.setNegativeButton("NO", new BookmarksDownloadeMainBookmark18DismissListener());
+                adbuilderk.create().show();
 
 
             }

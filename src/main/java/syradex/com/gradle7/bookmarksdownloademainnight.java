@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
@@ -33,7 +32,7 @@ import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 public class bookmarksdownloademainnight extends Activity {
     public SharedPreferences prefs;
@@ -47,7 +46,7 @@ public class bookmarksdownloademainnight extends Activity {
             AdRequest adRequest = AdRequestFactory.create();
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public final void onAdLoaded(Object obj) {
+                public final void onAdLoaded(InterstitialAd obj) {
                     InterstitialAd interstitial = (InterstitialAd) obj;
                     bookmarksdownloademainnight.this.interstitialAd = interstitial;
                     interstitial.setFullScreenContentCallback(new ClearHostReference(this));
@@ -391,7 +390,7 @@ public class bookmarksdownloademainnight extends Activity {
                     interstitialAd.show(activity);
                     bookmarksdownloademainnight.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             Intent intent = new Intent(bookmarksdownloademainnight.this.getApplicationContext(), mainreadingdownloadenight.class);
                             bookmarksdownloademainnight.this.startActivity(intent);
                             bookmarksdownloademainnight host = bookmarksdownloademainnight.this;
@@ -401,7 +400,7 @@ public class bookmarksdownloademainnight extends Activity {
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             bookmarksdownloademainnight.this.interstitialAd = null;
                         }
                     });
@@ -549,11 +548,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e1", 0).edit();
@@ -567,8 +566,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button3.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener1());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener1());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext)).setOnClickListener(new View.OnClickListener() {
@@ -589,11 +588,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e2", 0).edit();
@@ -607,8 +606,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button4.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener2());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener2());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext2)).setOnClickListener(new View.OnClickListener() {
@@ -629,11 +628,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e3", 0).edit();
@@ -647,8 +646,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button5.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener3());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener3());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext3)).setOnClickListener(new View.OnClickListener() {
@@ -682,11 +681,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e4", 0).edit();
@@ -700,8 +699,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button6.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener4());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener4());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext5)).setOnClickListener(new View.OnClickListener() {
@@ -722,11 +721,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e5", 0).edit();
@@ -740,8 +739,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button7.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener5());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener5());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext6)).setOnClickListener(new View.OnClickListener() {
@@ -762,11 +761,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e6", 0).edit();
@@ -780,8 +779,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button8.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener6());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener6());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext7)).setOnClickListener(new View.OnClickListener() {
@@ -802,11 +801,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e7", 0).edit();
@@ -820,8 +819,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button9.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener7());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener7());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext8)).setOnClickListener(new View.OnClickListener() {
@@ -842,11 +841,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e8", 0).edit();
@@ -860,8 +859,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button10.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener8());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener8());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext9)).setOnClickListener(new View.OnClickListener() {
@@ -882,11 +881,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e9", 0).edit();
@@ -900,8 +899,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button11.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener9());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener9());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext10)).setOnClickListener(new View.OnClickListener() {
@@ -922,11 +921,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e10", 0).edit();
@@ -940,8 +939,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button12.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener10());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener10());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext11)).setOnClickListener(new View.OnClickListener() {
@@ -962,11 +961,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e11", 0).edit();
@@ -980,8 +979,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button13.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener11());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener11());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext12)).setOnClickListener(new View.OnClickListener() {
@@ -1002,11 +1001,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e12", 0).edit();
@@ -1020,8 +1019,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button14.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener12());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener12());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext13)).setOnClickListener(new View.OnClickListener() {
@@ -1042,11 +1041,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e13", 0).edit();
@@ -1060,8 +1059,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button15.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener13());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener13());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext14)).setOnClickListener(new View.OnClickListener() {
@@ -1082,11 +1081,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e14", 0).edit();
@@ -1100,8 +1099,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button16.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener14());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener14());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext15)).setOnClickListener(new View.OnClickListener() {
@@ -1122,11 +1121,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e15", 0).edit();
@@ -1140,8 +1139,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button17.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener15());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener15());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext16)).setOnClickListener(new View.OnClickListener() {
@@ -1162,11 +1161,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e16", 0).edit();
@@ -1180,8 +1179,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button18.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener16());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener16());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext17)).setOnClickListener(new View.OnClickListener() {
@@ -1202,11 +1201,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e17", 0).edit();
@@ -1220,8 +1219,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button19.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener17());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener17());
+                alertDialogBuilder.create().show();
             }
         });
         ((CardView) findViewById(R.id.abehayattext18)).setOnClickListener(new View.OnClickListener() {
@@ -1242,11 +1241,11 @@ public class bookmarksdownloademainnight extends Activity {
             @Override
             public final void onClick(View view) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloademainnight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams params = alertDialogBuilder.a;
-                params.c = R.drawable.delete;
-                params.e = "Delete Bookmark..?";
-                params.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder params = alertDialogBuilder;
+                params.setIcon(R.drawable.delete);
+                params.setTitle("Delete Bookmark..?");
+                params.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int i) {
                         SharedPreferences.Editor edit = bookmarksdownloademainnight.this.getSharedPreferences("bk_e18", 0).edit();
@@ -1260,8 +1259,8 @@ public class bookmarksdownloademainnight extends Activity {
                         button20.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO", new DismissClickListener18());
-                alertDialogBuilder.a().show();
+                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener18());
+                alertDialogBuilder.create().show();
             }
         });
     }
@@ -1282,8 +1281,8 @@ public class bookmarksdownloademainnight extends Activity {
         ((TextView) findViewById(R.id.tvtv55)).setVisibility(8);
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.j = "android_studio:ad_template";
-        AdRequest adRequest = new AdRequest(builder);
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = builder.build();
         bannerAdView.loadAd(adRequest);
         setupContent();
     }

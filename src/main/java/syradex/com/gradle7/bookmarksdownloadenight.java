@@ -16,19 +16,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
-import a9.FullScreenContentCallback;
 import app.reader.AdRequestFactory;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
-import m3.AdRequest;
-import m3.BaseAdView;
-import storage.PreferenceWriter;
-import w3.InterstitialAd;
-import w3.InterstitialAdLoadCallback;
+import app.reader.PreferenceWriter;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
 
 public class bookmarksdownloadenight extends Activity {
 
@@ -70,8 +69,8 @@ public class bookmarksdownloadenight extends Activity {
         BaseAdView adBanner = (AdView) findViewById(R.id.bannerad);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
         adBanner.loadAd(adRequest);
 
         populateBookmarks();
@@ -110,7 +109,7 @@ public class bookmarksdownloadenight extends Activity {
 
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public final void onAdLoaded(Object obj) {
+                public final void onAdLoaded(InterstitialAd obj) {
 
                     InterstitialAd interstitialAd = (InterstitialAd) obj;
 
@@ -561,13 +560,13 @@ public class bookmarksdownloadenight extends Activity {
 
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
 
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
 
                             finish();
                         }
@@ -716,11 +715,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -783,11 +781,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -848,11 +845,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -935,11 +931,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1000,11 +995,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1065,11 +1059,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1130,11 +1123,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1195,11 +1187,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1260,11 +1251,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1325,11 +1315,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1390,11 +1379,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1455,11 +1443,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1520,11 +1507,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1585,11 +1571,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1650,11 +1635,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1715,11 +1699,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1780,11 +1763,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -1845,11 +1827,10 @@ public class bookmarksdownloadenight extends Activity {
 
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksdownloadenight.this, R.style.Theme_Dialognight);
-                AlertController.AlertParams js = builder.P;
-                js.mIconId = R.drawable.delete;
-                js.mTitle = "Delete Bookmark..?";
-                js.mMessage = "Are you sure you want to delete Bookmark...!";
-
+                AlertDialog.Builder js = builder;
+                js.setIcon(R.drawable.delete);
+                js.setTitle("Delete Bookmark..?");
+                js.setMessage("Are you sure you want to delete Bookmark...!");
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -27,7 +27,7 @@ import app.reader.AdRequestFactory;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;

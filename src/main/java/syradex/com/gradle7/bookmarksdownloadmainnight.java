@@ -26,7 +26,7 @@ import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
 
-import prefs.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
@@ -442,7 +442,7 @@ public class bookmarksdownloadmainnight extends Activity
                     interstitialAd1.show(bookmarksdownloadmainnight.this);
                     bookmarksdownloadmainnight.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             Intent i = new Intent(getApplicationContext(), mainreadingdownloadnight.class);
                             startActivity(i);
                             preferences = getSharedPreferences("sharefile_b", MODE_PRIVATE);
@@ -451,7 +451,7 @@ public class bookmarksdownloadmainnight extends Activity
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -624,10 +624,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark1.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b1", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b1");
@@ -641,8 +641,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener14());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener14());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -669,10 +669,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b2", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b2");
@@ -686,8 +686,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener1());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener1());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -713,10 +713,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b3", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b3");
@@ -730,8 +730,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener3());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener3());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -757,10 +757,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b4", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b4");
@@ -774,8 +774,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener6());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener6());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -801,10 +801,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b5", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b5");
@@ -818,8 +818,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener8());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener8());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -845,10 +845,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark6.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b6", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b6");
@@ -862,8 +862,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener11());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener11());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -889,10 +889,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark7.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b7", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b7");
@@ -906,8 +906,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener12());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener12());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -933,10 +933,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark8.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b8", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b8");
@@ -950,8 +950,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener13());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener13());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -977,10 +977,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark9.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b9", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b9");
@@ -994,8 +994,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener15());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener15());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1021,10 +1021,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark10.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b10", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b10");
@@ -1038,8 +1038,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener16());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener16());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1065,10 +1065,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark11.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b11", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b11");
@@ -1082,8 +1082,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener17());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener17());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1109,10 +1109,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark12.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b12", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b12");
@@ -1126,8 +1126,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener18());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener18());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1153,10 +1153,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark13.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b13", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b13");
@@ -1170,8 +1170,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener2());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener2());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1197,10 +1197,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark14.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b14", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b14");
@@ -1214,8 +1214,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener4());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener4());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1241,10 +1241,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark15.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b15", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b15");
@@ -1258,8 +1258,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener5());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener5());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1285,10 +1285,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark16.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b16", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b16");
@@ -1302,8 +1302,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener7());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener7());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1329,10 +1329,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark17.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b17", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b17");
@@ -1346,8 +1346,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener9());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener9());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1373,10 +1373,10 @@ public class bookmarksdownloadmainnight extends Activity
         deletebookmark18.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View arg0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(bookmarksdownloadmainnight.this);
-                alertDialogBuilder.a.c = R.drawable.delete;
-                alertDialogBuilder.a.e = "Delete Bookmark..?";
-                alertDialogBuilder.a.g = "Are you sure you want to delete Bookmark...!";
-                alertDialogBuilder.d("YES",new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setIcon(R.drawable.delete);
+                alertDialogBuilder.setTitle("Delete Bookmark..?");
+                alertDialogBuilder.setMessage("Are you sure you want to delete Bookmark...!");
+                alertDialogBuilder.setPositiveButton("YES",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,int which) {
                         SharedPreferences.Editor clearsps = getSharedPreferences("bk_b18", MODE_PRIVATE).edit();
                         clearsps.remove("bk_b18");
@@ -1390,8 +1390,8 @@ public class bookmarksdownloadmainnight extends Activity
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.c("NO",new DialogDismissListener10());
-                AlertDialog alertDialog = alertDialogBuilder.a();
+                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener10());
+                AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
         });
@@ -1441,8 +1441,8 @@ public class bookmarksdownloadmainnight extends Activity
 
         AdView adView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        adView.loadAd(new AdRequest(adRequestBuilder));
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
 
         refreshBookmarks();
     }

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import prefs.PreferenceWriter;
+import app.reader.PreferenceWriter;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;

@@ -29,11 +29,15 @@ import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksmain extends Activity{
 
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SharedPreferences prefs;
     public TextView bookmarkText;
     public Button dummyButton;
@@ -51,22 +55,22 @@ public class bookmarksmain extends Activity{
         window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 
         com.google.android.gms.ads.AdView adView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        adView.a(new m3.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
 
         setupUi();
     }
 
     public final void setupUi() {
         if (started){
-            m3.e_2 adRequest = AdRequestFactory.create();
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new w3.b_2() {
+            AdRequest adRequest = AdRequestFactory.create();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void k(Object loadedAd) {
-                    w3.a_2 interstitialAd = (w3.a_2) loadedAd;
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                     bookmarksmain.this.interstitialAd = interstitialAd;
-                    interstitialAd.b(new ResetBookmarksCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ResetBookmarksCallback(this));
                 }
             });
 
@@ -445,21 +449,21 @@ public class bookmarksmain extends Activity{
         dummyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                w3.a_2 loadedAd = bookmarksmain.this.interstitialAd;
+                InterstitialAd loadedAd = bookmarksmain.this.interstitialAd;
                 if (loadedAd != null) {
-                    loadedAd.d(bookmarksmain.this);
-                    bookmarksmain.this.interstitialAd.b(new a9.g_2() {
+                    loadedAd.show(bookmarksmain.this);
+                    bookmarksmain.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                             bookmarksmain.this.startActivity(intent);
                             bookmarksmain.this.prefs = bookmarksmain.this.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            ToastNotifier.show("Navigated to Page # ", PreferenceSumHelper.getIntSum(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), 0);
                             bookmarksmain.this.finish();
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             bookmarksmain.this.interstitialAd = null;
                         }
                     });
@@ -467,7 +471,7 @@ public class bookmarksmain extends Activity{
                     Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                     startActivity(intent);
                     prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                    ToastNotifier.show("Navigated to Page # ", PreferenceSumHelper.getIntSum(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
                     finish();
                 }
             }
@@ -629,10 +633,10 @@ public class bookmarksmain extends Activity{
 
         bk1.setOnClickListener(view -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-            builder.a.c = R.drawable.delete;
-            builder.a.e = "Delete Bookmark..?";
-            builder.a.g = "Are you sure you want to delete Bookmark...!";
-            builder.d("YES", new DialogInterface.OnClickListener() {
+            builder.setIcon(R.drawable.delete);
+            builder.setTitle("Delete Bookmark..?");
+            builder.setMessage("Are you sure you want to delete Bookmark...!");
+            builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     SharedPreferences sharedPreferences = getSharedPreferences("bk_a1", Context.MODE_PRIVATE);
@@ -652,12 +656,12 @@ public class bookmarksmain extends Activity{
 
                 }
             });
-            builder.c("NO", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
-            AlertDialog alertDialog = builder.a();
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         });
 
@@ -692,10 +696,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a2", Context.MODE_PRIVATE);
@@ -714,12 +718,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -745,10 +749,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a3", Context.MODE_PRIVATE);
@@ -767,12 +771,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -797,10 +801,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a4", Context.MODE_PRIVATE);
@@ -819,12 +823,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -850,10 +854,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a5", Context.MODE_PRIVATE);
@@ -872,12 +876,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -902,10 +906,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
@@ -924,12 +928,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -954,10 +958,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a7", Context.MODE_PRIVATE);
@@ -976,12 +980,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1007,10 +1011,10 @@ public class bookmarksmain extends Activity{
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
 
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
@@ -1029,12 +1033,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1057,10 +1061,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a9", Context.MODE_PRIVATE);
@@ -1079,12 +1083,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1107,10 +1111,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a10", Context.MODE_PRIVATE);
@@ -1129,12 +1133,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1157,10 +1161,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a11", Context.MODE_PRIVATE);
@@ -1179,12 +1183,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1207,10 +1211,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a12", Context.MODE_PRIVATE);
@@ -1229,12 +1233,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1257,10 +1261,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a13", Context.MODE_PRIVATE);
@@ -1279,12 +1283,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1307,10 +1311,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a14", Context.MODE_PRIVATE);
@@ -1329,12 +1333,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1357,10 +1361,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a15", Context.MODE_PRIVATE);
@@ -1379,12 +1383,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1407,10 +1411,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a16", Context.MODE_PRIVATE);
@@ -1429,12 +1433,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1457,10 +1461,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a17", Context.MODE_PRIVATE);
@@ -1479,12 +1483,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });
@@ -1507,10 +1511,10 @@ public class bookmarksmain extends Activity{
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(bookmarksmain.this);
-                builder.a.c = R.drawable.delete;
-                builder.a.e = "Delete Bookmark..?";
-                builder.a.g = "Are you sure you want to delete Bookmark...!";
-                builder.d("YES", new DialogInterface.OnClickListener() {
+                builder.setIcon(R.drawable.delete);
+                builder.setTitle("Delete Bookmark..?");
+                builder.setMessage("Are you sure you want to delete Bookmark...!");
+                builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         SharedPreferences sharedPreferences = getSharedPreferences("bk_a18", Context.MODE_PRIVATE);
@@ -1529,12 +1533,12 @@ public class bookmarksmain extends Activity{
                         nobookmarks.performClick();
                     }
                 });
-                builder.c("NO", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
         });

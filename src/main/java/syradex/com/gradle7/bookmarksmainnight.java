@@ -26,10 +26,14 @@ import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;
 import app.reader.PreferenceSumHelper;
 import app.reader.ToastNotifier;
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksmainnight extends Activity {
 
@@ -44,12 +48,12 @@ public class bookmarksmainnight extends Activity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.darktop));
 
-        m3.e_2 adRequest1;
+        AdRequest adRequest1;
         AdView mAdView0 = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequest = new m3.e_2.a_2();
-        adRequest.a.j = "android_studio:ad_template";
-        adRequest1 = new m3.e_2(adRequest);
-        mAdView0.a(adRequest1);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.setRequestAgent("android_studio:ad_template");
+        adRequest1 = adRequest.build();
+        mAdView0.loadAd(adRequest1);
 
         adolder();
 
@@ -59,7 +63,7 @@ public class bookmarksmainnight extends Activity {
     public TextView statusText;
     public Button dummyButton;
     public boolean started;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -85,12 +89,12 @@ public class bookmarksmainnight extends Activity {
     @SuppressLint("SetTextI18n")
     public final void adolder() {
         if (started) {
-            m3.e_2 adRequest = AdRequestFactory.create();
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new w3.b_2() {
+            AdRequest adRequest = AdRequestFactory.create();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void k(final Object p0) {
-                    interstitialAd = (w3.a_2) p0;
-                    ((w3.a_2) p0).b(new ClearFabCallback(this));
+                public void onAdLoaded(final InterstitialAd p0) {
+                    interstitialAd = (InterstitialAd) p0;
+                    ((InterstitialAd) p0).setFullScreenContentCallback(new ClearFabCallback(this));
                 }
             });
         }
@@ -342,11 +346,11 @@ public class bookmarksmainnight extends Activity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(bookmarksmainnight.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(bookmarksmainnight.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent intent = new Intent(bookmarksmainnight.this, mainreadingnight.class);
                             startActivity(intent);
                             prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
@@ -358,7 +362,7 @@ public class bookmarksmainnight extends Activity {
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.d0_2;
 import androidx.cardview.widget.CardView;
 
-import storage.PreferenceWriter;
+import app.reader.PreferenceWriter;
 import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.BookmarkCursorMapper;

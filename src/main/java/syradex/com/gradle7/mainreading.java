@@ -58,8 +58,16 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreading extends Activity implements m2.f_2, m2.d_2 {
+public class mainreading extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     @SuppressLint({"NewApi", "MissingPermission"})
     @Override
@@ -78,7 +86,7 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
                 final String defvalueslatedtitle = "toolbar_title";
                 toolbar.setTitle(intent.getExtras() != null && intent.getExtras().containsKey(defvalueslatedtitle) ?
                         intent.getExtras().getString(defvalueslatedtitle) : getString(R.string.app_name_ar));
-                toolbar.v(this, R.style.RobotoBoldTextAppearance);
+                toolbar.setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
             } else {
                 Toolbar toolbar = findViewById(R.id.toolbar);
                 final String defvalueslatedtitle = "toolbar_title";
@@ -88,10 +96,10 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
             Toolbar toolbar = findViewById(R.id.toolbar);
             final String defvalueslatedtitle = "toolbar_title_color";
             toolbar.setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey(defvalueslatedtitle) ?
-                    intent.getExtras().getString(defvalueslatedtitle) : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
+                    intent.getExtras().getString(defvalueslatedtitle) : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
             final String defvaluelate = "toolbar_bg_color";
             findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey(defvaluelate) ?
-                    intent.getExtras().getString(defvaluelate) : "#" + Integer.toHexString(d0.a_2.b(this, R.color.colorPrimary))));
+                    intent.getExtras().getString(defvaluelate) : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.colorPrimary))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -113,22 +121,21 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
             fab.setVisibility(View.GONE);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        Object contextcompat = d0.a_2.a;
-        toolbar.setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                w3.a_2 interstitialAd = mainreading.this.interstitialAd;
+                InterstitialAd interstitialAd = mainreading.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreading.this);
-                    mainreading.this.interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreading.this);
+                    mainreading.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             mainreading.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
                     });
@@ -236,16 +243,16 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
         smButton.setOnClickListener(new PaginatedModeClickListener(this));
 
         AdView mAdView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         String str = "android_studio:ad_template";
         // Request tag written straight into the builder's underlying request
-        adRequestBuilder.a.j = str;
-        m3.e_2 adRequest = new m3.e_2(adRequestBuilder);
-        mAdView.a(adRequest);
+        adRequestBuilder.setRequestAgent(str);
+        AdRequest adRequest = adRequestBuilder.build();
+        mAdView.loadAd(adRequest);
         if (mainreading.this.started) {
-            m3.e_2.a_2 builder1 = new m3.e_2.a_2();
-            m3.e_2 request = new m3.e_2(builder1);
-            w3.a_2.a(this, getString(R.string.interstitial), request, new ReaderLoadCallbackB(this));
+            AdRequest.Builder builder1 = new AdRequest.Builder();
+            AdRequest request = builder1.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new ReaderLoadCallbackB(this));
         }
         // Restore the last chosen view mode and hide the button of the active one
         SharedPreferences prefsa = getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE);
@@ -261,7 +268,7 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
         SharedPreferences orientation_a = getSharedPreferences("orientation_a", Context.MODE_PRIVATE);
         if (orientation_a.contains("orientationstring_a")) {
             FloatingActionMenu fabmenu = (FloatingActionMenu) findViewById(R.id.menufloating);
-            fabmenu.a(true);
+            fabmenu.close(true);
             fab = (FloatingActionButton) findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
             Toolbar toolbar2 = findViewById(R.id.toolbar);
@@ -310,7 +317,7 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
                 int defv = 0;
                 int pre = prefs.getInt("intkey", defv);
                 String sttt = String.valueOf(pre);
-                pdfView.o(Integer.parseInt(sttt));
+                pdfView.jumpTo(Integer.parseInt(sttt));
                 pre = pre + 1;
                 sttt = String.valueOf(pre);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + sttt, Toast.LENGTH_LONG).show();
@@ -319,7 +326,7 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
                 int defv = 0;
                 int pre = prefs.getInt("intkey", defv);
                 String sttt = String.valueOf(pre);
-                pdfView.o(Integer.parseInt(sttt));
+                pdfView.jumpTo(Integer.parseInt(sttt));
                 pre = pre + 1;
                 sttt = String.valueOf(pre);
                 Toast.makeText(getApplicationContext(),"Navigated to Page # " + sttt, Toast.LENGTH_LONG).show();
@@ -327,14 +334,14 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
         }
 
         if (started) {
-            m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-            m3.e_2 re = new m3.e_2(adRequestBuilder);
-            w3.a_2.a(this, getString(R.string.interstitial), re, new w3.b_2() {
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest re = adRequestBuilder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), re, new InterstitialAdLoadCallback() {
                 @Override
-                public final void k(Object loadedAd) {
-                    w3.a_2 interstitialAd = (w3.a_2) loadedAd;
+                public final void onAdLoaded(InterstitialAd loadedAd) {
+                    InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                     mainreading.this.interstitialAd = interstitialAd;
-                    mainreading.this.interstitialAd.b(new MainReadingClearer(this));
+                    mainreading.this.interstitialAd.setFullScreenContentCallback(new MainReadingClearer(this));
                 }
             });
         }
@@ -342,7 +349,7 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
         currentPage = page;
         Button button = (findViewById(R.id.titlebutton));
         button.setText("Page #" + " " + (page + 1) + " / " + pageCount);
@@ -413,22 +420,22 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
 
 
     @Override
-    public final void b() {
+    public final void loadComplete(int nbPages) {
     }
 
 
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });
@@ -446,10 +453,10 @@ public class mainreading extends Activity implements m2.f_2, m2.d_2 {
     public Button bka1,bka2,bka3,bka4,bka5,bka6,bka7,bka8,bka9,bka10,bka11,bka12,bka13,bka14,bka15,bka16,bka17,bka18;
     public float touchX;
     public float touchY;
-    public androidx.appcompat.app.b_2.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onStart() {

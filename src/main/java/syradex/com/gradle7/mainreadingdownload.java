@@ -35,9 +35,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 public class mainreadingdownload extends Activity implements
-        OnPageChangeListener, m2.d_2 {
+        OnPageChangeListener, OnLoadCompleteListener {
 
 	public PDFView pdfView;
 
@@ -46,7 +48,7 @@ public class mainreadingdownload extends Activity implements
 	public SharedPreferences prefs;
 	public final mainreadingdownload self = mainreadingdownload.this;
 
-	public androidx.appcompat.app.b_2.a_2 alertBuilder;
+	public AlertDialog.Builder alertBuilder;
 
 	public Button bookmarkButton1;
 	public Button bookmarkButton2;
@@ -374,7 +376,7 @@ public class mainreadingdownload extends Activity implements
 				"orientation_b", MODE_PRIVATE).contains("orientationstring_b");
 		if (isOrientation_New) {
 
-			((FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+			((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
 			fab = (FloatingActionButton) findViewById(R.id.fullscreen);
 			fab.setVisibility(View.GONE);
 			((Toolbar) findViewById(R.id.toolbar)).setVisibility(View.GONE);
@@ -418,7 +420,7 @@ public class mainreadingdownload extends Activity implements
 
 			if (i == 0) {
 
-				pdfView.o(Integer.parseInt(String.valueOf(h)));
+				pdfView.jumpTo(Integer.parseInt(String.valueOf(h)));
 
 				String message = String.valueOf(h + 1);
 
@@ -427,7 +429,7 @@ public class mainreadingdownload extends Activity implements
 						.show();
 			} else {
 
-				pdfView.o(Integer.parseInt(String.valueOf(h)));
+				pdfView.jumpTo(Integer.parseInt(String.valueOf(h)));
 
 				String message = String.valueOf(h + 1);
 
@@ -527,7 +529,7 @@ public class mainreadingdownload extends Activity implements
 
 
 	@Override
-	public void b() {
+	public void loadComplete(int nbPages) {
 
 	}
 

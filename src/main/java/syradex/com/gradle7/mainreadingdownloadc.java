@@ -58,13 +58,22 @@ import app.reader.ReadingCBookmarkListener;
 import app.reader.ReadingDownloadCBookmarkListener;
 import app.reader.ScrollingModeClickListener2;
 import app.reader.ZoomToggleListener9;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloadc extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
     public int currentPage = 0,defaultPage=1,pendingCount=0;
     public final mainreadingdownloadc context = this;
     public float startX, startY;
     public PDFView pdfView;
-    public androidx.appcompat.app.b_2.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     public FloatingActionButton fab;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
@@ -92,7 +101,7 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
     public Button bookmarkButton18;
     public boolean started;
 
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @SuppressWarnings({"deprecation", "ConstantConditions"})
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -109,13 +118,13 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
             prefs = getSharedPreferences("day_ar", Context.MODE_PRIVATE);
             if (prefs.contains("savefor_day_ar")) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle((intent.getExtras()!=null && intent.getExtras().containsKey("toolbar_title")) ? intent.getExtras().getString("toolbar_title") : getString(R.string.name_c));
-                ((Toolbar) findViewById(R.id.toolbar)).v(this, R.style.RobotoBoldTextAppearance);
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
             }
             else {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle((intent.getExtras()!=null && intent.getExtras().containsKey("toolbar_title")) ? intent.getExtras().getString("toolbar_title") : getString(R.string.nameeng_c));
             }
-            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor((intent.getExtras()!=null&&intent.getExtras().containsKey("toolbar_title_color"))? intent.getExtras().getString("toolbar_title_color"): "#"+Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor((intent.getExtras()!=null && intent.getExtras().containsKey("toolbar_bg_color"))? intent.getExtras().getString("toolbar_bg_color"):"#"+Integer.toHexString(d0.a_2.b(this, R.color.jkp))));
+            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor((intent.getExtras()!=null&&intent.getExtras().containsKey("toolbar_title_color"))? intent.getExtras().getString("toolbar_title_color"): "#"+Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor((intent.getExtras()!=null && intent.getExtras().containsKey("toolbar_bg_color"))? intent.getExtras().getString("toolbar_bg_color"):"#"+Integer.toHexString(ContextCompat.getColor(this, R.color.jkp))));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -135,20 +144,19 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
             fab.setVisibility(View.GONE);
         }
         Toolbar toolbar=findViewById(R.id.toolbar);
-        Object compatField = d0.a_2.a;
-        toolbar.setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         toolbar.setNavigationOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(interstitialAd!=null) {
-                    interstitialAd.d(mainreadingdownloadc.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreadingdownloadc.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             mainreadingdownloadc.this.finish();
                         }
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd=null;
                         }
                     });
@@ -279,14 +287,14 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
         scrollModeButton=findViewById(R.id.sm);
         scrollModeButton.setOnClickListener(new PdfOpenClickListener(mainreadingdownloadc.this));
 
-        m3.i_2 mAdView = (AdView) findViewById(R.id.bannerad);
-        m3.e_2.a_2 adBanRequest = new m3.e_2.a_2();
-        adBanRequest.a.j = "android_studio:ad_template";
-        mAdView.a(new m3.e_2(adBanRequest));
+        BaseAdView mAdView = (AdView) findViewById(R.id.bannerad);
+        AdRequest.Builder adBanRequest = new AdRequest.Builder();
+        adBanRequest.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adBanRequest.build());
         if (started) {
-            m3.e_2.a_2 request = new m3.e_2.a_2();
-            m3.e_2 adRequest = new m3.e_2(request);
-            w3.a_2.a(mainreadingdownloadc.this, mainreadingdownloadc.this.getString(R.string.interstitial), adRequest, new ReaderLoadCallback2(mainreadingdownloadc.this));
+            AdRequest.Builder request = new AdRequest.Builder();
+            AdRequest adRequest = request.build();
+            InterstitialAd.load(mainreadingdownloadc.this, mainreadingdownloadc.this.getString(R.string.interstitial), adRequest, new ReaderLoadCallback2(mainreadingdownloadc.this));
         }
         if (getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE).contains("paginatedputstring_c")) {
             paginatedModeButton.performClick();
@@ -315,7 +323,7 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
         }
         if (getSharedPreferences("orientation_c", Context.MODE_PRIVATE).contains("orientationstring_c")) {
             FloatingActionMenu fam = findViewById(R.id.menufloating);
-            fam.a(true);
+            fam.close(true);
             fab = findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
             Toolbar toolbar1 = findViewById(R.id.toolbar);
@@ -339,33 +347,33 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
        }
         else {
             if (getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE).contains("paginatedputstring_c")) {
-                pdfView.o(Integer.parseInt(String.valueOf(prefs.getInt("intkey", 0))));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(prefs.getInt("intkey", 0))));
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + String.valueOf(prefs.getInt("intkey", 0) + 1), Toast.LENGTH_LONG).show();
             } else {
-                pdfView.o(Integer.parseInt(String.valueOf(prefs.getInt("intkey", 0))));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(prefs.getInt("intkey", 0))));
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + String.valueOf(prefs.getInt("intkey", 0) + 1), Toast.LENGTH_LONG).show();
             }
         }
         if(started) {
-            final m3.e_2.a_2 request2 = new m3.e_2.a_2();
-            m3.e_2 adRequest2 = new m3.e_2(request2);
-                w3.a_2.a(mainreadingdownloadc.this,mainreadingdownloadc.this.getString(R.string.interstitial), adRequest2, new w3.b_2() {
+            final AdRequest.Builder request2 = new AdRequest.Builder();
+            AdRequest adRequest2 = request2.build();
+                InterstitialAd.load(mainreadingdownloadc.this,mainreadingdownloadc.this.getString(R.string.interstitial), adRequest2, new InterstitialAdLoadCallback() {
                     @Override
-                    public void k(Object loadedAd) {
-                        w3.a_2 interstitialAd2 = (w3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        InterstitialAd interstitialAd2 = (InterstitialAd) loadedAd;
                         mainreadingdownloadc.this.interstitialAd = interstitialAd2;
-                        interstitialAd2.b(new ReadingScrollCallback(this));
+                        interstitialAd2.setFullScreenContentCallback(new ReadingScrollCallback(this));
                     }
                 });
         }
     }
 
     @Override
-    public void b() {
+    public void loadComplete(int nbPages) {
     }
 
     @Override
-    public void a(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         currentPage = page;
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
         editor.putInt("intkey",currentPage);
@@ -440,14 +448,14 @@ public class mainreadingdownloadc extends Activity implements m2.f_2, m2.d_2 {
     @Override
     public final void onBackPressed() {
         if(interstitialAd!=null) {
-            interstitialAd.d(mainreadingdownloadc.this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(mainreadingdownloadc.this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     mainreadingdownloadc.this.finish();
                 }
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd=null;
                 }
             });

@@ -53,8 +53,6 @@ import app.reader.PaginatedModeListener2;
 import app.reader.ReaderLoadCallback;
 import app.reader.ScrollModeListenerNight;
 
-import text.PathBuilder;
-import paths.PathResolver;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
@@ -62,8 +60,18 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
-public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloadcnight extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
     public int currentPage = 0;
     public int displayMode = 1;
     public SharedPreferences prefs;
@@ -73,7 +81,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
     public Button scrollModeButton;
     public Button paginatedModeButton;
     public PDFView pdfView;
-    public androidx.appcompat.app.b_2.a_2 drawerToggle;
+    public AlertDialog.Builder drawerToggle;
     public Button bookmarkButton1;
     public Button bookmarkButton2;
     public Button bookmarkButton3;
@@ -97,7 +105,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
     public Handler timerHandler;
     public int pageCount = 0;
     public FloatingActionButton fab;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean started;
 
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -116,16 +124,16 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
                 Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title"): getString(R.string.name_c));
                 Toolbar tb =  findViewById(R.id.toolbar);
-                tb.v(this, R.style.RobotoBoldTextAppearance);
+                tb.setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
             }
             else {
                 Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title"): getString(R.string.nameeng_c));
             }
             Toolbar toolbar = findViewById(R.id.toolbar);
-            toolbar.setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color"): "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
+            toolbar.setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color"): "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
             Toolbar tb2 =  findViewById(R.id.toolbar);
-            tb2.setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color"): "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+            tb2.setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color"): "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.darktop))));
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -149,21 +157,21 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
             fab.setVisibility(View.GONE);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        Drawable backbutton = d0.a_2.b_2.b(this, R.drawable.ic_arrow_back);
+        Drawable backbutton = ContextCompat.getDrawable(this, R.drawable.ic_arrow_back);
         toolbar.setNavigationIcon(backbutton);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingdownloadcnight.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreadingdownloadcnight.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
                     });
@@ -275,15 +283,15 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
         scrollModeButton = (Button) findViewById(R.id.sm);
         scrollModeButton.setOnClickListener(new ScrollModeClickListener(this));
         final AdView mAdView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adBuilder = new m3.e_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         String VUnit = "android_studio:ad_template";
-        adBuilder.a.j = VUnit;
-        m3.e_2 adRequest = new m3.e_2(adBuilder);
-        mAdView.a(adRequest);
+        adBuilder.setRequestAgent(VUnit);
+        AdRequest adRequest = adBuilder.build();
+        mAdView.loadAd(adRequest);
         if (started) {
-            m3.e_2.a_2 interstitialadBuilder = new m3.e_2.a_2();
-            m3.e_2 interstitialadRequest = new m3.e_2(interstitialadBuilder);
-            w3.a_2.a(this, getString(R.string.interstitial), interstitialadRequest, new ReaderLoadCallback(this));
+            AdRequest.Builder interstitialadBuilder = new AdRequest.Builder();
+            AdRequest interstitialadRequest = interstitialadBuilder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), interstitialadRequest, new ReaderLoadCallback(this));
         }
         if (getSharedPreferences("paginatedstring_c", 0).contains("paginatedputstring_c")) {
             paginatedModeButton.performClick();
@@ -296,7 +304,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
         fab.setVisibility(View.GONE);
         if (getSharedPreferences("orientation_c", 0).contains("orientationstring_c")) {
             final FloatingActionMenu menu1 = findViewById(R.id.menufloating);
-            menu1.a(true);
+            menu1.close(true);
             fab = findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
             findViewById(R.id.toolbar).setVisibility(View.GONE);
@@ -314,7 +322,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
         pathBuilder.append("/");
         pathBuilder.append(".");
         PathBuilder.appendParts(pathBuilder, dlnk, "A", "bh", "52");
-        String bookPath = PathResolver.appendAndBuild(pathBuilder, "3c", "b", "14", "7A");
+        String bookPath = PathResolver.resolve(pathBuilder, "3c", "b", "14", "7A");
         File folder = new File(bookPath);
         // A missing book file is cleaned up and the reader closes
         if (!folder.exists()) {
@@ -323,7 +331,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
             pathBuilder1.append("/");
             pathBuilder1.append(".");
             PathBuilder.appendParts(pathBuilder1, dlnk, "A", "bh", "52");
-            String bookPath1 = PathResolver.appendAndBuild(pathBuilder1, "3c", "b", "14", "7A");
+            String bookPath1 = PathResolver.resolve(pathBuilder1, "3c", "b", "14", "7A");
             File folder1 = new File(bookPath1);
             folder1.delete();
             Toast.makeText(getApplicationContext(), "Book was corrupted. " +
@@ -337,7 +345,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
         }
         if (getSharedPreferences("orientation_c", 0).contains("orientationstring_c")) {
             FloatingActionMenu menu1 = findViewById(R.id.menufloating);
-            menu1.a(true);
+            menu1.close(true);
             fab = findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
             findViewById(R.id.toolbar).setVisibility(View.GONE);
@@ -365,7 +373,7 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
                 int r = (prefs.getInt("intkey", 0));
                 String s2 = String.valueOf(r);
                 int i1 = Integer.parseInt(s2);
-                pdfView.o(i1);
+                pdfView.jumpTo(i1);
                 String c2 = String.valueOf(c);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + c2, Toast.LENGTH_LONG).show();
             }
@@ -375,32 +383,32 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
                 int r = (prefs.getInt("intkey", 0));
                 String s2 = String.valueOf(r);
                 int i1 = Integer.parseInt(s2);
-                pdfView.o(i1);
+                pdfView.jumpTo(i1);
                 String c2 = String.valueOf(c);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + c2, Toast.LENGTH_LONG).show();
             }
         }
         if (started) {
-            m3.e_2.a_2 adBuilder = new m3.e_2.a_2();
-            m3.e_2 adRequest = new m3.e_2(adBuilder);
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new w3.b_2() {
+            AdRequest.Builder adBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adBuilder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
 
                 @Override
-                public void k(Object loadedAd) {
-                    interstitialAd = (w3.a_2) loadedAd;
-                    interstitialAd.b(new AutoScrollDismissCallback(this));
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    interstitialAd = (InterstitialAd) loadedAd;
+                    interstitialAd.setFullScreenContentCallback(new AutoScrollDismissCallback(this));
                 }
             });
         }
     }
 
     @Override
-    public void b() {
+    public void loadComplete(int nbPages) {
 
     }
 
     @Override
-    public void a(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         currentPage = page;
         final Button bt = findViewById(R.id.titlebutton);
         String page1 = "Page #";
@@ -479,15 +487,15 @@ public class mainreadingdownloadcnight extends Activity implements m2.f_2, m2.d_
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(mainreadingdownloadcnight.this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(mainreadingdownloadcnight.this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
 
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
             });

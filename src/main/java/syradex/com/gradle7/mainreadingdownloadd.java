@@ -60,8 +60,16 @@ import app.reader.ReaderLoadListener;
 import app.reader.ScrollingModeListener4;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloadd extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     public PDFView pdfView;
     public int currentPage = 0;
@@ -92,10 +100,10 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
     public Button bookmarkButton17;
     public Button bookmarkButton18;
     public Handler delayHandler;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean started;
 
-    public androidx.appcompat.app.b_2.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public int scrollMode = 1;
@@ -121,12 +129,12 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
             prefs = getSharedPreferences("day_ar", Context.MODE_PRIVATE);
             if (prefs.contains("savefor_day_ar")) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.name_d));
-                ((Toolbar) findViewById(R.id.toolbar)).v(this, R.style.RobotoBoldTextAppearance);
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
             } else {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.nameeng_d));
             }
-            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.basil))));
+            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.basil))));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,20 +156,20 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        Drawable drawable = d0.a_2.b_2.b(this, R.drawable.ic_arrow_back);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_arrow_back);
         toolbar.setNavigationIcon(drawable);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingdownloadd.this);
-                    interstitialAd.b(new a9.g_2(){
+                    interstitialAd.show(mainreadingdownloadd.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                         @Override
-                        public void l(){
+                        public void onAdShowedFullScreenContent(){
                             interstitialAd = null;
                         }
                         @Override
-                        public void f(){
+                        public void onAdDismissedFullScreenContent(){
                             finish();
                         }
                     });
@@ -277,13 +285,13 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
         pageModeButton.setOnClickListener(new PdfOpenListener2(this));
 
         AdView adView = (AdView) findViewById(R.id.bannerad);
-        m3.e_2.a_2 builder = new m3.e_2.a_2();
-        builder.a.j = "android_studio:ad_template";
-        adView.a(new m3.e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         if (this.started) {
-            m3.e_2 adRequest2 = new m3.e_2(new m3.e_2.a_2());
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest2, new ReaderLoadListener(this));
+            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest2, new ReaderLoadListener(this));
         }
 
         if (!(getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE).contains("paginatedputstring_d"))) {
@@ -338,7 +346,7 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
         }
 
         if (getSharedPreferences("orientation_d", Context.MODE_PRIVATE).contains("orientationstring_d")) {
-            ((FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             actionFab = findViewById(R.id.fullscreen);
             actionFab.setVisibility(View.GONE);
             ((Toolbar) findViewById(R.id.toolbar)).setVisibility(View.GONE);
@@ -361,22 +369,22 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
             onPause();
         } else if (getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE).contains("paginatedputstring_d")) {
             final String resultPage = String.valueOf(page1);
-            pdfView.o(Integer.parseInt(resultPage));
+            pdfView.jumpTo(Integer.parseInt(resultPage));
             final String resultPage2 = String.valueOf(page1 + 1);
             Toast.makeText(getApplicationContext(), "Navigated to Page # " + resultPage2, Toast.LENGTH_LONG).show();
         } else {
             final String resultPage = String.valueOf(page1);
-            pdfView.o(Integer.parseInt(resultPage));
+            pdfView.jumpTo(Integer.parseInt(resultPage));
             final String resultPage2 = String.valueOf(page1 + 1);
             Toast.makeText(getApplicationContext(), "Navigated to Page # " + resultPage2, Toast.LENGTH_LONG).show();
         }
 
         if (this.started) {
-            m3.e_2 adRequest2 = new m3.e_2(new m3.e_2.a_2());
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest2, new w3.b_2(){
+            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest2, new InterstitialAdLoadCallback(){
                 @Override
-                public void k(Object ad) {
-                    interstitialAd = (w3.a_2) ad;
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = (InterstitialAd) ad;
                     interstitialAd.b(new InterstitialAdCallbackHandler(this));
                 }
             });
@@ -384,7 +392,7 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
     }
 
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
         currentPage = page;
         Button countButton = (Button) findViewById(R.id.titlebutton);
         countButton.setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
@@ -451,7 +459,7 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
     }
 
     @Override
-    public final void b() {}
+    public final void loadComplete(int nbPages) {}
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
@@ -465,14 +473,14 @@ public class mainreadingdownloadd extends Activity implements m2.f_2, m2.d_2 {
     @Override
     public final void onBackPressed(){
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new a9.g_2(){
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public void l(){
+                public void onAdShowedFullScreenContent(){
                     interstitialAd = null;
                 }
                 @Override
-                public void f(){
+                public void onAdDismissedFullScreenContent(){
                     finish();
                 }
             });

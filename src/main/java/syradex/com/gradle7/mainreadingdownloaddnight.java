@@ -52,10 +52,18 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 public class mainreadingdownloaddnight
         extends Activity
-        implements m2.f_2, m2.d_2{
+        implements OnPageChangeListener, OnLoadCompleteListener{
     public int currentPage = 0;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -71,8 +79,8 @@ public class mainreadingdownloaddnight
             bookmarkButton10,bookmarkButton11,bookmarkButton12,bookmarkButton13,bookmarkButton14,bookmarkButton15,bookmarkButton16,bookmarkButton17,bookmarkButton18;
     public FloatingActionButton currentFab;
     public PDFView pdfView;
-    public androidx.appcompat.app.b_2.a_2 dialogBuilder;
-    public w3.a_2 interstitialAd;
+    public AlertDialog.Builder dialogBuilder;
+    public InterstitialAd interstitialAd;
     public boolean isStarted;
     @Override
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -89,12 +97,12 @@ public class mainreadingdownloaddnight
             prefs = getSharedPreferences("night_ar", MODE_PRIVATE);
             if (prefs.contains("savefor_night_ar")) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_title") ? pdf_detail.getExtras().getString("toolbar_title") : getString(R.string.name_d));
-                ((Toolbar) findViewById(R.id.toolbar)).v(mainreadingdownloaddnight.this, R.style.RobotoBoldTextAppearance);
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(mainreadingdownloaddnight.this, R.style.RobotoBoldTextAppearance);
             } else {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_title") ? pdf_detail.getExtras().getString("toolbar_title") : getString(R.string.nameeng_d));
             }
-            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_title_color") ? pdf_detail.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_bg_color") ? pdf_detail.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_title_color") ? pdf_detail.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(pdf_detail.getExtras() != null && pdf_detail.getExtras().containsKey("toolbar_bg_color") ? pdf_detail.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.darktop))));
         }
         catch(Exception e){
             e.printStackTrace();
@@ -116,20 +124,20 @@ public class mainreadingdownloaddnight
             currentFab.setVisibility(View.GONE);
         }
         final Toolbar toolbar = ((Toolbar) findViewById(R.id.toolbar));
-        Drawable upArrow = d0.a_2.b_2.b(this, R.drawable.ic_arrow_back);
+        Drawable upArrow = ContextCompat.getDrawable(this, R.drawable.ic_arrow_back);
         toolbar.setNavigationIcon(upArrow);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingdownloaddnight.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreadingdownloaddnight.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -239,16 +247,16 @@ public class mainreadingdownloaddnight
         scrollModeButton = findViewById(R.id.sm);
         scrollModeButton.setOnClickListener(new ScrollingButtonClickListener(this));
         final AdView mAdView = (AdView) findViewById(R.id.bannerad);
-        final m3.e_2.a_2 adRequestBuilder4;
-        adRequestBuilder4 = new m3.e_2.a_2();
-        adRequestBuilder4.a.j="android_studio:ad_template";
-        final m3.e_2 adRequest4 = new m3.e_2(adRequestBuilder4);
-        mAdView.a(adRequest4);
+        final AdRequest.Builder adRequestBuilder4;
+        adRequestBuilder4 = new AdRequest.Builder();
+        adRequestBuilder4.setRequestAgent("android_studio:ad_template");
+        final AdRequest adRequest4 = adRequestBuilder4.build();
+        mAdView.loadAd(adRequest4);
         if (isStarted){
-            final m3.e_2.a_2 adRequestBuilder;
-            adRequestBuilder = new m3.e_2.a_2();
-            final m3.e_2 adRequest2 = new m3.e_2(adRequestBuilder);
-            w3.a_2.a(
+            final AdRequest.Builder adRequestBuilder;
+            adRequestBuilder = new AdRequest.Builder();
+            final AdRequest adRequest2 = adRequestBuilder.build();
+            InterstitialAd.load(
                     mainreadingdownloaddnight.this, getString(R.string.interstitial), adRequest2,
                     new PdfLoadCallback2(this)
             );
@@ -265,7 +273,7 @@ public class mainreadingdownloaddnight
         currentFab = findViewById(zbd);
         currentFab.setVisibility(View.GONE);
         if (getSharedPreferences("orientation_d", 0).contains("orientationstring_d")) {
-            ((FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             currentFab = findViewById(R.id.fullscreen);
             currentFab.setVisibility(View.GONE);
             ((Toolbar) findViewById(R.id.toolbar)).setVisibility(View.GONE);
@@ -292,7 +300,7 @@ public class mainreadingdownloaddnight
             finish();
         }
         if (getSharedPreferences("orientation_d", 0).contains("orientationstring_d")) {
-            ((FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             currentFab = findViewById(R.id.fullscreen);
             currentFab.setVisibility(View.GONE);
             ((Toolbar) findViewById(R.id.toolbar)).setVisibility(View.GONE);
@@ -316,34 +324,34 @@ public class mainreadingdownloaddnight
             String pageNumberString;
             if (getSharedPreferences("paginatedstring_d", MODE_PRIVATE).contains("paginatedputstring_d")) {
                 pageNumberString = String.valueOf(pageNumber);
-                pdfView.o(Integer.parseInt(pageNumberString));
+                pdfView.jumpTo(Integer.parseInt(pageNumberString));
                 pageNumberString = String.valueOf(pageNumber + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + pageNumberString, Toast.LENGTH_LONG).show();
             }
             else {
                 pageNumberString = String.valueOf(pageNumber);
-                pdfView.o(Integer.parseInt(pageNumberString));
+                pdfView.jumpTo(Integer.parseInt(pageNumberString));
                 pageNumberString = String.valueOf(pageNumber + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + pageNumberString, Toast.LENGTH_LONG).show();
             }
         }
         if (isStarted){
-            final m3.e_2.a_2 adRequestBuilder;
-            adRequestBuilder = new m3.e_2.a_2();
-            final m3.e_2 adRequest2 = new m3.e_2(adRequestBuilder);
-            w3.a_2.a(
+            final AdRequest.Builder adRequestBuilder;
+            adRequestBuilder = new AdRequest.Builder();
+            final AdRequest adRequest2 = adRequestBuilder.build();
+            InterstitialAd.load(
                     mainreadingdownloaddnight.this, getString(R.string.interstitial), adRequest2,
-                    new w3.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public final void k(Object ad) {
-                            interstitialAd = (w3.a_2) ad;
+                        public final void onAdLoaded(InterstitialAd ad) {
+                            interstitialAd = (InterstitialAd) ad;
                             interstitialAd.b(new InterstitialContentCallback(this));
                         }
                     });
         }
     }
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
         currentPage = page;
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
         prefsEditor.putInt("intkey", currentPage);
@@ -494,7 +502,7 @@ public class mainreadingdownloaddnight
         }
     }
     @Override
-    public final void b() {
+    public final void loadComplete(int nbPages) {
     }
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
@@ -507,14 +515,14 @@ public class mainreadingdownloaddnight
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(mainreadingdownloaddnight.this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(mainreadingdownloaddnight.this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });

@@ -59,13 +59,21 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloade extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     public FloatingActionButton fab;
     public PDFView pdfView;
     public int currentPage = 0;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final mainreadingdownloade activity = mainreadingdownloade.this;
     public int zoomLevel = 1;
     public int pageCounter = 0;
@@ -96,7 +104,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
     public float touchDownY;
     public SharedPreferences.Editor prefsEditor;
     public SharedPreferences prefs;
-    public androidx.appcompat.app.b_2.a_2 alertdialogBuilder;
+    public AlertDialog.Builder alertdialogBuilder;
     public boolean isStarted;
 
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -122,15 +130,15 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
             prefs = getSharedPreferences("day_ar", MODE_PRIVATE);
             if (prefs.contains("savefor_day_ar")) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : (String) getString(R.string.name_e));
-                ((Toolbar) findViewById(R.id.toolbar)).v(this, R.style.RobotoBoldTextAppearance);
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
 
             } else {
 
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.nameeng_e));
             }
-            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor((intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color")) ? intent.getExtras().getString("toolbar_title_color") : ("#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white)))));
+            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor((intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color")) ? intent.getExtras().getString("toolbar_title_color") : ("#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white)))));
 
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor((intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color")) ? intent.getExtras().getString("toolbar_bg_color") : ("#" + Integer.toHexString(d0.a_2.b(this, R.color.peer)))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor((intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color")) ? intent.getExtras().getString("toolbar_bg_color") : ("#" + Integer.toHexString(ContextCompat.getColor(this, R.color.peer)))));
         } catch (Exception ex) {
             {
                 ex.printStackTrace();
@@ -154,21 +162,21 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
             fab.setVisibility(View.GONE);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // back button pressed
                 if (interstitialAd != null) {
-                    interstitialAd.d(activity);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(activity);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
 
                             interstitialAd = null;
                         }
@@ -328,12 +336,12 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
         smButton = (Button) findViewById(R.id.sm);
         smButton.setOnClickListener(new ScrollingButtonClickListener(this));
         AdView adView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        adView.a(new m3.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         if (isStarted) {
-            m3.e_2 adRequest = new m3.e_2(new m3.e_2.a_2());
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new PdfLoadCallback(this));
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new PdfLoadCallback(this));
         }
         if (getSharedPreferences("paginatedstring_e", MODE_PRIVATE).contains("paginatedputstring_e")) {
             pmButton.performClick();
@@ -367,7 +375,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
         @SuppressLint("CommitPrefEdits")
         SharedPreferences orientation = getSharedPreferences("orientation_e", MODE_PRIVATE);
         if (orientation.contains("orientationstring_e")) {
-            ((FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             fab = (FloatingActionButton) findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
             ((Toolbar) findViewById(R.id.toolbar)).setVisibility(View.GONE);
@@ -396,7 +404,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
 
                 prefs = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                 int keys = prefs.getInt("intkey", 0);
-                pdfView.o(Integer.parseInt(String.valueOf(keys)));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(keys)));
                 Context context = getApplicationContext();
                 CharSequence text = "Navigated to Page # " + String.valueOf(keys + 1);
                 int duration = Toast.LENGTH_LONG;
@@ -405,7 +413,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
             } else {
                 prefs = getSharedPreferences("sharefile_e", MODE_PRIVATE);
                 int keys = prefs.getInt("intkey", 0);
-                pdfView.o(Integer.parseInt(String.valueOf(keys)));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(keys)));
                 Context context = getApplicationContext();
                 CharSequence text = "Navigated to Page # " + String.valueOf(keys + 1);
                 int duration = Toast.LENGTH_LONG;
@@ -416,13 +424,13 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
         }
 
         if (isStarted) {
-            m3.e_2 adRequest = new m3.e_2(new m3.e_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest,
-                    new w3.b_2() {
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void k(Object object) {
-                            w3.a_2 interstitialAd = (w3.a_2) object;
+                        public void onAdLoaded(InterstitialAd object) {
+                            InterstitialAd interstitialAd = (InterstitialAd) object;
                             activity.interstitialAd = interstitialAd;
                             interstitialAd.b(new InterstitialDismissCallback(this));
                         }
@@ -433,7 +441,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
     }
 
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
         currentPage = page;
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
         prefsEditor.putInt("intkey", currentPage);
@@ -502,7 +510,7 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
     }
 
     @Override
-    public final void b() {
+    public final void loadComplete(int nbPages) {
 
     }
 
@@ -519,15 +527,15 @@ public class mainreadingdownloade extends Activity implements m2.f_2, m2.d_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });

@@ -56,18 +56,26 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloadenight extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
     public PDFView pdfView;
     public Handler handler;
     public Handler uiHandler;
     public int currentPage = 0;
     public boolean isStarted;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button bookmarkButton1;
     public Button bookmarkButton2;
     public Button bookmarkButton3;
-    public androidx.appcompat.app.b_2.a_2 actionBarToggle;
+    public AlertDialog.Builder actionBarToggle;
     public Button bookmarkButton4;
     public Button bookmarkButton5;
     public Button bookmarkButton6;
@@ -109,12 +117,12 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
             prefs = getSharedPreferences("night_ar", Context.MODE_PRIVATE);
             if (prefs.contains("savefor_night_ar")) {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.name_e));
-                ((Toolbar) findViewById(R.id.toolbar)).v(this, R.style.RobotoBoldTextAppearance);
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
             } else {
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.nameeng_e));
             }
-            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+            ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.darktop))));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -142,24 +150,24 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
 
 
         Toolbar tb = findViewById(R.id.toolbar);
-        Drawable arrow = d0.a_2.b_2.b(this, R.drawable.ic_arrow_back);
+        Drawable arrow = ContextCompat.getDrawable(this, R.drawable.ic_arrow_back);
         tb.setNavigationIcon(arrow);
         tb.setNavigationOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingdownloadenight.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreadingdownloadenight.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void f() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
 
 
                         @Override
-                        public void l() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -326,16 +334,16 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
 
         final com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerad);
 
-        final m3.e_2.a_2 builder1 = new m3.e_2.a_2();
+        final AdRequest.Builder builder1 = new AdRequest.Builder();
 
 
-        builder1.a.j = "android_studio:ad_template";
-        final m3.e_2 adRequest12 = new m3.e_2(builder1);
-        adView.a(adRequest12);
+        builder1.setRequestAgent("android_studio:ad_template");
+        final AdRequest adRequest12 = builder1.build();
+        adView.loadAd(adRequest12);
         if (isStarted) {
-            final m3.e_2.a_2 builder = new m3.e_2.a_2();
-            final m3.e_2 adRequest = new m3.e_2(builder);
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest, new DocumentLoadCallback2(this));
+            final AdRequest.Builder builder = new AdRequest.Builder();
+            final AdRequest adRequest = builder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new DocumentLoadCallback2(this));
 
 
         }
@@ -360,7 +368,7 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
 
         final SharedPreferences sharedPreferencesOrientation = getSharedPreferences("orientation_e", Context.MODE_PRIVATE);
         if (sharedPreferencesOrientation.contains("orientationstring_e")) {
-            ((com.github.clans.fab.FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((com.github.clans.fab.FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             actionButton = findViewById(R.id.fullscreen);
             actionButton.setVisibility(View.GONE);
 
@@ -418,7 +426,7 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
 
         final SharedPreferences sharedPreferencesOrientation2 = getSharedPreferences("orientation_e", Context.MODE_PRIVATE);
         if (sharedPreferencesOrientation2.contains("orientationstring_e")) {
-            ((com.github.clans.fab.FloatingActionMenu) findViewById(R.id.menufloating)).a(true);
+            ((com.github.clans.fab.FloatingActionMenu) findViewById(R.id.menufloating)).close(true);
             actionButton = findViewById(R.id.fullscreen);
             actionButton.setVisibility(View.GONE);
 
@@ -461,7 +469,7 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
                 String string = String.valueOf(getSharedPreferences("sharefile_e", Context.MODE_PRIVATE).getInt("intkey", 0));
                 int value = Integer.parseInt(string);
 
-                pdfView.o(value);
+                pdfView.jumpTo(value);
 
                 String string2 = String.valueOf(getSharedPreferences("sharefile_e", Context.MODE_PRIVATE).getInt("intkey", 0)+1);
 
@@ -474,7 +482,7 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
                 String string = String.valueOf(getSharedPreferences("sharefile_e", Context.MODE_PRIVATE).getInt("intkey", 0));
                 int value = Integer.parseInt(string);
 
-                pdfView.o(value);
+                pdfView.jumpTo(value);
 
                 String string2 = String.valueOf(getSharedPreferences("sharefile_e", Context.MODE_PRIVATE).getInt("intkey", 0)+1);
                 Toast toast2 = Toast.makeText(getApplicationContext(), "Navigated to Page # " + string2, Toast.LENGTH_LONG);
@@ -487,20 +495,20 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
         }
 
         if (isStarted) {
-            final m3.e_2.a_2 builder2 = new m3.e_2.a_2();
-            final m3.e_2 adRequest1 = new m3.e_2(builder2);
-            w3.a_2.a(this, getString(R.string.interstitial), adRequest1, new w3.b_2() {
+            final AdRequest.Builder builder2 = new AdRequest.Builder();
+            final AdRequest adRequest1 = builder2.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), adRequest1, new InterstitialAdLoadCallback() {
                 @Override
-                public void k(final Object ad) {
-                    interstitialAd = (w3.a_2) ad;
-                    interstitialAd.b(new ClearThemeCallback(this));
+                public void onAdLoaded(final InterstitialAd ad) {
+                    interstitialAd = (InterstitialAd) ad;
+                    interstitialAd.setFullScreenContentCallback(new ClearThemeCallback(this));
                 }
             });
         }
     }
 
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
 
 
         currentPage = page;
@@ -599,24 +607,24 @@ public class mainreadingdownloadenight extends Activity implements m2.f_2, m2.d_
     public float touchDownY;
 
     @Override
-    public final void b() {
+    public final void loadComplete(int nbPages) {
             }
 
 
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
 
 
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });

@@ -23,7 +23,6 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import ads.AdCallback;
 import app.reader.AddBookmarkNightListener;
 import app.reader.AutoScrollFastListener2;
 import app.reader.AutoScrollSlowClickListener3;
@@ -60,9 +59,17 @@ import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 @SuppressWarnings("ALL")
-public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingdownloadnight extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     public boolean isStarted;
     public Handler delayHandler;
@@ -84,10 +91,10 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
 
     public int currentPage = 0;
 
-    public androidx.appcompat.app.b_2.a_2 dialogBuilder;
+    public AlertDialog.Builder dialogBuilder;
 
     public int pageStep = 1, lastPage = 0;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public int scrollOffset = 0;
 
@@ -125,12 +132,12 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
             ((Toolbar) findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null
                     && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString(
                     "toolbar_title_color") : "#" + Integer.toHexString(
-                    d0.a_2.b(this, android.R.color.white))));
+                    ContextCompat.getColor(this, android.R.color.white))));
 
             findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(
                     intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color")
                             ? intent.getExtras().getString("toolbar_bg_color")
-                            : "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+                            : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.darktop))));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -155,21 +162,21 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingdownloadnight.this);
+                    interstitialAd.show(mainreadingdownloadnight.this);
 
-                    interstitialAd.b(new AdCallback() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void onAdCleared() {
+                        public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void onFinished() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
                     });
@@ -293,14 +300,14 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
         scrollModeButton.setOnClickListener(new OpenNightPdfClickListener(this));
 
         AdView adView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        m3.e_2 adRequest = new m3.e_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
         if (isStarted) {
-            m3.e_2 request = new m3.e_2(new m3.e_2.a_2());
-            w3.a_2.a(this, getString(R.string.interstitial), request, new ReadingDownloadNightCallback(this));
+            AdRequest request = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new ReadingDownloadNightCallback(this));
         }
 
         boolean isScrolling;
@@ -328,7 +335,7 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
         boolean test4 = prefs4.contains("orientationstring_b");
         if (test4) {
             FloatingActionMenu fam = findViewById(R.id.menufloating);
-            fam.a(true);
+            fam.close(true);
 
             menuFab = findViewById(R.id.fullscreen);
             menuFab.setVisibility(View.GONE);
@@ -375,7 +382,7 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
         boolean test6 = prefs6.contains("orientationstring_b");
         if (test6) {
             FloatingActionMenu fam = findViewById(R.id.menufloating);
-            fam.a(true);
+            fam.close(true);
 
             menuFab = findViewById(R.id.fullscreen);
             menuFab.setVisibility(View.GONE);
@@ -417,7 +424,7 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
             if (test3) {
                 int pageNumber = savedPage;
                 String defaultPage = String.valueOf(pageNumber);
-                pdfView.o(Integer.parseInt(defaultPage));
+                pdfView.jumpTo(Integer.parseInt(defaultPage));
 
                 String page = String.valueOf(savedPage + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + page, Toast.LENGTH_LONG).show();
@@ -425,7 +432,7 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
             } else {
                 int pageNumber = savedPage;
                 String defaultPage = String.valueOf(pageNumber);
-                pdfView.o(Integer.parseInt(defaultPage));
+                pdfView.jumpTo(Integer.parseInt(defaultPage));
 
                 String page = String.valueOf(savedPage + 1);
                 Toast.makeText(getApplicationContext(), "Navigated to Page # " + page, Toast.LENGTH_LONG).show();
@@ -433,15 +440,15 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
         }
 
         if (isStarted) {
-            m3.e_2 request = new m3.e_2(new m3.e_2.a_2());
-            w3.a_2.a(this, getString(R.string.interstitial), request, new w3.b_2() {
+            AdRequest request = new AdRequest(new AdRequest.Builder());
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new InterstitialAdLoadCallback() {
                 @Override
-                public void k(Object object) {
-                    w3.a_2 interstitialAd = (w3.a_2) object;
+                public void onAdLoaded(InterstitialAd object) {
+                    InterstitialAd interstitialAd = (InterstitialAd) object;
 
                     mainreadingdownloadnight.this.interstitialAd = interstitialAd;
 
-                    interstitialAd.b(new NightDownloadDismissCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new NightDownloadDismissCallback(this));
 
                 }
             });
@@ -449,11 +456,11 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
     }
 
     @Override
-    public void b() {
+    public void loadComplete(int nbPages) {
     }
 
     @Override
-    public void a(int page, int pagecount) {
+    public void onPageChanged(int page, int pagecount) {
         currentPage = page;
 
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pagecount));
@@ -541,16 +548,16 @@ public class mainreadingdownloadnight extends Activity implements m2.f_2, m2.d_2
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
 
-            interstitialAd.b(new AdCallback() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onAdCleared() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
 
                 @Override
-                public void onFinished() {
+                public void onAdDismissedFullScreenContent() {
                     finish();
                 }
             });

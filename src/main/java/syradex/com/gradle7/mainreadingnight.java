@@ -57,14 +57,22 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
-public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
+public class mainreadingnight extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
 
     public PDFView pdfView;
     public FloatingActionButton fab;
     public int startPage = 1, currentPage = 0, savedPage = 0, pendingMode = 0;
     public boolean isStarted;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
     public Button scrollModeButton, paginatedModeButton;
 
@@ -78,7 +86,7 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
     public Handler scrollHandler;
     public float lastTouchX;
     public float lastTouchY;
-    public androidx.appcompat.app.b_2.a_2 drawerToggle;
+    public AlertDialog.Builder drawerToggle;
 
     @SuppressLint({"NewApi", "MissingPermission"})
     @Override
@@ -107,7 +115,7 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
                 toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.app_name_ar));
                 toolbar = findViewById(R.id.toolbar);
-                toolbar.v(this, R.style.RobotoBoldTextAppearance);
+                toolbar.setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
 
             } else {
                 // Change Toolbar Title
@@ -117,10 +125,10 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
 
             // Change Toolbar Title Color
             toolbar = findViewById(R.id.toolbar);
-            toolbar.setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
+            toolbar.setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
 
             // Change Toolbar Background Color
-            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.darktop))));
+            findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.darktop))));
 
         } catch (Exception ignored) {
             ignored.printStackTrace();
@@ -149,20 +157,20 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
         }
 
         toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(mainreadingnight.this);
-                    interstitialAd.b(new a9.g_2() {
+                    interstitialAd.show(mainreadingnight.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public final void f() {
+                        public final void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public final void l() {
+                        public final void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
                     });
@@ -351,21 +359,21 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
         AdView mAdView = findViewById(R.id.bannerad);
 
         //building the ad request
-        m3.e_2.a_2 builder = new m3.e_2.a_2();
-        builder.a.j = ("android_studio:ad_template");
-        m3.e_2 adRequest = new m3.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent(("android_studio:ad_template"));
+        AdRequest adRequest = builder.build();
 
         //make the call to load the ad
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // only request the interstitial while the activity is started
         if (isStarted) {
             //building the ad for interstitial ad request
-            m3.e_2.a_2 a1Builder = new m3.e_2.a_2();
-            m3.e_2 a1Request = new m3.e_2(a1Builder);
+            AdRequest.Builder a1Builder = new AdRequest.Builder();
+            AdRequest a1Request = a1Builder.build();
 
             //loading the ad
-            w3.a_2.a(this, getString(R.string.interstitial), a1Request,
+            InterstitialAd.load(this, getString(R.string.interstitial), a1Request,
                     new DocumentLoadCallback(this));
         }
 
@@ -385,7 +393,7 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
         SharedPreferences getPrefsProFullscreen = getSharedPreferences("orientation_a", MODE_PRIVATE);
         if (getPrefsProFullscreen.contains("orientationstring_a")) {
             FloatingActionMenu menuFullscreen = findViewById(R.id.menufloating);
-            menuFullscreen.a(true);
+            menuFullscreen.close(true);
 
             fab = findViewById(R.id.fullscreen);
             fab.setVisibility(View.GONE);
@@ -417,14 +425,14 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
             if (getPrefsPaginated.contains("paginatedputstring_a")) {
                 preferences = getSharedPreferences("sharefile_a", MODE_PRIVATE);
                 int theStartPage = preferences.getInt("intkey", 0);
-                pdfView.o(Integer.parseInt(String.valueOf(theStartPage)));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(theStartPage)));
                 String stringNumber2 = String.valueOf(theStartPage + 1);
                 Toast.makeText(getApplicationContext(),
                         "Navigated to Page # " + stringNumber2, Toast.LENGTH_LONG).show();
             } else {
                 preferences = getSharedPreferences("sharefile_a", MODE_PRIVATE);
                 int theStartPage = preferences.getInt("intkey", 0);
-                pdfView.o(Integer.parseInt(String.valueOf(theStartPage)));
+                pdfView.jumpTo(Integer.parseInt(String.valueOf(theStartPage)));
                 String stringNumber2 = String.valueOf(theStartPage + 1);
                 Toast.makeText(getApplicationContext(),
                         "Navigated to Page # " + stringNumber2, Toast.LENGTH_LONG).show();
@@ -434,23 +442,23 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
         // only request the interstitial while the activity is started
         if (isStarted) {
             //building the ad for interstitial ad request
-            m3.e_2.a_2 a1Builder = new m3.e_2.a_2();
-            m3.e_2 a1Request = new m3.e_2(a1Builder);
+            AdRequest.Builder a1Builder = new AdRequest.Builder();
+            AdRequest a1Request = a1Builder.build();
 
             //loading the ad
-            w3.a_2.a(this, getString(R.string.interstitial), a1Request,
-                    new w3.b_2() {
+            InterstitialAd.load(this, getString(R.string.interstitial), a1Request,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public final void k(Object loadedAd){
-                            mainreadingnight.this.interstitialAd = (w3.a_2) loadedAd;
-                            mainreadingnight.this.interstitialAd.b(new ReadingNightClearTaskCallback(this));
+                        public final void onAdLoaded(InterstitialAd loadedAd){
+                            mainreadingnight.this.interstitialAd = (InterstitialAd) loadedAd;
+                            mainreadingnight.this.interstitialAd.setFullScreenContentCallback(new ReadingNightClearTaskCallback(this));
                         }
                     });
         }
     }
 
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
 
         currentPage = page;
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
@@ -777,7 +785,7 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
     }
 
     @Override
-    public final void b() {
+    public final void loadComplete(int nbPages) {
 
 
 
@@ -805,15 +813,15 @@ public class mainreadingnight extends Activity implements m2.f_2, m2.d_2 {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd.b(new a9.g_2() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     finish();
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
             });

@@ -24,13 +24,18 @@ import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.core.content.ContextCompat;
 
 public class novelactivity extends Activity {
     public Button downloadButton;
 
     @SuppressLint("StaticFieldLeak")
     public static novelactivity instance;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public boolean started;
 
@@ -56,32 +61,32 @@ public class novelactivity extends Activity {
         if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
             ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.name_b));
             ((TextView) findViewById(R.id.by)).setText(getString(R.string.by_b));
-            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.downloadtext));
-            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.cap));
+            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.downloadtext));
+            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.cap));
             ((TextView) findViewById(R.id.namenoveltext)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/urduf.ttf"));
             ((TextView) findViewById(R.id.by)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/najaf.ttf"));
         } else {
             ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.nameeng_b));
             ((TextView) findViewById(R.id.by)).setText(getString(R.string.byeng_b));
-            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.downloadtexteng));
-            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(d0.a_2.b_2.b(this, R.drawable.capengday));
+            ((ImageView) findViewById(R.id.urdutva)).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.downloadtexteng));
+            ((ImageView) findViewById(R.id.urdutvb)).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.capengday));
             ((TextView) findViewById(R.id.namenoveltext)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CoventryGardenNF.ttf"));
         }
         this.downloadButton = (Button) findViewById(R.id.bbb);
         this.downloadButton.setOnClickListener(new DownloadClickListener4(this, this));
-        m3.e_2.a_2 builder = new m3.e_2.a_2();
-        builder.a.j = "android_studio:ad_template";
-        ((AdView) findViewById(R.id.bannerad)).a(new m3.e_2(builder));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        ((AdView) findViewById(R.id.bannerad)).loadAd(builder.build());
         loadInterstitial();
     }
 
     public final void loadInterstitial() {
         if (this.started) {
-            w3.a_2.a(this, getString(R.string.interstitial), new m3.e_2(new m3.e_2.a_2()), new w3.b_2() {
+            InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
                 @Override
-                public final void k(Object obj) {
-                    novelactivity.this.interstitialAd = (w3.a_2) obj;
-                    ((w3.a_2) obj).b(new NovelDismissCallback(this));
+                public final void onAdLoaded(InterstitialAd obj) {
+                    novelactivity.this.interstitialAd = (InterstitialAd) obj;
+                    ((InterstitialAd) obj).setFullScreenContentCallback(new NovelDismissCallback(this));
                 }
             });
         }
@@ -93,12 +98,12 @@ public class novelactivity extends Activity {
         File file = new File(instance.getExternalFilesDir(".dll") + "/" + "." + getString(R.string.dlnk_b) + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
         if (file.exists()) {
             Toast.makeText(getApplicationContext(), "Download completed", 1).show();
-            w3.a_2 interstitialAd2 = this.interstitialAd;
+            InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.d(this);
-                this.interstitialAd.b(new a9.g_2() {
+                interstitialAd2.show(this);
+                this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void f() {
+                    public final void onAdDismissedFullScreenContent() {
                         SharedPreferences.Editor edit = novelactivity.this.getSharedPreferences("savenovel_b", 0).edit();
                         edit.putString("savefornovel_b", "3");
                         edit.commit();
@@ -108,7 +113,7 @@ public class novelactivity extends Activity {
                     }
 
                     @Override
-                    public final void l() {
+                    public final void onAdShowedFullScreenContent() {
                         novelactivity.this.interstitialAd = null;
                     }
                 });

@@ -22,13 +22,17 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import app.reader.InternetOrientationListener;
-import helpers.PathBuilder;
-import util.PathResolver;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 public class novelactivityenight extends Activity {
 	public ProgressDialog progressDialog;
@@ -89,19 +93,19 @@ public class novelactivityenight extends Activity {
 		downloadButton = findViewById(R.id.bbb);
         downloadButton.setOnClickListener(new NovelENightDownloadClickListener(this, this));
 		AdView mAdView = findViewById(R.id.bannerad);
-		m3.AdRequest.Builder adRequestBuilder = new m3.AdRequest.Builder();
-		adRequestBuilder.a.j = "android_studio:ad_template";
-		mAdView.loadAd(new m3.AdRequest(adRequestBuilder));
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		adRequestBuilder.setRequestAgent("android_studio:ad_template");
+		mAdView.loadAd(adRequestBuilder.build());
 		loadInterstitial();
 	}
 
 
 	public final void loadInterstitial() {
         if (started) {
-			m3.AdRequest adRequest = new m3.AdRequest(new m3.AdRequest.Builder());
-			w3.InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new w3.InterstitialAdLoadCallback() {
+			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+			InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
 				@Override
-				public void onAdLoaded(w3.InterstitialAd loadedAd) {
+				public void onAdLoaded(InterstitialAd loadedAd) {
 					interstitialAd = loadedAd;
 					interstitialAd.setFullScreenContentCallback(new NovelENightInterstitialCallback(this));
 				}
@@ -121,16 +125,16 @@ public class novelactivityenight extends Activity {
 		isNetworkAvailable();
 		String link = getString(R.string.dlnk_e);
 		StringBuilder addi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
-		PathBuilder.build(addi, link, "A", "bh", "52");
+		PathBuilder.appendParts(addi, link, "A", "bh", "52");
 		String fpath = PathResolver.resolve(addi, "3c", "b", "14", "7A");
 		File file = new File(fpath);
 			if (file.exists()) {
 				Toast.makeText(getApplicationContext(), (CharSequence) "Download completed", 1).show();
 				if (interstitialAd != null) {
 					interstitialAd.show(this);
-					interstitialAd.setFullScreenContentCallback(new a9.FullScreenContentCallback() {
+					interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
-						public void f() {
+						public void onAdDismissedFullScreenContent() {
 							SharedPreferences sh2009 = getSharedPreferences("savenovel_e", 0);
 							SharedPreferences.Editor editor22t2009 = sh2009.edit();
 							editor22t2009.putString("savefornovel_e", "3");
@@ -141,7 +145,7 @@ public class novelactivityenight extends Activity {
 							finish();
 						}
 						@Override
-						public void l() {
+						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
 						}
 					   });
@@ -157,7 +161,7 @@ public class novelactivityenight extends Activity {
 				}
 			} else {
 				StringBuilder laddaddi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
-				PathBuilder.build(laddaddi, link, "A", "bh", "52");
+				PathBuilder.appendParts(laddaddi, link, "A", "bh", "52");
 			    String lfpath = PathResolver.resolve(laddaddi, "3c", "b", "14", "7A");
 				File  ffa = new File(lfpath);
 				ffa.delete();
@@ -165,7 +169,7 @@ public class novelactivityenight extends Activity {
 				Toast.makeText(getApplicationContext(), (CharSequence) "Download Error..! Please Try again...", 1).show();
 			}
 	}
-	public w3.InterstitialAd interstitialAd;
+	public InterstitialAd interstitialAd;
 	@Override
 	public final void onStop() {
 		started = false;

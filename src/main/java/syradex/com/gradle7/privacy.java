@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import androidx.core.content.ContextCompat;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 public class privacy extends Activity
 {
@@ -31,12 +33,12 @@ public class privacy extends Activity
         Intent intent = getIntent();
         try {
             ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.privacy));
-            ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(d0.a_2.b(this, android.R.color.white))));
-            privacy.this.findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(d0.a_2.b(this, R.color.privacy))));
+            ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setTitleTextColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title_color") ? intent.getExtras().getString("toolbar_title_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, android.R.color.white))));
+            privacy.this.findViewById(R.id.toolbar).setBackgroundColor(Color.parseColor(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_bg_color") ? intent.getExtras().getString("toolbar_bg_color") : "#" + Integer.toHexString(ContextCompat.getColor(this, R.color.privacy))));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setNavigationIcon(d0.a_2.b_2.b(this, R.drawable.ic_arrow_back));
+        ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_arrow_back));
         ((Toolbar) privacy.this.findViewById(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -51,16 +53,16 @@ public class privacy extends Activity
 
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
 
-        PDFView.a_2 configurator = pdfView.m("privacy.pdf");
-        configurator.c = true;
-        configurator.b = true;
-        configurator.f = 0;
-        configurator.k = q2.a_2.WIDTH;
-        configurator.h = true;
-        configurator.m = false;
-        configurator.i = null;
-        configurator.j = true;
-        configurator.a();
+        PDFView.Configurator configurator = pdfView.fromAsset("privacy.pdf");
+        configurator.enableDoubletap(true);
+        configurator.enableSwipe(true);
+        configurator.defaultPage(0);
+        configurator.pageFitPolicy(FitPolicy.WIDTH);
+        configurator.enableAnnotationRendering(true);
+        configurator.pageSnap(false);
+        configurator.scrollHandle(null);
+        configurator.enableAntialiasing(true);
+        configurator.load();
 
     }
 }

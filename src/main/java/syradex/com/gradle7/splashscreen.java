@@ -41,7 +41,7 @@ public class splashscreen extends Activity implements Runnable {
         setContentView(R.layout.splash);
 
         OneSignal.initWithContext(this);
-        OneSignal.R(getString(R.string.onesignal));
+        OneSignal.setAppId(getString(R.string.onesignal));
 
         View blinkView = (TextView) findViewById(R.id.blink1);
         blinkAnimation = new AlphaAnimation(0.0f, 1.0f);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import a9.g_2;
 import syradex.com.gradle7.bookmarksmain;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class BookmarksClick implements View.OnClickListener {
     public final drawer_ar activity;
@@ -21,10 +21,10 @@ public final class BookmarksClick implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; navigation continues from its callback
-            this.activity.interstitialAd.d(this.activity);
-            this.activity.interstitialAd.b(new g_2() {
+            this.activity.interstitialAd.show(this.activity);
+            this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     BookmarksClick.this.activity.refreshContent();
                     Intent intent = new Intent(BookmarksClick.this.context,
                             bookmarksmain.class);
@@ -32,7 +32,7 @@ public final class BookmarksClick implements View.OnClickListener {
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     BookmarksClick.this.activity.interstitialAd = null;
                 }
             });

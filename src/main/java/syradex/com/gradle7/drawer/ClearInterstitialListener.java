@@ -1,12 +1,15 @@
 package syradex.com.gradle7.drawer;
 
-public final class ClearInterstitialListener extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class ClearInterstitialListener extends FullScreenContentCallback {
     public final drawer.DrawerAdHandler owner;
     public ClearInterstitialListener(drawer.DrawerAdHandler owner) {
         this.owner = owner;
     }
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.drawer.interstitialAd = null;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DayThemeSwitchListener implements View.OnClickListener {
     public final drawernight_ar activity;
@@ -18,10 +19,10 @@ public final class DayThemeSwitchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     SharedPreferences.Editor dayArSettings = activity.getSharedPreferences("day_ar", Context.MODE_PRIVATE).edit();
                     dayArSettings.putString("savefor_day_ar", "1");
                     dayArSettings.commit();
@@ -48,7 +49,7 @@ public final class DayThemeSwitchListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

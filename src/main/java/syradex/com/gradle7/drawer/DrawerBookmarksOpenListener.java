@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.bookmarksmain;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DrawerBookmarksOpenListener implements View.OnClickListener {
     public final drawer drawerActivity;
@@ -19,16 +20,16 @@ public final class DrawerBookmarksOpenListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawerActivity.interstitialAd != null) {
             drawerActivity.interstitialAd.d(drawerActivity);
-            drawerActivity.interstitialAd.b(new a9.g_2() {
+            drawerActivity.interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     drawerActivity.updateReadingState();
                     Intent i = new Intent(context, bookmarksmain.class);
                     drawerActivity.startActivity(i);
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     drawerActivity.interstitialAd = null;
                 }
             });

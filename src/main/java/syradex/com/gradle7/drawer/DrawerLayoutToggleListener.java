@@ -9,9 +9,9 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 
 import com.bl.momin.ka.hathiar.R;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DrawerLayoutToggleListener implements View.OnClickListener {
 
@@ -24,15 +24,14 @@ public final class DrawerLayoutToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (drawerActivity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).contains("layoutwidestring")) {
-            androidx.appcompat.app.b_2.a_2 layoutChangeAlertDialog = new androidx.appcompat.app.b_2.a_2(drawerActivity, R.style.Theme_Dialog);
+            AlertDialog.Builder layoutChangeAlertDialog = new AlertDialog.Builder(drawerActivity, R.style.Theme_Dialog);
 
-            AlertController.b_2 layoutChangeAlertController = layoutChangeAlertDialog.a;
-            layoutChangeAlertController.c = R.drawable.layouticonbalck;
-            layoutChangeAlertController.e = "Change Layout";
-
+            AlertDialog.Builder layoutChangeAlertController = layoutChangeAlertDialog;
+            layoutChangeAlertController.setIcon(R.drawable.layouticonbalck);
+            layoutChangeAlertController.setTitle("Change Layout");
             final Spanned layoutChangeMessage = Html.fromHtml("\n \u25c9 Your current Layout is WIDE. <p></p> \u25c9 Change Layout to <b>NARROW.</b>\n");
-            layoutChangeAlertController.g = layoutChangeMessage;
-            layoutChangeAlertDialog.d("Change", new DialogInterface.OnClickListener() {
+            layoutChangeAlertController.setMessage(layoutChangeMessage);
+            layoutChangeAlertDialog.setPositiveButton("Change", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SharedPreferences.Editor configwide = drawerActivity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).edit();
@@ -52,19 +51,18 @@ public final class DrawerLayoutToggleListener implements View.OnClickListener {
                     Toast.makeText(drawerActivity.getApplicationContext(), "Layout Changed to NARROW", Toast.LENGTH_SHORT).show();
                 }
             });
-            layoutChangeAlertDialog.c("Not Now", new WideDismissListener());
-            layoutChangeAlertDialog.a().show();
+            layoutChangeAlertDialog.setNegativeButton("Not Now", new WideDismissListener());
+            layoutChangeAlertDialog.create().show();
 
         } else {
-            androidx.appcompat.app.b_2.a_2 layoutChangeAlertDialog = new androidx.appcompat.app.b_2.a_2(drawerActivity, R.style.Theme_Dialog);
+            AlertDialog.Builder layoutChangeAlertDialog = new AlertDialog.Builder(drawerActivity, R.style.Theme_Dialog);
 
-            AlertController.b_2 layoutChangeAlertController = layoutChangeAlertDialog.a;
-            layoutChangeAlertController.c = R.drawable.layouticonbalck;
-            layoutChangeAlertController.e = "Change Layout";
-
+            AlertDialog.Builder layoutChangeAlertController = layoutChangeAlertDialog;
+            layoutChangeAlertController.setIcon(R.drawable.layouticonbalck);
+            layoutChangeAlertController.setTitle("Change Layout");
             final Spanned layoutChangeMessage = Html.fromHtml("\n \u25c9 Your current Layout is NARROW. <p></p> \u25c9 Change Layout to <b>WIDE.</b>\n");
-            layoutChangeAlertController.g = layoutChangeMessage;
-            layoutChangeAlertDialog.d("Change", new DialogInterface.OnClickListener() {
+            layoutChangeAlertController.setMessage(layoutChangeMessage);
+            layoutChangeAlertDialog.setPositiveButton("Change", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SharedPreferences.Editor configwide = drawerActivity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).edit();
@@ -83,8 +81,8 @@ public final class DrawerLayoutToggleListener implements View.OnClickListener {
                     Toast.makeText(drawerActivity.getApplicationContext(), "Layout Changed to WIDE", Toast.LENGTH_SHORT).show();
                 }
             });
-            layoutChangeAlertDialog.c("Not Now", new NarrowDismissListener());
-            layoutChangeAlertDialog.a().show();
+            layoutChangeAlertDialog.setNegativeButton("Not Now", new NarrowDismissListener());
+            layoutChangeAlertDialog.create().show();
         }
     }
 }

@@ -1,13 +1,16 @@
 package syradex.com.gradle7.drawer;
 
-public final class DrawerNightAdCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class DrawerNightAdCallback extends FullScreenContentCallback {
     public final syradex.com.gradle7.drawer.AdSlot slot;
     public DrawerNightAdCallback(syradex.com.gradle7.drawer.AdSlot cslot) {
         slot = cslot;
     }
 
     @Override
-    public void j() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         slot.outer.interstitialAd= null;
     }
 }

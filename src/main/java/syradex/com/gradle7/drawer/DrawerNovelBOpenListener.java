@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownload;
 import syradex.com.gradle7.novelactivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DrawerNovelBOpenListener implements View.OnClickListener {
     public final drawer activity;
@@ -18,9 +19,9 @@ public final class DrawerNovelBOpenListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
             activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.updateReadingState();
                     Intent i;
                     if (activity.getSharedPreferences("savenovel_b", Context.MODE_PRIVATE).contains("savefornovel_b")) {
@@ -32,7 +33,7 @@ public final class DrawerNovelBOpenListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

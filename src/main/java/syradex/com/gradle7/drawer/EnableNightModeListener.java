@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class EnableNightModeListener implements View.OnClickListener {
     public final drawer drawer;
@@ -18,9 +19,9 @@ public final class EnableNightModeListener implements View.OnClickListener {
         if (drawer.interstitialAd != null){
             // Muestra el anuncio y continúa desde su callback
             drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2() {
+            drawer.interstitialAd.b(new FullScreenContentCallback() {
                     @Override
-                    public final void f() {
+                    public final void onAdDismissedFullScreenContent() {
                             SharedPreferences.Editor editor = drawer.getSharedPreferences("night_eng", 0).edit();
                             editor.putString("savefor_night_eng", "1");
                             editor.commit();
@@ -45,7 +46,7 @@ public final class EnableNightModeListener implements View.OnClickListener {
 
                     }
                 @Override
-                    public final void l(){
+                    public final void onAdShowedFullScreenContent(){
                         drawer.interstitialAd = null;
                     }});
         } else {

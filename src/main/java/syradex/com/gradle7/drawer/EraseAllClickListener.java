@@ -22,18 +22,18 @@ public final class EraseAllClickListener implements
 	public final void onClick(View v) {
 		AlertDialog.Builder alert1 = new AlertDialog.Builder(
 				activity, R.style.Theme_Dialog);
-		alert1.a.c = R.drawable.uninstall;
-		alert1.a.e = "Erase Everything";
-		alert1.a.g = "\n \u25c9 This will Delete Last Reading Pages, Downloaded Books and Bookmarks of All Books.\n\n \u25c9 Only Perform this action before uninstalling the app.";
-		alert1.d("ERASE Everything", new DialogInterface.OnClickListener(){
+		alert1.setIcon(R.drawable.uninstall);
+		alert1.setTitle("Erase Everything");
+		alert1.setMessage("\n \u25c9 This will Delete Last Reading Pages, Downloaded Books and Bookmarks of All Books.\n\n \u25c9 Only Perform this action before uninstalling the app.");
+		alert1.setPositiveButton("ERASE Everything", new DialogInterface.OnClickListener(){
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					AlertDialog.Builder alert2 = new AlertDialog.Builder(
 							activity, R.style.Theme_DialogRed);
-					alert2.a.c = R.drawable.uninstallwhite;
-					alert2.a.e = "Are you sure to Erase";
-					alert2.d("Yes Sure...!", new DialogInterface.OnClickListener(){
+					alert2.setIcon(R.drawable.uninstallwhite);
+					alert2.setTitle("Are you sure to Erase");
+					alert2.setPositiveButton("Yes Sure...!", new DialogInterface.OnClickListener(){
 
 							@Override
 							public void onClick(DialogInterface confirmDialog, int confirmWhich) {
@@ -507,12 +507,12 @@ public final class EraseAllClickListener implements
 								Toast.makeText(activity.getApplicationContext(), "Everything is Erased", Toast.LENGTH_SHORT).show();
 							}
 						});	
-					alert2.c("Not Now", new NovelDismissListener());
-						alert2.a().show();
+					alert2.setNegativeButton("Not Now", new NovelDismissListener());
+						alert2.create().show();
 				}
 			});
-		alert1.c("Not Now", new DayDismissListener());
-			alert1.a().show();
+		alert1.setNegativeButton("Not Now", new DayDismissListener());
+			alert1.create().show();
 				
 	}
 	public EraseAllClickListener(drawer activity) {

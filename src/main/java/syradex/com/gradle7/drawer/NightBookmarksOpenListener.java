@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.bookmarksmainnight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NightBookmarksOpenListener implements View.OnClickListener {
     public final drawernight_ar activity;
@@ -18,17 +19,17 @@ public final class NightBookmarksOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.refreshContent();
                     Intent i = new Intent(context, bookmarksmainnight.class);
                     activity.startActivity(i);
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

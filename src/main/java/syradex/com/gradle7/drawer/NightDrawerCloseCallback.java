@@ -1,6 +1,9 @@
 package syradex.com.gradle7.drawer;
 
-public final class NightDrawerCloseCallback extends a9.g_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+
+public final class NightDrawerCloseCallback extends FullScreenContentCallback {
     public final drawernight_ar.AdLoadHandler owner;
 
     public NightDrawerCloseCallback(drawernight_ar.AdLoadHandler owner) {
@@ -8,7 +11,7 @@ public final class NightDrawerCloseCallback extends a9.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.outer.interstitialAd = null;
     }
 }

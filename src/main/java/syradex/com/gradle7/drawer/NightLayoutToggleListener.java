@@ -9,9 +9,9 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 
 import com.bl.momin.ka.hathiar.R;
+import androidx.appcompat.app.AlertDialog;
 
 public final class NightLayoutToggleListener implements View.OnClickListener {
 
@@ -24,15 +24,14 @@ public final class NightLayoutToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).contains("layoutwidestring")) {
-            androidx.appcompat.app.b_2.a_2 layoutChangeAlertDialog = new androidx.appcompat.app.b_2.a_2(activity, R.style.Theme_Dialognight);
+            AlertDialog.Builder layoutChangeAlertDialog = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
 
-            AlertController.b_2 layoutChangeAlertController = layoutChangeAlertDialog.a;
-            layoutChangeAlertController.c = R.drawable.layouticonwhite;
-            layoutChangeAlertController.e = "Change Layout";
-
+            AlertDialog.Builder layoutChangeAlertController = layoutChangeAlertDialog;
+            layoutChangeAlertController.setIcon(R.drawable.layouticonwhite);
+            layoutChangeAlertController.setTitle("Change Layout");
             final Spanned layoutChangeMessage = Html.fromHtml("\n \u25c9 Your current Layout is WIDE. <p></p> \u25c9 Change Layout to <b>NARROW.</b>\n");
-            layoutChangeAlertController.g = layoutChangeMessage;
-            layoutChangeAlertDialog.d("Change", new DialogInterface.OnClickListener() {
+            layoutChangeAlertController.setMessage(layoutChangeMessage);
+            layoutChangeAlertDialog.setPositiveButton("Change", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SharedPreferences.Editor configwide = activity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).edit();
@@ -52,19 +51,18 @@ public final class NightLayoutToggleListener implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), "Layout Changed to NARROW", Toast.LENGTH_SHORT).show();
                 }
             });
-            layoutChangeAlertDialog.c("Not Now", new NightWideDismissListener());
-            layoutChangeAlertDialog.a().show();
+            layoutChangeAlertDialog.setNegativeButton("Not Now", new NightWideDismissListener());
+            layoutChangeAlertDialog.create().show();
 
         } else {
-            androidx.appcompat.app.b_2.a_2 layoutChangeAlertDialog = new androidx.appcompat.app.b_2.a_2(activity, R.style.Theme_Dialognight);
+            AlertDialog.Builder layoutChangeAlertDialog = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
 
-            AlertController.b_2 layoutChangeAlertController = layoutChangeAlertDialog.a;
-            layoutChangeAlertController.c = R.drawable.layouticonwhite;
-            layoutChangeAlertController.e = "Change Layout";
-
+            AlertDialog.Builder layoutChangeAlertController = layoutChangeAlertDialog;
+            layoutChangeAlertController.setIcon(R.drawable.layouticonwhite);
+            layoutChangeAlertController.setTitle("Change Layout");
             final Spanned layoutChangeMessage = Html.fromHtml("\n \u25c9 Your current Layout is NARROW. <p></p> \u25c9 Change Layout to <b>WIDE.</b>\n");
-            layoutChangeAlertController.g = layoutChangeMessage;
-            layoutChangeAlertDialog.d("Change", new DialogInterface.OnClickListener() {
+            layoutChangeAlertController.setMessage(layoutChangeMessage);
+            layoutChangeAlertDialog.setPositiveButton("Change", new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     SharedPreferences.Editor configwide = activity.getSharedPreferences("layoutwide", Context.MODE_PRIVATE).edit();
@@ -83,8 +81,8 @@ public final class NightLayoutToggleListener implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), "Layout Changed to WIDE", Toast.LENGTH_SHORT).show();
                 }
             });
-            layoutChangeAlertDialog.c("Not Now", new NightNarrowDismissListener());
-            layoutChangeAlertDialog.a().show();
+            layoutChangeAlertDialog.setNegativeButton("Not Now", new NightNarrowDismissListener());
+            layoutChangeAlertDialog.create().show();
         }
 
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.novelactivityenight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NightNovelEOpenListener implements View.OnClickListener {
     public final drawernight_ar activity;
@@ -17,10 +18,10 @@ public final class NightNovelEOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.refreshContent();
                     Intent i;
                     if (activity.getSharedPreferences("savenovel_e", Context.MODE_PRIVATE).contains("savefornovel_e")) {
@@ -32,7 +33,7 @@ public final class NightNovelEOpenListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void l() {
+                public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
             });

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import a9.g_2;
 
 public final class NightThemeClick implements View.OnClickListener {
     public final drawer_ar activity;
@@ -22,10 +22,10 @@ public final class NightThemeClick implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; the theme switch continues from its callback
-            this.activity.interstitialAd.d(this.activity);
-            this.activity.interstitialAd.b(new g_2() {
+            this.activity.interstitialAd.show(this.activity);
+            this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     SharedPreferences pref = NightThemeClick.this.activity.getSharedPreferences("night_ar", 0);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("savefor_night_ar", "1");
@@ -58,7 +58,7 @@ public final class NightThemeClick implements View.OnClickListener {
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     NightThemeClick.this.activity.interstitialAd = null;
                 }
             });

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import a9.g_2;
 import syradex.com.gradle7.mainreadingdownloadnight;
 import syradex.com.gradle7.novelactivitynight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NovelRouteClickB implements View.OnClickListener {
     public final drawernight_ar activity;
@@ -19,10 +19,10 @@ public final class NovelRouteClickB implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; navigation continues from its callback
-            this.activity.interstitialAd.d(this.activity);
-            this.activity.interstitialAd.b(new g_2() {
+            this.activity.interstitialAd.show(this.activity);
+            this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     NovelRouteClickB.this.activity.refreshContent();
                     Intent intent;
                     SharedPreferences preferences = NovelRouteClickB.this.activity.getSharedPreferences("savenovel_b", 0);
@@ -37,7 +37,7 @@ public final class NovelRouteClickB implements View.OnClickListener {
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     NovelRouteClickB.this.activity.interstitialAd = null;
                 }
             });

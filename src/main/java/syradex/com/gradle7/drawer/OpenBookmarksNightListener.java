@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.bookmarksmainnight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenBookmarksNightListener implements View.OnClickListener {
     public final drawernight drawer;
@@ -17,16 +18,16 @@ public final class OpenBookmarksNightListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2(){
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public final void f(){
+                public final void onAdDismissedFullScreenContent(){
                     drawer.refreshReadingState();
                     Intent newintent = new Intent(context, bookmarksmainnight.class);
                     drawer.startActivity(newintent);
                 }
                 @Override
-                public final void l(){
+                public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
                 }});
         } else {

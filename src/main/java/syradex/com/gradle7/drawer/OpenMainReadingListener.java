@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.mainreading;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenMainReadingListener implements View.OnClickListener {
     public final drawer drawer;
@@ -18,15 +19,15 @@ public final class OpenMainReadingListener implements View.OnClickListener {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
             drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2() {
+            drawer.interstitialAd.b(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     drawer.updateReadingState();
                     Intent newintent = new Intent(context, mainreading.class);
                     drawer.startActivity(newintent);
                     }
                 @Override
-                public final void l(){
+                public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
                 }});
             } else {

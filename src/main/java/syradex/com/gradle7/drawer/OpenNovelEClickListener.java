@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.novelactivityenight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenNovelEClickListener implements View.OnClickListener {
     public final drawernight drawer;
@@ -15,15 +16,15 @@ public final class OpenNovelEClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (drawer.interstitialAd != null) {
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2() {
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     drawer.interstitialAd = null;
                 }
 
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     drawer.refreshReadingState();
                     Intent intent;
                     if (drawer.getSharedPreferences("savenovel_e", 0).contains("savefornovel_e")) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloade;
 import syradex.com.gradle7.novelactivitye;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingEListener implements View.OnClickListener {
     public final drawer drawer;
@@ -18,9 +19,9 @@ public final class OpenReadingEListener implements View.OnClickListener {
             // Muestra el anuncio y continúa desde su callback
             drawer.interstitialAd.d(drawer);
             drawer.interstitialAd.b(
-                    new a9.g_2(){
+                    new FullScreenContentCallback(){
                     @Override
-                    public final void f(){
+                    public final void onAdDismissedFullScreenContent(){
                         drawer.updateReadingState();
                             Intent nextIntent = drawer.getSharedPreferences("savenovel_e", 0)
                                     .contains("savefornovel_e")
@@ -29,7 +30,7 @@ public final class OpenReadingEListener implements View.OnClickListener {
                         drawer.startActivity(nextIntent);
                     }
                     @Override
-                    public final void l(){
+                    public final void onAdShowedFullScreenContent(){
                         drawer.interstitialAd = null;
                     }});
         } else {

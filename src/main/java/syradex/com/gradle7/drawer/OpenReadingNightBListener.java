@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadnight;
 import syradex.com.gradle7.novelactivitynight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingNightBListener implements View.OnClickListener {
     public final drawernight drawer;
@@ -15,10 +16,10 @@ public final class OpenReadingNightBListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2() {
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
+                public final void onAdDismissedFullScreenContent() {
                     drawer.refreshReadingState();
                         Intent nextIntent =drawer.getSharedPreferences("savenovel_b", 0)
                                 .contains("savefornovel_b")
@@ -28,7 +29,7 @@ public final class OpenReadingNightBListener implements View.OnClickListener {
                         drawer.startActivity(nextIntent);
                     }
                 @Override
-                public final void l(){
+                public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
                 }});
         } else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloaddnight;
 import syradex.com.gradle7.novelactivitydnight;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingNightDListener implements View.OnClickListener {
     public final drawernight drawer;
@@ -15,10 +16,10 @@ public final class OpenReadingNightDListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new a9.g_2(){
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public final void f(){
+                public final void onAdDismissedFullScreenContent(){
                     drawer.refreshReadingState();
                         Intent nextIntent = drawer.getSharedPreferences("savenovel_d", 0)
                             .contains("savefornovel_d")
@@ -27,7 +28,7 @@ public final class OpenReadingNightDListener implements View.OnClickListener {
                         drawer.startActivity(nextIntent);
                     }
                 @Override
-                public final void l(){
+                public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
                 }});
         } else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class SelectEnglishNightListener implements View.OnClickListener {
     public final selectlanguagenight activity;
@@ -17,15 +18,15 @@ public final class SelectEnglishNightListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new a9.g_2() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
 
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     SharedPreferences.Editor enged = activity.getSharedPreferences("night_eng", 0).edit();
                     enged.putString("savefor_night_eng", "1");
                     enged.commit();

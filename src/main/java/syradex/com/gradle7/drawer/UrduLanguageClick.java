@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import a9.g_2;
 
 public final class UrduLanguageClick implements View.OnClickListener {
     public final selectlanguageday activity;
@@ -22,10 +22,10 @@ public final class UrduLanguageClick implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; the language switch continues from its callback
-            this.activity.interstitialAd.d(this.activity);
-            this.activity.interstitialAd.b(new g_2() {
+            this.activity.interstitialAd.show(this.activity);
+            this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     SharedPreferences pref = UrduLanguageClick.this.activity.getSharedPreferences("day_ar", 0);
                     SharedPreferences.Editor edit = pref.edit();
                     edit.putString("savefor_day_ar", "1");
@@ -58,7 +58,7 @@ public final class UrduLanguageClick implements View.OnClickListener {
                 }
 
                 @Override
-                public void l() {
+                public void onAdShowedFullScreenContent() {
                     UrduLanguageClick.this.activity.interstitialAd = null;
                 }
             });

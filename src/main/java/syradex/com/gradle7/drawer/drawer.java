@@ -33,14 +33,17 @@ import app.click.ShareAppNfdListener;
 import app.click.UsmaniaCardClick;
 import app.click.WebsiteLinkDrawer;
 import app.click.WebsiteListener;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 
-public class drawer extends BaseActivity {
+public class drawer extends AppCompatActivity {
     public SharedPreferences.Editor preferencesEditor;
     public SharedPreferences preferences;
-    public w3.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public boolean isStart;
     public static final int DEFAULT_STRING = 0;
 
@@ -99,10 +102,10 @@ public class drawer extends BaseActivity {
         ((CardView)findViewById(R.id.languagebtm)).setOnClickListener(new LanguageListener(this,context_one));
         ((CardView)findViewById(R.id.exitapps)).setOnClickListener(new WebsiteLinkDrawer(this,context_one));
         AdView mAdView = findViewById(R.id.bannerad);
-        final m3.e_2.a_2 adRequestBuilder = new m3.e_2.a_2();
-        adRequestBuilder.a.j = "android_studio:ad_template";
-        final m3.e_2 adRequest = new m3.e_2(adRequestBuilder);
-        mAdView.a(adRequest);
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        final AdRequest adRequest = adRequestBuilder.build();
+        mAdView.loadAd(adRequest);
 
         updateReadingState();
     }
@@ -112,15 +115,15 @@ public class drawer extends BaseActivity {
 
 
         if (isStart) {
-            final m3.e_2.a_2 interstitialRequestBuilder = new m3.e_2.a_2();
-            final m3.e_2 interstitialRequest = new m3.e_2(interstitialRequestBuilder);
-            w3.a_2.a(this, getString(R.string.interstitial), interstitialRequest,
-                    new w3.b_2() {
+            final AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
+            final AdRequest interstitialRequest = interstitialRequestBuilder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), interstitialRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public final void k(final Object loadedAd) {
-                            final w3.a_2 interstitialAd = (w3.a_2) loadedAd;
+                        public final void onAdLoaded(final InterstitialAd loadedAd) {
+                            final InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                             drawer.this.mInterstitialAd = interstitialAd;
-                            mInterstitialAd.b(new ClearInterstitialListener(this));
+                            mInterstitialAd.setFullScreenContentCallback(new ClearInterstitialListener(this));
 
                         }
                     });
@@ -335,7 +338,7 @@ public class drawer extends BaseActivity {
     public final void onBackPressed() {
         final String url = getString(R.string.dp);
         final AlertDialog alertDialog = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Background)
-                .a();
+                .create();
         alertDialog.o();
         alertDialog.setTitle("Exit Applicaton");
         alertDialog.p();

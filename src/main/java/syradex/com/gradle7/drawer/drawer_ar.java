@@ -35,12 +35,15 @@ import app.click.WebsiteLinkArDrawer;
 import app.reader.BookmarkCursorMapper;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 
-public class drawer_ar extends g.h_2 {
+public class drawer_ar extends androidx.appcompat.app.AppCompatActivity {
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
     public boolean started;
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_INDEX = 0;
 
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -131,9 +134,9 @@ public class drawer_ar extends g.h_2 {
         openwebsite.setOnClickListener(new WebsiteLinkArDrawer(this, this));
 
         AdView mAdView = findViewById(R.id.bannerad);
-        m3.e_2.a_2 adBuilder = new m3.e_2.a_2();
-        adBuilder.a.j = "android_studio:ad_template";
-        mAdView.a(new m3.e_2(adBuilder));
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        adBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adBuilder.build());
         refreshContent();
     }
 
@@ -142,18 +145,18 @@ public class drawer_ar extends g.h_2 {
      */
     public final void refreshContent() {
         if (started) {
-            m3.e_2.a_2 adBuilder = new m3.e_2.a_2();
-            m3.e_2 adRequest = new m3.e_2(adBuilder);
-            w3.a_2.a(
+            AdRequest.Builder adBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adBuilder.build();
+            InterstitialAd.load(
                     this,
                     getString(R.string.interstitial),
                     adRequest,
-                    new w3.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public final void k(Object loaded) {
-                            w3.a_2 interstitialAd = (w3.a_2) loaded;
+                        public final void onAdLoaded(InterstitialAd loaded) {
+                            InterstitialAd interstitialAd = (InterstitialAd) loaded;
                             drawer_ar.this.interstitialAd = interstitialAd;
-                            interstitialAd.b(new DayDrawerCloseCallback(this));
+                            interstitialAd.setFullScreenContentCallback(new DayDrawerCloseCallback(this));
                         }
                     });
         }

@@ -36,13 +36,13 @@ import clicks.ExitAppsClickListener;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdRequest;
-import ads.BannerAdView;
-import compat.BaseActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
-public class drawernight extends BaseActivity {
+public class drawernight extends AppCompatActivity {
 
     public static final int ZERO = 0;
 
@@ -92,20 +92,20 @@ public class drawernight extends BaseActivity {
         ((CardView)findViewById(R.id.uninstallbtm)).setOnClickListener(new UninstallBottomClickListener(this));
         ((CardView)findViewById(R.id.languagebtm)).setOnClickListener(new LanguageClickListener(this,this));
         ((CardView)findViewById(R.id.exitapps)).setOnClickListener(new ExitAppsClickListener(this,this));
-        BannerAdView bannerAdView = (AdView) findViewById(R.id.bannerad);
-        AdRequest.AdRequestBuilder bannerRequest = new AdRequest.AdRequestBuilder();
-        bannerRequest.params.requestAgent = "android_studio:ad_template";
-        bannerAdView.loadAd(new AdRequest(bannerRequest));
+        BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerad);
+        AdRequest.Builder bannerRequest = new AdRequest.Builder();
+        bannerRequest.params.setRequestAgent("android_studio:ad_template");
+        bannerAdView.loadAd(bannerRequest.build());
         refreshReadingState();
     }
 
     public final void refreshReadingState() {
         if (started) {
-            AdRequest.AdRequestBuilder interstitialRequest = new AdRequest.AdRequestBuilder();
-            AdRequest interstitial = new AdRequest(interstitialRequest);
+            AdRequest.Builder interstitialRequest = new AdRequest.Builder();
+            AdRequest interstitial = interstitialRequest.build();
             InterstitialAd.load(this, getString(R.string.interstitial), interstitial, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(Object interstitial) {
+                public void onAdLoaded(InterstitialAd interstitial) {
                     interstitialAd = (InterstitialAd) interstitial;
                     interstitialAd.setFullScreenContentCallback(new DrawerNightAdCallback(this));
                 }

@@ -34,7 +34,7 @@ import app.click.ShareAppNightArCopy;
 import app.click.UsmaniaCardClickArNight;
 import app.click.WebsiteLinkNightArDrawer;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
@@ -43,7 +43,7 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class drawernight_ar extends BaseActivity{
+public class drawernight_ar extends AppCompatActivity{
 
     public static final int DEFAULT_MODE = 0;
     public InterstitialAd interstitialAd ;
@@ -435,7 +435,7 @@ public class drawernight_ar extends BaseActivity{
                 String link = getString(R.string.dp);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Backgroundnight);
-                AlertDialog b = builder.a();
+                AlertDialog b = builder.create();
 
                 b.o();
                 b.setTitle("Exit Applicaton");

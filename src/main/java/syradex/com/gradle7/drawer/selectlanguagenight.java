@@ -20,10 +20,12 @@ import androidx.cardview.widget.CardView;
 import click.LandscapeClickListener;
 
 import com.bl.momin.ka.hathiar.R;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
-public class selectlanguagenight extends g.h_2 {
+public class selectlanguagenight extends androidx.appcompat.app.AppCompatActivity {
 
-    public w3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public boolean inForeground = false;
 
@@ -48,9 +50,9 @@ public class selectlanguagenight extends g.h_2 {
         arabia.setOnClickListener(new SelectUrduNightListener(this, this));
         // Only request an interstitial while the activity is in the foreground
         if (inForeground) {
-            m3.e_2.a_2 builder = new m3.e_2.a_2();
-            m3.e_2 request = new m3.e_2(builder);
-            w3.a_2.a(this, getString(R.string.interstitial), request, new LandscapeClickListener(this));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new LandscapeClickListener(this));
         }
 
         CardView abehayatcard = findViewById(R.id.abehayatside);

@@ -12,10 +12,10 @@ import java.util.Locale;
 
 import syradex.com.gradle7.mainreadingdownload;
 
-public final class ScrollingModeListener implements View.OnClickListener {
+public final class DownloadBookmarkToggleListener3 implements View.OnClickListener {
     public final mainreadingdownload activity;
 
-    public ScrollingModeListener(mainreadingdownload activity) {
+    public DownloadBookmarkToggleListener3(mainreadingdownload activity) {
         this.activity = activity;
     }
 

@@ -17,13 +17,13 @@ import com.bl.momin.ka.hathiar.R;
 import syradex.com.gradle7.mainreading;
 
 /** Listener to initiate the auto-scrolling. */
-public final class PaginatedModeListener implements View.OnClickListener {
+public final class AutoScrollStarter implements View.OnClickListener {
 
     /** An instance of the outer holder used to access the fields of the holder activity */
     public final mainreading activity;
 
-    /** Constructs a PaginatedModeListener with a reference to the parent activity. */
-    public PaginatedModeListener(final mainreading holder) {
+    /** Constructs a AutoScrollStarter with a reference to the parent activity. */
+    public AutoScrollStarter(final mainreading holder) {
         activity = holder;
     }
 

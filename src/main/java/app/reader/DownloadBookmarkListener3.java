@@ -12,28 +12,28 @@ import com.github.clans.fab.FloatingActionButton;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import syradex.com.gradle7.mainreading;
+import syradex.com.gradle7.mainreadingdownloade;
 
-public final class BookmarkToggleListener implements View.OnClickListener {
-    public final mainreading activity;
+public final class DownloadBookmarkListener3 implements View.OnClickListener {
+    public final mainreadingdownloade activity;
 
-    public BookmarkToggleListener(mainreading activity) {
+    public DownloadBookmarkListener3(mainreadingdownloade activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SharedPreferences prefs = this.activity.getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
-        if (prefs.contains("bks_a6")) {
-            this.activity.bookmarkButton7.performClick();
+        SharedPreferences prefs = this.activity.getSharedPreferences("bk_e8", Context.MODE_PRIVATE);
+        if (prefs.contains("bks_e8")) {
+            this.activity.bookmarkButton9.performClick();
             return;
         }
 
-        SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
+        SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_e8", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs2.edit();
-        editor.putInt("bks_a6", this.activity.currentPage + 1);
+        editor.putInt("bks_e8", this.activity.currentPage + 1);
         String formatted = TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault()));
-        BookmarkPrefs.putBookmarkDate(prefs2, "bkd_a6", formatted, editor);
+        BookmarkPrefs.putBookmarkDate(prefs2, "bkd_e8", formatted, editor);
         ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
         ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");

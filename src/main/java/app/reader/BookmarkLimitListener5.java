@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import syradex.com.gradle7.mainreadingdownloadnight;
 
-public final class BookmarkLimitListener implements View.OnClickListener {
+public final class BookmarkLimitListener5 implements View.OnClickListener {
     public final mainreadingdownloadnight activity;
 
-    public BookmarkLimitListener(mainreadingdownloadnight activity) {
+    public BookmarkLimitListener5(mainreadingdownloadnight activity) {
         this.activity = activity;
     }
 
