@@ -2,19 +2,19 @@ package app.animation;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.material.floatingactionbutton.d_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 public final class RotationPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final d_2 fab;
-    public RotationPreDrawListener(d_2 fab) {
+    public final FloatingActionButtonImpl fab;
+    public RotationPreDrawListener(FloatingActionButtonImpl fab) {
         this.fab = fab;
     }
     @Override
     public final boolean onPreDraw() {
-        float rotation = fab.w.getRotation();
-        if (fab.p != rotation) {
-            fab.p = rotation;
-            fab.u();
+        float rotation = fab.view.getRotation();
+        if (fab.rotation != rotation) {
+            fab.rotation = rotation;
+            fab.updateFromViewRotation();
         }
         return true;
     }

@@ -9,7 +9,7 @@ import com.bl.momin.ka.hathiar.R;
 
 import androidx.core.content.ContextCompat;
 import app.grid.GridLayout;
-import theme.ThemeResources;
+import com.philliphsu.bottomsheetpickers.Utils;
 
 public abstract class IndicatorView extends GridLayout implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, 0);
         textColor = ContextCompat.getColor(context, R.color.bsp_text_color_primary_light);
-        accentColor = ThemeResources.getAccentColor(context);
+        accentColor = Utils.getThemeAccentColor(context);
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
         clearIndicator();
         TextView btn = (TextView) view;
         btn.setTextColor(accentColor);
-        btn.setTypeface(ThemeResources.boldTypeface);
+        btn.setTypeface(Utils.SANS_SERIF_LIGHT_BOLD);
         selectedView = view;
     }
 
@@ -68,7 +68,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
         if (selectedView!=null) {
             TextView btn = (TextView) selectedView;
             btn.setTextColor(textColor);
-            btn.setTypeface(ThemeResources.regularTypeface);
+            btn.setTypeface(Utils.SANS_SERIF_LIGHT);
             selectedView = null;
         }
     }

@@ -1,6 +1,6 @@
 package app.provider;
 
-import services.Provider;
+import javax.inject.Provider;
 
 public final class ProviderHolder {
     public final Provider provider;

@@ -44,6 +44,6 @@ public final class AddBookmarkDownloadCListener implements View.OnClickListener 
             return;
         }
 
-        activity.removeBookmarkButton.performClick();
+        activity.bookmarkButton4.performClick();
     }
 }

@@ -44,6 +44,6 @@ public final class AddBookmarkDownloadListener implements View.OnClickListener {
             return;
         }
 
-        activity.removeButton.performClick();
+        activity.bookmarkButton12.performClick();
     }
 }

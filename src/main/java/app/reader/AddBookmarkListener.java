@@ -21,7 +21,7 @@ public final class AddBookmarkListener implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences prefs = this.activity.getSharedPreferences("bk_c14", Context.MODE_PRIVATE);
         if (prefs.contains("bks_c14")) {
-            this.activity.removeBookmarkButton.performClick();
+            this.activity.bookmarkButton15.performClick();
             return;
         }
         SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_c14", Context.MODE_PRIVATE);
@@ -31,9 +31,9 @@ public final class AddBookmarkListener implements View.OnClickListener {
         ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
         ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");
-        this.activity.addBookmarkFab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
-        this.activity.addBookmarkFab.setLabelText("Remove Bookmark");
-        this.activity.addBookmarkFab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
+        this.activity.fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
+        this.activity.fab.setLabelText("Remove Bookmark");
+        this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
     }
 
     public AddBookmarkListener(mainreadingdownloadc activity) {

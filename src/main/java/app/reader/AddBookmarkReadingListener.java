@@ -26,7 +26,7 @@ public final class AddBookmarkReadingListener implements View.OnClickListener {
         final SharedPreferences a9s = activity.getSharedPreferences("bk_a9", Context.MODE_PRIVATE);
         if (a9s.contains("bks_a9")) {
             // Already bookmarked: delegate to the remove action
-            activity.bookmarkButton10.performClick();
+            activity.bka10.performClick();
         } else {
             final SharedPreferences a9 = activity.getSharedPreferences("bk_a9", Context.MODE_PRIVATE);
             final SharedPreferences.Editor prefEdit = a9.edit();

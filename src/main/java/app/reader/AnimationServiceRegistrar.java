@@ -5,9 +5,9 @@ import android.view.ViewPropertyAnimator;
 
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 
-import components.InstanceContainer;
-import components.InstanceFactory;
-import handlers.ExceptionHandler;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,12 +15,12 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-public final class AnimationServiceRegistrar implements InstanceFactory {
+public final class AnimationServiceRegistrar implements ComponentFactory {
     public static final AnimationServiceRegistrar INSTANCE = new AnimationServiceRegistrar();
 
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new ExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -31,7 +31,7 @@ public final class AnimationServiceRegistrar implements InstanceFactory {
     }
 
     @Override
-    public Object create(InstanceContainer container) {
+    public Object create(ComponentContainer container) {
         return FirebaseMessagingRegistrar.a(container);
     }
 }

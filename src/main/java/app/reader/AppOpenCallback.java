@@ -2,6 +2,7 @@ package app.reader;
 
 import syradex.com.gradle7.AppOpenManager;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public final class AppOpenCallback extends FullScreenContentCallback {
 
@@ -12,17 +13,17 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdLoaded() {}
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {}
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 

@@ -41,7 +41,7 @@ public final class AutoScrollFastClickListener implements View.OnClickListener {
         else
             context.scrollStep = height/70;
         context.scrollOffset = 0;
-        context.scrollHandler = new Handler();
-        context.scrollHandler.postDelayed(new AutoScrollFastRunnable(this),1000L);
+        context.delayHandler = new Handler();
+        context.delayHandler.postDelayed(new AutoScrollPulseTask(this),1000L);
     }
 }

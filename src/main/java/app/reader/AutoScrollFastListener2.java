@@ -33,13 +33,13 @@ public final class AutoScrollFastListener2 implements View.OnClickListener {
         activity.pdfView =  activity.findViewById(R.id.pdfView);
 
         if ( activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            activity.lastX = height / 48;
+            activity.touchDownX = height / 48;
         } else {
-            activity.lastX = height / 70;
+            activity.touchDownX = height / 70;
         }
 
-        activity.lastY = 0f;
-        activity.timerHandler = new Handler();
-        activity.timerHandler.postDelayed(new AutoScrollTask4(this), 1000);
+        activity.touchDownY = 0f;
+        activity.delayHandler = new Handler();
+        activity.delayHandler.postDelayed(new AutoScrollTask4(this), 1000);
     }
 }

@@ -36,6 +36,6 @@ public final class AutoScrollFastListener5 implements View.OnClickListener {
         }
         activity.lastTouchY = 0.0f;
         activity.scrollHandler = new Handler();
-        activity.scrollHandler.postDelayed(new GoToNightModeListener(this), 1000);
+        activity.scrollHandler.postDelayed(new AutoScrollFastTask2(this), 1000);
     }
 }

@@ -18,13 +18,13 @@ public final class AutoScrollFastRunnable implements Runnable {
         final float widthcenter = holder.activity.pdfView.getWidth() / 2;
         long downTime = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100;
-        MotionEvent motionEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, widthcenter, holder.activity.scrollStart, 0);
-        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, widthcenter, holder.activity.scrollEnd / 2, 0);
-        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, widthcenter, holder.activity.scrollEnd, 0);
+        MotionEvent motionEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, widthcenter, holder.activity.touchStartX, 0);
+        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, widthcenter, holder.activity.touchStartY / 2, 0);
+        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, widthcenter, holder.activity.touchStartY, 0);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStart, (float) holder.activity.scrollEnd);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.touchStartX, (float) holder.activity.touchStartY);
         androidx.fragment.app.a_2.d(objectAnimator, 2500L);
         holder.activity.delayHandler.postDelayed(this, 2500);
     }

@@ -5,34 +5,34 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 public final class AutoScrollFastTask3 implements Runnable {
-    public final AutoScrollHolderB holder;
+    public final AutoScrollVeryFastClickListener holder;
 
-    public AutoScrollFastTask3(AutoScrollHolderB holder) {
+    public AutoScrollFastTask3(AutoScrollVeryFastClickListener holder) {
         this.holder = holder;
     }
 
     @Override
     public final void run() {
         // Simulates a drag on the PDF view, animates its scroll and reschedules itself.
-        AutoScrollHolderB holder = this.holder;
+        AutoScrollVeryFastClickListener holder = this.holder;
         int pdfWidth = holder.activity.pdfView.getWidth();
         long time = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100L;
 
-        AutoScrollHolderB holder2 = this.holder;
+        AutoScrollVeryFastClickListener holder2 = this.holder;
         float centerX = pdfWidth / 2;
         MotionEvent moveDown = MotionEvent.obtain(
                 time, eventTime,
                 0, centerX, holder.activity.touchStartX, 0
         );
 
-        AutoScrollHolderB holder3 = this.holder;
+        AutoScrollVeryFastClickListener holder3 = this.holder;
         MotionEvent endPoint = MotionEvent.obtain(
                 time, eventTime + 30L,
                 2, centerX, holder2.activity.touchStartY / 2f, 0
         );
 
-        AutoScrollHolderB holder4 = this.holder;
+        AutoScrollVeryFastClickListener holder4 = this.holder;
         MotionEvent endPoint2 = MotionEvent.obtain(
                 time, eventTime + 60L,
                 1, centerX, holder3.activity.touchStartY, 0
@@ -42,7 +42,7 @@ public final class AutoScrollFastTask3 implements Runnable {
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
         MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
-        AutoScrollHolderB holder5 = this.holder;
+        AutoScrollVeryFastClickListener holder5 = this.holder;
         float[] positions5 = new float[]{holder5.activity.touchStartX, holder5.activity.touchStartY};
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions5), 1200L);

@@ -26,6 +26,6 @@ public final class AutoScrollNightRunnable2 implements Runnable {
         host.activity.pdfView.dispatchTouchEvent(event2);
         MotionUtils.dispatchAndRecycle(host.activity.pdfView, event2up, event, event2);
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchDownX, (float) host.activity.touchDownY}), 2500L);
-        host.activity.delayHandler.postDelayed(this, 2500);
+        host.activity.uiHandler.postDelayed(this, 2500);
     }
 }

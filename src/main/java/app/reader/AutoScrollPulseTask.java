@@ -5,45 +5,45 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 public final class AutoScrollPulseTask implements Runnable {
-    public final AutoScrollHolderA holder;
+    public final AutoScrollFastClickListener holder;
 
-    public AutoScrollPulseTask(AutoScrollHolderA holder) {
+    public AutoScrollPulseTask(AutoScrollFastClickListener holder) {
         this.holder = holder;
     }
 
     @Override
     public final void run() {
         // Simulates a drag on the PDF view, animates its scroll and reschedules itself.
-        AutoScrollHolderA holder = this.holder;
+        AutoScrollFastClickListener holder = this.holder;
         int pdfWidth = holder.activity.pdfView.getWidth();
         long time = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100L;
 
-        AutoScrollHolderA holder2 = this.holder;
+        AutoScrollFastClickListener holder2 = this.holder;
         float centerX = pdfWidth / 2;
         MotionEvent moveDown = MotionEvent.obtain(
                 time, eventTime,
-                0, centerX, holder.activity.scrollStart, 0
+                0, centerX, holder.activity.scrollStep, 0
         );
 
-        AutoScrollHolderA holder3 = this.holder;
+        AutoScrollFastClickListener holder3 = this.holder;
         MotionEvent endPoint = MotionEvent.obtain(
                 time, eventTime + 30L,
-                2, centerX, holder2.activity.scrollEnd / 2f, 0
+                2, centerX, holder2.activity.scrollOffset / 2f, 0
         );
 
-        AutoScrollHolderA holder4 = this.holder;
+        AutoScrollFastClickListener holder4 = this.holder;
         MotionEvent endPoint2 = MotionEvent.obtain(
                 time, eventTime + 60L,
-                1, centerX, holder3.activity.scrollEnd, 0
+                1, centerX, holder3.activity.scrollOffset, 0
         );
 
         holder4.activity.pdfView.dispatchTouchEvent(moveDown);
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
         MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
-        AutoScrollHolderA holder5 = this.holder;
-        float[] positions = new float[]{holder5.activity.scrollStart, holder5.activity.scrollEnd};
+        AutoScrollFastClickListener holder5 = this.holder;
+        float[] positions = new float[]{holder5.activity.scrollStep, holder5.activity.scrollOffset};
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions), 2000L);
         this.holder.activity.delayHandler.postDelayed(this, 2000L);

@@ -7,9 +7,9 @@ import android.view.MotionEvent;
 /** Simulates a drag on the PDF view, animates its scroll and reposts itself every 2.5 s. */
 public final class AutoScrollRunnable implements Runnable {
 
-    public final DownloadCAutoScrollListener owner;
+    public final CAutoScrollStartListener owner;
 
-    public AutoScrollRunnable(DownloadCAutoScrollListener owner) {
+    public AutoScrollRunnable(CAutoScrollStartListener owner) {
         this.owner = owner;
     }
 

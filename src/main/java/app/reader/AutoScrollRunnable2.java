@@ -5,9 +5,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 public final class AutoScrollRunnable2 implements Runnable {
-    public final DownloadCancelDialogs host;
+    public final AutoScrollSlowListener8 host;
 
-    public AutoScrollRunnable2(DownloadCancelDialogs host) {
+    public AutoScrollRunnable2(AutoScrollSlowListener8 host) {
         this.host = host;
     }
 

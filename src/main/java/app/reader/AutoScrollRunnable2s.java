@@ -20,7 +20,7 @@ public final class AutoScrollRunnable2s implements Runnable {
                 eventTime,
                 MotionEvent.ACTION_DOWN,
                 horizontalMargin,
-                holder.reader.scrollStart,
+                holder.reader.startY,
                 0
         );
         MotionEvent motionEvent2 = MotionEvent.obtain(
@@ -28,7 +28,7 @@ public final class AutoScrollRunnable2s implements Runnable {
                 eventTime + 30,
                 MotionEvent.ACTION_MOVE,
                 horizontalMargin,
-                holder.reader.scrollEnd / 2.f,
+                holder.reader.endY / 2.f,
                 0
         );
         MotionEvent motionEvent3 = MotionEvent.obtain(
@@ -36,13 +36,13 @@ public final class AutoScrollRunnable2s implements Runnable {
                 eventTime + 60,
                 MotionEvent.ACTION_UP,
                 horizontalMargin,
-                holder.reader.scrollEnd,
+                holder.reader.endY,
                 0
         );
         holder.reader.pdfView.dispatchTouchEvent(motionEvent1);
         holder.reader.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.reader.pdfView, motionEvent3, motionEvent1, motionEvent2);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.scrollStart, holder.reader.scrollEnd);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.startY, holder.reader.endY);
         androidx.fragment.app.a_2.d(animator, 2000);
         holder.reader.uiHandler.postDelayed(this, 2000);
     }

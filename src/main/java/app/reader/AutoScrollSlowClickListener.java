@@ -39,12 +39,12 @@ public final class AutoScrollSlowClickListener  implements View.OnClickListener 
         int height = displaymetrics.heightPixels;
         this.activity.pdfView = (PDFView) this.activity.findViewById(R.id.pdfView);
         if (this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            this.activity.scrollStep = height / 48;
+            this.activity.startY = height / 48;
         } else {
-            this.activity.scrollStep = height / 70;
+            this.activity.startY = height / 70;
         }
-        this.activity.scrollOffset = 0.0F;
-        this.activity.autoScrollHandler = new Handler();
-        this.activity.autoScrollHandler.postDelayed(new AutoScrollTask2(this), 1000L);
+        this.activity.endY = 0.0F;
+        this.activity.uiHandler = new Handler();
+        this.activity.uiHandler.postDelayed(new AutoScrollTask2(this), 1000L);
     }
 }

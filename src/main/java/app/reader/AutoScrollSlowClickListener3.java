@@ -41,7 +41,7 @@ public final class AutoScrollSlowClickListener3 implements View.OnClickListener 
             self.touchDownX = height/70;
         self.touchDownY = 0;
         self.delayHandler = new Handler();
-        self.delayHandler.postDelayed(new AutoScrollSlowRunnable(this),1000L);
+        self.delayHandler.postDelayed(new AutoScrollNightTask2(this),1000L);
     }
 
 }

@@ -34,12 +34,12 @@ public final class AutoScrollSlowListener implements View.OnClickListener {
         int height = displayMetrics.heightPixels;
         host.pdfView = (PDFView) host.findViewById(R.id.pdfView);
         if (host.getResources().getConfiguration().orientation == 2) {
-            host.touchDownX = height / 48;
+            host.touchX = height / 48;
         } else {
-            host.touchDownX = height / 70;
+            host.touchX = height / 70;
         }
-        host.touchDownY = 0.0f;
-        host.delayHandler = new Handler();
-        host.delayHandler.postDelayed(new MediumAutoScrollTask(this), 1000L);
+        host.touchY = 0.0f;
+        host.uiHandler = new Handler();
+        host.uiHandler.postDelayed(new MediumAutoScrollTask(this), 1000L);
     }
 }

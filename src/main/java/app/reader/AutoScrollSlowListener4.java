@@ -30,12 +30,12 @@ public final class AutoScrollSlowListener4 implements View.OnClickListener {
         activity.pdfView = activity.findViewById(R.id.pdfView);
         int orientation = activity.getResources().getConfiguration().orientation;
         if (orientation == 2) {
-            activity.scrollStep = height / 48;
+            activity.lastX = height / 48;
         } else {
-            activity.scrollStep = height / 70;
+            activity.lastX = height / 70;
         }
-        activity.scrollOffset = 0.0f;
-        activity.scrollHandler = new Handler();
-        activity.scrollHandler.postDelayed(new ReadingDownloadCNightAutoScrollRunnable(this), 1000);
+        activity.lastY = 0.0f;
+        activity.timerHandler = new Handler();
+        activity.timerHandler.postDelayed(new ReadingDownloadCNightAutoScrollRunnable(this), 1000);
     }
 }

@@ -33,12 +33,12 @@ public final class AutoScrollSlowListener7 implements View.OnClickListener {
         int i = displayMetrics.heightPixels;
         activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
         if (activity.getResources().getConfiguration().orientation == 2) {
-            activity.scrollSpeed = i / 48;
+            activity.scrollStep = i / 48;
         } else {
-            activity.scrollSpeed = i / 70;
+            activity.scrollStep = i / 70;
         }
         activity.scrollOffset = 0.0f;
-        activity.scrollHandler = new Handler();
-        activity.scrollHandler.postDelayed(new AutoScrollSlowTask2(this), 1000);
+        activity.delayHandler = new Handler();
+        activity.delayHandler.postDelayed(new AutoScrollSlowTask2(this), 1000);
     }
 }

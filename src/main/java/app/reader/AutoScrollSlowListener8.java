@@ -34,12 +34,12 @@ public final class AutoScrollSlowListener8 implements View.OnClickListener {
         activity.pdfView = activity.findViewById(R.id.pdfView);
         // Scroll step depends on orientation
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            activity.scrollStart = screenheight / 48;
+            activity.touchStartX = screenheight / 48;
         } else {
-            activity.scrollStart = screenheight / 70;
+            activity.touchStartX = screenheight / 70;
         }
-        activity.scrollEnd = 0;
+        activity.touchStartY = 0;
         activity.delayHandler = new Handler();
-        activity.delayHandler.postDelayed(new AutoScrollRunnable9(this), 1000);
+        activity.delayHandler.postDelayed(new AutoScrollRunnable2(this), 1000);
     }
 }

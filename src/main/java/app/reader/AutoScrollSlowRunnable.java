@@ -18,13 +18,13 @@ public final class AutoScrollSlowRunnable implements Runnable {
         float widthcenter = holder.activity.pdfView.getWidth() / 2;
         long downTime = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100;
-        MotionEvent motionEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, widthcenter, holder.activity.scrollStart, 0);
-        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, widthcenter, holder.activity.scrollEnd / 2, 0);
-        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, widthcenter, holder.activity.scrollEnd, 0);
+        MotionEvent motionEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, widthcenter, holder.activity.scrollStep, 0);
+        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, widthcenter, holder.activity.scrollOffset / 2, 0);
+        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, widthcenter, holder.activity.scrollOffset, 0);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStart, (float) holder.activity.scrollEnd);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStep, (float) holder.activity.scrollOffset);
         androidx.fragment.app.a_2.d(objectAnimator, 3000L);
         holder.activity.delayHandler.postDelayed(this, 3000);
     }

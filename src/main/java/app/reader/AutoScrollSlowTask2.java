@@ -22,15 +22,15 @@ public final class AutoScrollSlowTask2 implements Runnable {
         final long downTime = SystemClock.uptimeMillis();
         final long eventTime = SystemClock.uptimeMillis() + 100;
         final MotionEvent motionDownEvent =
-                MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, screenX, activity.startScrollY, 0);
+                MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_DOWN, screenX, activity.scrollStep, 0);
         final MotionEvent motionMoveEvent =
-                MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, screenX, activity.endScrollY / 2.0F, 0);
+                MotionEvent.obtain(downTime, eventTime + 30, MotionEvent.ACTION_MOVE, screenX, activity.scrollOffset / 2.0F, 0);
         final MotionEvent motionUpEvent =
-                MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, screenX, activity.endScrollY, 0);
+                MotionEvent.obtain(downTime, eventTime + 60, MotionEvent.ACTION_UP, screenX, activity.scrollOffset, 0);
         activity.pdfView.dispatchTouchEvent(motionDownEvent);
         activity.pdfView.dispatchTouchEvent(motionMoveEvent);
         MotionUtils.dispatchAndRecycle(activity.pdfView, motionUpEvent, motionDownEvent, motionMoveEvent);
-        ObjectAnimator animation = ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.startScrollY, activity.endScrollY);
+        ObjectAnimator animation = ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.scrollStep, activity.scrollOffset);
         androidx.fragment.app.a_2.d(animation, 3500);
         activity.delayHandler.postDelayed(this, 3500);
 

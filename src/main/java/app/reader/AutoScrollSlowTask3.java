@@ -5,34 +5,34 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 public final class AutoScrollSlowTask3 implements Runnable {
-    public final AutoScrollHolderC holder;
+    public final AutoScrollVerySlowClickListener holder;
 
-    public AutoScrollSlowTask3(AutoScrollHolderC holder) {
+    public AutoScrollSlowTask3(AutoScrollVerySlowClickListener holder) {
         this.holder = holder;
     }
 
     @Override
     public final void run() {
         // Simulates a drag on the PDF view, animates its scroll and reschedules itself.
-        AutoScrollHolderC holder = this.holder;
+        AutoScrollVerySlowClickListener holder = this.holder;
         int pdfWidth = holder.activity.pdfView.getWidth();
         long time = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100L;
 
-        AutoScrollHolderC holder2 = this.holder;
+        AutoScrollVerySlowClickListener holder2 = this.holder;
         float centerX = pdfWidth / 2;
         MotionEvent moveDown = MotionEvent.obtain(
                 time, eventTime,
                 0, centerX, holder.activity.touchX, 0
         );
 
-        AutoScrollHolderC holder3 = this.holder;
+        AutoScrollVerySlowClickListener holder3 = this.holder;
         MotionEvent endPoint = MotionEvent.obtain(
                 time, eventTime + 30L,
                 2, centerX, holder2.activity.touchY / 2f, 0
         );
 
-        AutoScrollHolderC holder4 = this.holder;
+        AutoScrollVerySlowClickListener holder4 = this.holder;
         MotionEvent endPoint2 = MotionEvent.obtain(
                 time, eventTime + 60L,
                 1, centerX, holder3.activity.touchY, 0
@@ -42,7 +42,7 @@ public final class AutoScrollSlowTask3 implements Runnable {
         this.holder.activity.pdfView.dispatchTouchEvent(endPoint);
         MotionUtils.dispatchAndRecycle(this.holder.activity.pdfView, endPoint2, moveDown, endPoint);
 
-        AutoScrollHolderC holder5 = this.holder;
+        AutoScrollVerySlowClickListener holder5 = this.holder;
         float[] positions = new float[]{holder5.activity.touchX, holder5.activity.touchY};
         androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions), 3500L);

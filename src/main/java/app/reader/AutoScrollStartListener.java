@@ -27,13 +27,13 @@ public final class AutoScrollStartListener implements View.OnClickListener {
         this.host.pdfView = (PDFView) this.host.findViewById(R.id.pdfView);
         // smaller scroll step in landscape than in portrait
         if (this.host.getResources().getConfiguration().orientation == 2) {
-            this.host.touchX = height / 48;
+            this.host.touchDownX = height / 48;
         } else {
-            this.host.touchX = height / 70;
+            this.host.touchDownX = height / 70;
         }
-        this.host.touchY = 0.0f;
-        this.host.uiHandler = new Handler();
-        this.host.uiHandler.postDelayed(new AutoScrollTask(this), (long) 1000);
+        this.host.touchDownY = 0.0f;
+        this.host.delayHandler = new Handler();
+        this.host.delayHandler.postDelayed(new AutoScrollTask(this), (long) 1000);
     }
     
     public AutoScrollStartListener(mainreadingdownloadnight self) {

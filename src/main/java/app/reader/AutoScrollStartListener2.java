@@ -36,12 +36,12 @@ public final class AutoScrollStartListener2 implements View.OnClickListener {
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
-            activity.touchX = height / 48;
+            activity.touchDownX = height / 48;
         else
-            activity.touchX = height / 70;
+            activity.touchDownX = height / 70;
 
-        activity.touchY = 0;
-        activity.uiHandler = new Handler();
-        activity.uiHandler.postDelayed(new AutoScrollTask3(this), 1000);
+        activity.touchDownY = 0;
+        activity.delayHandler = new Handler();
+        activity.delayHandler.postDelayed(new AutoScrollTask3(this), 1000);
     }
 }

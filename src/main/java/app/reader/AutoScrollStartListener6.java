@@ -36,13 +36,13 @@ public final class AutoScrollStartListener6 implements View.OnClickListener {
         target.pdfView = (PDFView) target.findViewById(R.id.pdfView);
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mainreadingdownloadnight landscapeHost = activity;
-            landscapeHost.lastX = heightPixels / 48;
+            landscapeHost.touchDownX = heightPixels / 48;
         } else {
             mainreadingdownloadnight portraitHost = activity;
-            portraitHost.lastX = heightPixels / 70;
+            portraitHost.touchDownX = heightPixels / 70;
         }
-        activity.lastY = 0.0f;
-        activity.timerHandler = new Handler();
-        activity.timerHandler.postDelayed(new SlowScrollRunnable(this), 1000L);
+        activity.touchDownY = 0.0f;
+        activity.delayHandler = new Handler();
+        activity.delayHandler.postDelayed(new SlowScrollRunnable(this), 1000L);
     }
 }

@@ -31,12 +31,12 @@ public final class AutoScrollStartListenerC implements View.OnClickListener {
         int heightPixels = metrics.heightPixels;
         this.reader.pdfView = (PDFView) this.reader.findViewById(R.id.pdfView);
         if (this.reader.getResources().getConfiguration().orientation == 2) {
-            this.reader.scrollStep = heightPixels / 48;
+            this.reader.startY = heightPixels / 48;
         } else {
-            this.reader.scrollStep = heightPixels / 70;
+            this.reader.startY = heightPixels / 70;
         }
-        this.reader.scrollOffset = 0.0f;
-        this.reader.scrollHandler = new Handler();
-        this.reader.scrollHandler.postDelayed(new AutoScrollRunnable2s(this), 1000L);
+        this.reader.endY = 0.0f;
+        this.reader.uiHandler = new Handler();
+        this.reader.uiHandler.postDelayed(new AutoScrollRunnable2s(this), 1000L);
     }
 }

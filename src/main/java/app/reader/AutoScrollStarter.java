@@ -56,13 +56,13 @@ public final class AutoScrollStarter implements View.OnClickListener {
 
         if (activity.getResources().getConfiguration().orientation
             == ORIENTATION_LANDSCAPE) {
-            activity.swipeStartY = height / 48;
+            activity.lastTouchX = height / 48;
         }
         else {
-            activity.swipeStartY = height / 70;
+            activity.lastTouchX = height / 70;
         }
-        activity.swipeEndY = 0.0f;
-        activity.handler = new Handler();
-        activity.handler.postDelayed(new AutoScrollTask7(this), 1000);
+        activity.lastTouchY = 0.0f;
+        activity.scrollHandler = new Handler();
+        activity.scrollHandler.postDelayed(new AutoScrollTask7(this), 1000);
     }
 }

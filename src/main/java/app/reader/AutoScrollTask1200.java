@@ -29,7 +29,7 @@ public final class AutoScrollTask1200 implements Runnable {
                 eventTime,
                 MotionEvent.ACTION_DOWN,
                 x,
-                owner.activity.swipeStartY,
+                owner.activity.lastX,
                 0
         );
         final MotionEvent move = MotionEvent.obtain(
@@ -37,7 +37,7 @@ public final class AutoScrollTask1200 implements Runnable {
                 eventTime + 30,
                 MotionEvent.ACTION_MOVE,
                 x,
-                owner.activity.swipeEndY / 2,
+                owner.activity.lastY / 2,
                 0
         );
         final MotionEvent up = MotionEvent.obtain(
@@ -45,7 +45,7 @@ public final class AutoScrollTask1200 implements Runnable {
                 eventTime + 60,
                 MotionEvent.ACTION_UP,
                 x,
-                owner.activity.swipeEndY,
+                owner.activity.lastY,
                 0
         );
         owner.activity.pdfView.dispatchTouchEvent(down);
@@ -54,9 +54,9 @@ public final class AutoScrollTask1200 implements Runnable {
         ObjectAnimator.ofFloat(
                 owner.activity.pdfView,
                 "scrollY",
-                owner.activity.swipeStartY,
-                owner.activity.swipeEndY
+                owner.activity.lastX,
+                owner.activity.lastY
         ).setDuration(1200).start();
-        owner.activity.handler.postDelayed(this, 1200);
+        owner.activity.timerHandler.postDelayed(this, 1200);
     }
 }

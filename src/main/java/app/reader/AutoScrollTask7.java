@@ -8,14 +8,14 @@ import android.view.MotionEvent;
 public final class AutoScrollTask7 implements Runnable {
 
     /** Listener that started this runnable */
-    public final PaginatedModeListener owner;
+    public final AutoScrollStarter owner;
 
     /**
      * Constructor for AutoScrollTask7.
      *
      * @param outer The listener creating this runnable.
      */
-    public AutoScrollTask7(final PaginatedModeListener outer) {
+    public AutoScrollTask7(final AutoScrollStarter outer) {
         owner = outer;
     }
 
@@ -32,7 +32,7 @@ public final class AutoScrollTask7 implements Runnable {
                 eventTime,
                 MotionEvent.ACTION_DOWN,
                 x,
-                owner.activity.swipeStartY,
+                owner.activity.lastTouchX,
                 0
         );
         final MotionEvent move = MotionEvent.obtain(
@@ -40,7 +40,7 @@ public final class AutoScrollTask7 implements Runnable {
                 eventTime + 30,
                 MotionEvent.ACTION_MOVE,
                 x,
-                owner.activity.swipeEndY / 2,
+                owner.activity.lastTouchY / 2,
                 0
         );
         final MotionEvent up = MotionEvent.obtain(
@@ -48,7 +48,7 @@ public final class AutoScrollTask7 implements Runnable {
                 eventTime + 60,
                 MotionEvent.ACTION_UP,
                 x,
-                owner.activity.swipeEndY,
+                owner.activity.lastTouchY,
                 0
         );
         owner.activity.pdfView.dispatchTouchEvent(down);
@@ -57,9 +57,9 @@ public final class AutoScrollTask7 implements Runnable {
         ObjectAnimator.ofFloat(
                 owner.activity.pdfView,
                 "scrollY",
-                owner.activity.swipeStartY,
-                owner.activity.swipeEndY
+                owner.activity.lastTouchX,
+                owner.activity.lastTouchY
         ).setDuration(2000).start();
-        owner.activity.handler.postDelayed(this, 2000);
+        owner.activity.scrollHandler.postDelayed(this, 2000);
     }
 }

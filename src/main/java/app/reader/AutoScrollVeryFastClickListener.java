@@ -38,6 +38,6 @@ public final class AutoScrollVeryFastClickListener implements View.OnClickListen
             self.touchStartX = height/70;
         self.touchStartY = 0;
         self.delayHandler = new Handler();
-        self.delayHandler.postDelayed(new AutoScrollVeryFastRunnable(this),1000L);
+        self.delayHandler.postDelayed(new AutoScrollFastTask3(this),1000L);
     }
 }

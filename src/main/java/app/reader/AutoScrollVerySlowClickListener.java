@@ -40,6 +40,6 @@ public final class AutoScrollVerySlowClickListener implements View.OnClickListen
             self.touchX = height/70;
         self.touchY = 0;
         self.uiHandler = new Handler();
-        self.uiHandler.postDelayed(new AutoScrollVerySlowRunnable(this),1000L);
+        self.uiHandler.postDelayed(new AutoScrollSlowTask3(this),1000L);
     }
 }

@@ -34,12 +34,12 @@ public final class AutoScrollVerySlowListener implements View.OnClickListener {
         int height = displayMetrics.heightPixels;
         host.pdfView = (PDFView) host.findViewById(R.id.pdfView);
         if (host.getResources().getConfiguration().orientation == 2) {
-            host.scrollStep = height / 48;
+            host.startY = height / 48;
         } else {
-            host.scrollStep = height / 70;
+            host.startY = height / 70;
         }
-        host.scrollOffset = 0.0f;
-        host.delayHandler = new Handler();
-        host.delayHandler.postDelayed(new LongAutoScrollTask(this), 1000L);
+        host.endY = 0.0f;
+        host.uiHandler = new Handler();
+        host.uiHandler.postDelayed(new LongAutoScrollTask(this), 1000L);
     }
 }

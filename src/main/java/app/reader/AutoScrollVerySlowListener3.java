@@ -30,11 +30,11 @@ public final class AutoScrollVerySlowListener3 implements View.OnClickListener {
         activity.pdfView = activity.findViewById(R.id.pdfView);
         int orientation = activity.getResources().getConfiguration().orientation;
         if (orientation == 2) {
-            activity.scrollStep = height / 48;
+            activity.lastTouchX = height / 48;
         } else {
-            activity.scrollStep = height / 70;
+            activity.lastTouchX = height / 70;
         }
-        activity.scrollOffset = 0.0f;
+        activity.lastTouchY = 0.0f;
         activity.scrollHandler = new Handler();
         activity.scrollHandler.postDelayed(new ReadingAutoScrollRunnable(this), 1000);
     }

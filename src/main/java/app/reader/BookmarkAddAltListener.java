@@ -38,7 +38,7 @@ public final class BookmarkAddAltListener
                 Context.MODE_PRIVATE
         ).contains("bks_c16");
         if (bk_exists) {
-            owner.removeBookmarkAltButton.performClick();
+            owner.bookmarkButton17.performClick();
         }
         else {
             final SharedPreferences pref;
@@ -71,14 +71,14 @@ public final class BookmarkAddAltListener
             final TextView bkText;
             bkText = owner.findViewById(R.id.txt1);
             bkText.setText("Remove Mark");
-            owner.bookmarkFab = owner
+            owner.fab = owner
                     .findViewById(R.id.addbookmarkfab);
-            owner.bookmarkFab.setLabelText("Remove Bookmark");
+            owner.fab.setLabelText("Remove Bookmark");
             final Drawable removeIcn;
             removeIcn = owner
                     .getDrawable(R.drawable
                                          .addtobookmarksfabcross);
-            owner.bookmarkFab.setImageDrawable(removeIcn);
+            owner.fab.setImageDrawable(removeIcn);
 
         }
     }

@@ -39,7 +39,7 @@ public final class BookmarkAddListener5 implements View.OnClickListener {
                 Context.MODE_PRIVATE
         ).contains("bks_c15");
         if (bk_exists) {
-            owner.removeBookmarkButton.performClick();
+            owner.bookmarkButton16.performClick();
         }
         else {
             final SharedPreferences pref;
@@ -73,14 +73,14 @@ public final class BookmarkAddListener5 implements View.OnClickListener {
             final TextView bkText;
             bkText = owner.findViewById(R.id.txt1);
             bkText.setText("Remove Mark");
-            owner.bookmarkFab = owner
+            owner.fab = owner
                     .findViewById(R.id.addbookmarkfab);
-            owner.bookmarkFab.setLabelText("Remove Bookmark");
+            owner.fab.setLabelText("Remove Bookmark");
             final Drawable removeIcn;
             removeIcn = owner
                     .getDrawable(R.drawable
                                          .addtobookmarksfabcross);
-            owner.bookmarkFab.setImageDrawable(removeIcn);
+            owner.fab.setImageDrawable(removeIcn);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class BookmarkAddListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         final SharedPreferences prefs = activity.getSharedPreferences("bk_b5", 0);
         if (prefs.contains("bks_b5")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton6.performClick();
             return;
         }
         final SharedPreferences prefs2 = activity.getSharedPreferences("bk_b5", 0);

@@ -25,7 +25,7 @@ public final class BookmarkAddListenerA14 implements View.OnClickListener {
     public final void onClick(View _v) {
         SharedPreferences prefs = activity.getSharedPreferences("bk_a14", 0);
         if (prefs.contains("bks_a14")) {
-            activity.bookmarkButton.performClick();
+            activity.bka15.performClick();
         } else {
             SharedPreferences prefs2 = activity.getSharedPreferences("bk_a14", 0);
             SharedPreferences.Editor editor2 = prefs2.edit();

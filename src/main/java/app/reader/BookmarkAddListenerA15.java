@@ -24,7 +24,7 @@ public final class BookmarkAddListenerA15 implements View.OnClickListener {
     public final void onClick(View _v) {
         SharedPreferences prefs = activity.getSharedPreferences("bk_a15", 0);
         if (prefs.contains("bks_a15")) {
-            activity.bookmarkButton2.performClick();
+            activity.bka16.performClick();
         } else {
             SharedPreferences prefs2 = activity.getSharedPreferences("bk_a15", 0);
             SharedPreferences.Editor editor2 = prefs2.edit();

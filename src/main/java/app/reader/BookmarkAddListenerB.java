@@ -26,7 +26,7 @@ public final class BookmarkAddListenerB implements View.OnClickListener {
     public final void onClick(View v) {
         SharedPreferences bkPrefs = activity.getSharedPreferences("bk_c10", Context.MODE_PRIVATE);
         if (bkPrefs.contains("bks_c10")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton11.performClick();
             return;
         }
         SharedPreferences editorAnchor = activity.getSharedPreferences("bk_c10", Context.MODE_PRIVATE);

@@ -28,7 +28,7 @@ public final class BookmarkAddListenerC implements View.OnClickListener {
     public void onClick(View view) {
         SharedPreferences bookmark_device_9 = activity.getSharedPreferences("bk_c8", 0);
         if (bookmark_device_9.contains("bks_c8")) {
-            activity.bookmarkButton10.performClick();
+            activity.bookmarkButton9.performClick();
         } else {
             bookmark_device_9 = activity.getSharedPreferences("bk_c8", 0);
             SharedPreferences.Editor editor = bookmark_device_9.edit();

@@ -26,7 +26,7 @@ public final class BookmarkAddListenerC2 implements View.OnClickListener {
     public final void onClick(View v) {
         SharedPreferences bkPrefs = activity.getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
         if (bkPrefs.contains("bks_c2")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton3.performClick();
             return;
         }
         SharedPreferences editorAnchor = activity.getSharedPreferences("bk_c2", Context.MODE_PRIVATE);

@@ -66,14 +66,14 @@ public final class BookmarkAddNightListener2 implements View.OnClickListener {
             final TextView bkText;
             bkText = owner.findViewById(R.id.txt1);
             bkText.setText("Remove Mark");
-            owner.bookmarkFab = owner
+            owner.fab = owner
                     .findViewById(R.id.addbookmarkfab);
-            owner.bookmarkFab.setLabelText("Remove Bookmark");
+            owner.fab.setLabelText("Remove Bookmark");
             final Drawable removeIcn;
             removeIcn = owner
                     .getDrawable(R.drawable
                                          .addtobookmarksfabcross);
-            owner.bookmarkFab.setImageDrawable(removeIcn);
+            owner.fab.setImageDrawable(removeIcn);
 
         }
     }

@@ -42,10 +42,10 @@ public final class BookmarkAddNightListenerB implements View.OnClickListener {
             b_done_8.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
-            activity.currentFab =
+            activity.menuFab =
                     activity.findViewById(R.id.addbookmarkfab);
-            activity.currentFab.setLabelText("Remove Bookmark");
-            activity.currentFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+            activity.menuFab.setLabelText("Remove Bookmark");
+            activity.menuFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BookmarkClickDownloadC implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences bookmarkPrefs = activity.getSharedPreferences("bk_c13", Context.MODE_PRIVATE);
         if (bookmarkPrefs.contains("bks_c13")) {
-            activity.bookmarkButton15.performClick();
+            activity.bookmarkButton14.performClick();
         } else {
             SharedPreferences.Editor editor = bookmarkPrefs.edit();
             editor.putInt("bks_c13", activity.currentPage + 1);

@@ -25,7 +25,7 @@ public final class BookmarkClickDownloadDNight implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences bookmarkPrefs = activity.getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
         if (bookmarkPrefs.contains("bks_d15")) {
-            activity.menuFab.performClick();
+            activity.bookmarkButton16.performClick();
         } else {
             SharedPreferences.Editor editor = bookmarkPrefs.edit();
             editor.putInt("bks_d15", activity.currentPage + 1);

@@ -25,7 +25,7 @@ public final class BookmarkClickListener2 implements View.OnClickListener {
         mainreadingdownload self = activity;
         SharedPreferences getSharedP = self.getSharedPreferences("bk_b6", Context.MODE_PRIVATE);
         if(getSharedP.contains("bks_b6")) {
-            self.bookmarkButton.performClick();
+            self.bookmarkButton7.performClick();
         } else {
             SharedPreferences sharedPreferences = self.getSharedPreferences("bk_b6", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();

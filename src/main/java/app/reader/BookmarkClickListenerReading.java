@@ -27,7 +27,7 @@ public final class BookmarkClickListenerReading implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         if (activity.getSharedPreferences("bk_a8", Context.MODE_PRIVATE).contains("bks_a8")) {
-            activity.bookmarkButton9.performClick();
+            activity.bka9.performClick();
         } else {
             SharedPreferences sharedPreferences = activity.getSharedPreferences("bk_a8", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();

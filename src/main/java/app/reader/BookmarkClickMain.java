@@ -25,7 +25,7 @@ public final class BookmarkClickMain implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences bookmarkPrefs = activity.getSharedPreferences("bk_a4", Context.MODE_PRIVATE);
         if (bookmarkPrefs.contains("bks_a4")) {
-            activity.bookmarkButton5.performClick();
+            activity.bka5.performClick();
         } else {
             SharedPreferences.Editor editor = bookmarkPrefs.edit();
             editor.putInt("bks_a4", activity.currentPage + 1);

@@ -6,6 +6,13 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.AutoValue_TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import java.util.ArrayList;
 
 import syradex.com.gradle7.drawer.drawer_ar;
@@ -14,25 +21,25 @@ import syradex.com.gradle7.drawer.drawer_ar;
  * Maps cursor rows to route context records; also holds small view and
  * display-mode helpers.
  */
-public final class BookmarkCursorMapper implements datastore.EventDatabase.CursorFunction {
+public final class BookmarkCursorMapper implements SQLiteEventStore.Function {
 
 	/** Shared singleton; the class is stateless. */
 	public static final BookmarkCursorMapper INSTANCE = new BookmarkCursorMapper();
 
 	@Override
-	public Object mapCursorToEntries(Object c) {
+	public Object apply(Object c) {
 		final Cursor cursor = (Cursor) c;
 
-		transport.Encoding encoding = datastore.EventDatabase.DEFAULT_ENCODING;
+		Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
 
 		final ArrayList list = new ArrayList<>();
 		while (cursor.moveToNext()) {
-			routing.RouteContext.Builder builder = routing.RouteContext.builder();
+			TransportContext.Builder builder = TransportContext.builder();
 
-			builder.setName(cursor.getString(1));
+			builder.setBackendName(cursor.getString(1));
 
-			transport.Priority priority = mapping.PriorityMapper.fromValue(cursor.getInt(2));
-			routing.RouteContextValue.Builder valueBuilder = (routing.RouteContextValue.Builder) builder;
+			Priority priority = PriorityMapping.valueOf(cursor.getInt(2));
+			AutoValue_TransportContext.Builder valueBuilder = (AutoValue_TransportContext.Builder) builder;
 			valueBuilder.priority = priority;
 
 			String cursorString = cursor.getString(3);

@@ -29,7 +29,7 @@ public final class BookmarkToggleDownloadCListener  implements View.OnClickListe
     public final void onClick(View view) {
         SharedPreferences prefsBk2 = this.activity.getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
         if (prefsBk2.contains("bks_c2")) {
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton3.performClick();
         } else {
             prefsBk2 = this.activity.getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
             SharedPreferences.Editor bkpref = prefsBk2.edit();
@@ -43,10 +43,10 @@ public final class BookmarkToggleDownloadCListener  implements View.OnClickListe
             imgToggle.setBackgroundResource(R.drawable.addbkmarksred);
             TextView toggleTxt = (TextView) this.activity.findViewById(R.id.txt1);
             toggleTxt.setText("Remove Mark");
-            this.activity.bookmarkFab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
-            FloatingActionButton fab = this.activity.bookmarkFab;
+            this.activity.fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
+            FloatingActionButton fab = this.activity.fab;
             fab.setLabelText("Remove Bookmark");
-            this.activity.bookmarkFab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
+            this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
         }
 
     }

@@ -30,7 +30,7 @@ public final class BookmarkToggleDownloadListener  implements View.OnClickListen
     public final void onClick(View view) {
         SharedPreferences prefsBk10 = this.activity.getSharedPreferences("bk_b10", Context.MODE_PRIVATE);
         if (prefsBk10.contains("bks_b10")) {
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton11.performClick();
         } else {
             prefsBk10 = this.activity.getSharedPreferences("bk_b10", Context.MODE_PRIVATE);
             SharedPreferences.Editor bkpref = prefsBk10.edit();
@@ -44,10 +44,10 @@ public final class BookmarkToggleDownloadListener  implements View.OnClickListen
             imgToggle.setBackgroundResource(R.drawable.addbkmarksred);
             TextView toggleTxt = (TextView) this.activity.findViewById(R.id.txt1);
             toggleTxt.setText("Remove Mark");
-            this.activity.bookmarkFab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
-            FloatingActionButton fab = this.activity.bookmarkFab;
+            this.activity.fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
+            FloatingActionButton fab = this.activity.fab;
             fab.setLabelText("Remove Bookmark");
-            this.activity.bookmarkFab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
+            this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
         }
     }
 }

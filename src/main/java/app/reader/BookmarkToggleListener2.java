@@ -24,7 +24,7 @@ public final class BookmarkToggleListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences prefs = activity.getSharedPreferences("bk_b13", Context.MODE_PRIVATE);
         if (prefs.contains("bks_b13")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton14.performClick();
         } else {
             SharedPreferences ms = activity.getSharedPreferences("bk_b13", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = ms.edit();
@@ -33,9 +33,9 @@ public final class BookmarkToggleListener2 implements View.OnClickListener {
             ToastHelper.showToast("Page # ", String.valueOf (activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ((ImageView) (activity.findViewById(R.id.added))).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) (activity.findViewById(R.id.txt1))).setText("Remove Mark");
-            activity.addBookmarkFab =  activity.findViewById(R.id.addbookmarkfab);
-            activity.addBookmarkFab.setLabelText("Remove Bookmark");
-            activity.addBookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+            activity.fab =  activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Remove Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
         }
     }
 }

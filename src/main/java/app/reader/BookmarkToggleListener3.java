@@ -23,7 +23,7 @@ public final class BookmarkToggleListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.reader.getSharedPreferences("bk_b14", 0).contains("bks_b14")) {
-            this.reader.bookmarkButton14.performClick();
+            this.reader.bookmarkButton15.performClick();
             return;
         }
         SharedPreferences sharedPreferences = this.reader.getSharedPreferences("bk_b14", 0);

@@ -25,7 +25,7 @@ public final class BookmarkToggleListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences prefs = this.activity.getSharedPreferences("bk_a6", Context.MODE_PRIVATE);
         if (prefs.contains("bks_a6")) {
-            this.activity.bookmarkButton7.performClick();
+            this.activity.bka7.performClick();
             return;
         }
 

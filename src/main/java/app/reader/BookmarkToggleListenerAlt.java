@@ -23,7 +23,7 @@ public final class BookmarkToggleListenerAlt implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.reader.getSharedPreferences("bk_b15", 0).contains("bks_b15")) {
-            this.reader.bookmarkButton15.performClick();
+            this.reader.bookmarkButton16.performClick();
             return;
         }
         SharedPreferences sharedPreferences = this.reader.getSharedPreferences("bk_b15", 0);

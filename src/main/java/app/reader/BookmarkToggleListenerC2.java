@@ -23,7 +23,7 @@ public final class BookmarkToggleListenerC2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.reader.getSharedPreferences("bk_c6", 0).contains("bks_c6")) {
-            this.reader.bookmarkButton6.performClick();
+            this.reader.bookmarkButton7.performClick();
             return;
         }
         SharedPreferences sharedPreferences = this.reader.getSharedPreferences("bk_c6", 0);

@@ -23,7 +23,7 @@ public final class BookmarkToggleListenerCAlt implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.reader.getSharedPreferences("bk_c7", 0).contains("bks_c7")) {
-            this.reader.bookmarkButton7.performClick();
+            this.reader.bookmarkButton8.performClick();
             return;
         }
         SharedPreferences sharedPreferences = this.reader.getSharedPreferences("bk_c7", 0);

@@ -24,7 +24,7 @@ public final class BookmarkToggleListenerD implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences prefs = activity.getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
         if (prefs.contains("bks_d15")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton16.performClick();
         } else {
             SharedPreferences ms = activity.getSharedPreferences("bk_d15", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = ms.edit();

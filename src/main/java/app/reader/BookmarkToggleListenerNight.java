@@ -33,9 +33,9 @@ public final class BookmarkToggleListenerNight implements View.OnClickListener {
             ToastHelper.showToast("Page # ", String.valueOf (activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ((ImageView) (activity.findViewById(R.id.added))).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) (activity.findViewById(R.id.txt1))).setText("Remove Mark");
-            activity.fab =  activity.findViewById(R.id.addbookmarkfab);
-            activity.fab.setLabelText("Remove Bookmark");
-            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+            activity.menuFab =  activity.findViewById(R.id.addbookmarkfab);
+            activity.menuFab.setLabelText("Remove Bookmark");
+            activity.menuFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
         }
     }
 }

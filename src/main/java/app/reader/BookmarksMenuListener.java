@@ -30,7 +30,7 @@ public final class BookmarksMenuListener implements View.OnClickListener {
         menu4.close(true);
         Intent intent1 = new Intent(context, bookmarksdownloadnight.class);
         activity.startActivity(intent1);
-        if (activity.displayMode == 1) {
+        if (activity.lastPage == 1) {
             cardView.performClick();
         }
     }

@@ -32,6 +32,6 @@ public final class BookmarksOpenListener2 implements View.OnClickListener {
 
 		activity.startActivity(new Intent(context, bookmarks.class));
 
-		if (activity.cardState == 1) cardView.performClick();
+		if (activity.autoScrollState == 1) cardView.performClick();
 	}
 }

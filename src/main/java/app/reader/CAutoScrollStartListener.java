@@ -32,11 +32,11 @@ public final class CAutoScrollStartListener implements View.OnClickListener {
 		int height = displayMetrics.heightPixels;
 		activity.pdfView = (PDFView) activity.findViewById(R.id.pdfView);
 		// Scroll step depends on screen height and orientation
-		activity.scrollStep = (activity.getResources().getConfiguration().orientation ==
+		activity.startY = (activity.getResources().getConfiguration().orientation ==
 						Configuration.ORIENTATION_LANDSCAPE) ?
 						(height / 48) : (height / 70);
-		activity.scrollOffset = 0f;
-		activity.scrollHandler = new Handler();
-		activity.scrollHandler.postDelayed(new AutoScrollRunnable(this), 1000L);
+		activity.endY = 0f;
+		activity.uiHandler = new Handler();
+		activity.uiHandler.postDelayed(new AutoScrollRunnable(this), 1000L);
 	}
 }

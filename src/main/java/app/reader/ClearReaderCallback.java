@@ -1,5 +1,6 @@
 package app.reader;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -21,7 +22,7 @@ public final class ClearReaderCallback
     }
 
     @Override
-    public final void onAdClosed() {
-        holder.activity.currentAd = null;
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        holder.activity.interstitialAd = null;
     }
 }

@@ -14,6 +14,6 @@ public final class ClearViewCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.reader.ad = null;
+        owner.reader.interstitialAd = null;
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteListener2 implements View.OnClickListener {
         @Override
         public final void onClick(View v) {
             if(activity.getSharedPreferences("bk_b2", Context.MODE_PRIVATE).contains("bks_b2")) {
-                activity.bookmarkButton2.performClick();
+                activity.bookmarkButton3.performClick();
             }else {
                 SharedPreferences prefs = activity.getSharedPreferences("bk_b2", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();

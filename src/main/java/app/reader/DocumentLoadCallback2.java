@@ -16,6 +16,6 @@ public final class DocumentLoadCallback2 extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd loaded) {
         InterstitialAd interstitialAd = (InterstitialAd) loaded;
         reader.interstitialAd = interstitialAd;
-        reader.interstitialAd.setCallback(new DocumentLoadedHandler(this));
+        reader.interstitialAd.setFullScreenContentCallback(new ViewStateReset(this));
     }
 }

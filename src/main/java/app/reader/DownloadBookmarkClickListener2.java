@@ -26,7 +26,7 @@ public final class DownloadBookmarkClickListener2 implements View.OnClickListene
     public final void onClick(View view) {
         SharedPreferences bPreferences = activity.getSharedPreferences("bk_b4", 0);
         if (bPreferences.contains("bks_b4")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton5.performClick();
         } else {
             SharedPreferences.Editor editor = bPreferences.edit();
             editor.putInt("bks_b4", activity.currentPage + 1);

@@ -27,7 +27,7 @@ public final class DownloadBookmarkToggleListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         if (host.getSharedPreferences("bk_b8", 0).contains("bks_b8")) {
-            host.removeBookmarkButton.performClick();
+            host.bookmarkButton9.performClick();
             return;
         }
         SharedPreferences prefs = host.getSharedPreferences("bk_b8", 0);
@@ -38,8 +38,8 @@ public final class DownloadBookmarkToggleListener implements View.OnClickListene
         ToastHelper.showToast("Page # ", String.valueOf(host.currentPage + 1), " added to Bookmarks", host.getApplicationContext(), 1);
         ((ImageView) host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) host.findViewById(R.id.txt1)).setText("Remove Mark");
-        host.bookmarkFab = (FloatingActionButton) host.findViewById(R.id.addbookmarkfab);
-        host.bookmarkFab.setLabelText("Remove Bookmark");
-        host.bookmarkFab.setImageDrawable(host.getDrawable(R.drawable.addtobookmarksfabcross));
+        host.fab = (FloatingActionButton) host.findViewById(R.id.addbookmarkfab);
+        host.fab.setLabelText("Remove Bookmark");
+        host.fab.setImageDrawable(host.getDrawable(R.drawable.addtobookmarksfabcross));
     }
 }

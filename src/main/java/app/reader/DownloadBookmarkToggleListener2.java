@@ -27,7 +27,7 @@ public final class DownloadBookmarkToggleListener2 implements View.OnClickListen
         SharedPreferences sharedPreferences12 = activity.getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
         // A bookmark is already stored in this slot
         if (sharedPreferences12.contains("bks_c17")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton18.performClick();
         } else {
             SharedPreferences sharedPrefs11 = activity.getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
             final SharedPreferences.Editor editor = sharedPrefs11.edit();

@@ -27,7 +27,7 @@ public final class DownloadBookmarkToggleListener3 implements View.OnClickListen
                 reader.getSharedPreferences("bk_b3", 0);
         if (prefs.contains("bks_b3")) {
             // Page is already bookmarked: let the remove button handle it
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton4.performClick();
         } else {
             mainreadingdownload prefsReader =
                     this.activity;

@@ -31,9 +31,9 @@ public final class DownloadCBookmarkClickListener implements View.OnClickListene
         ToastHelper.showToast("Page # ", String.valueOf(this.host.currentPage + 1), " added to Bookmarks", this.host.getApplicationContext(), 1);
         ((ImageView) this.host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.host.findViewById(R.id.txt1)).setText("Remove Mark");
-        this.host.actionFab = (FloatingActionButton) this.host.findViewById(R.id.addbookmarkfab);
-        this.host.actionFab.setLabelText("Remove Bookmark");
-        this.host.actionFab.setImageDrawable(this.host.getDrawable(R.drawable.addtobookmarksfabcross));
+        this.host.fab = (FloatingActionButton) this.host.findViewById(R.id.addbookmarkfab);
+        this.host.fab.setLabelText("Remove Bookmark");
+        this.host.fab.setImageDrawable(this.host.getDrawable(R.drawable.addtobookmarksfabcross));
     }
     
     public DownloadCBookmarkClickListener(mainreadingdownloadc self) {

@@ -21,7 +21,7 @@ public final class DownloadCBookmarkListener implements View.OnClickListener {
     public final void onClick(View v) {
         SharedPreferences sharedPrefs11 = activity.getSharedPreferences("bk_c11", Context.MODE_PRIVATE);
         if (sharedPrefs11.contains("bks_c11")) {
-            activity.bookmarkButton.performClick();
+            activity.bookmarkButton12.performClick();
         }
         else {
             SharedPreferences.Editor mEditor = sharedPrefs11.edit();

@@ -39,7 +39,7 @@ public final class DownloadMediumScrollClickListener implements View.OnClickList
         }
 
         activity.scrollOffset = 0.0f;
-        activity.scrollHandler = new Handler();
-        activity.scrollHandler.postDelayed(new ScrollTickTask(this), 1000);
+        activity.delayHandler = new Handler();
+        activity.delayHandler.postDelayed(new ScrollTickTask(this), 1000);
     }
 }

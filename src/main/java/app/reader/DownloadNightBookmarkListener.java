@@ -1,10 +1,10 @@
 package app.reader;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -14,33 +14,30 @@ import java.util.Locale;
 
 import syradex.com.gradle7.mainreadingdownloaddnight;
 
+// bk_d14 slot of mainreadingdownloaddnight (twin of DBookmarkListener in mainreadingdownloadd).
 public final class DownloadNightBookmarkListener implements View.OnClickListener {
-    public final mainreadingdownloaddnight activity;
+	public final mainreadingdownloaddnight activity;
 
-    public DownloadNightBookmarkListener(mainreadingdownloaddnight activity) {
-        this.activity = activity;
-    }
+	@Override
+	public final void onClick(View v) {
+		if (activity.getSharedPreferences("bk_d14", 0).contains("bks_d14")) {
+			activity.bookmarkButton15.performClick();
+		} else {
+			SharedPreferences sh =
+							activity.getSharedPreferences("bk_d14", 0);
+			SharedPreferences.Editor so = sh.edit();
+			so.putInt("bks_d14", activity.currentPage + 1);
+			BookmarkPrefs.putString(sh, "bkd_d14", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), so);
+			ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
+			((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
+			((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
+			activity.currentFab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+			activity.currentFab.setLabelText("Remove Bookmark");
+			activity.currentFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+		}
+	}
 
-    @Override
-    public final void onClick(View view) {
-        SharedPreferences prefs = this.activity.getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
-        if (prefs.contains("bks_d16")) {
-            this.activity.removeBookmarkButton.performClick();
-            return;
-        }
-
-        SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_d16", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs2.edit();
-        editor.putInt("bks_d16", this.activity.currentPage + 1);
-        String formatted = TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault()));
-        BookmarkPrefs.putBookmarkDate(prefs2, "bkd_d16", formatted, editor);
-        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
-        ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
-        ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");
-
-        FloatingActionButton fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);
-        this.activity.currentFab = fab;
-        this.activity.currentFab.setLabelText("Remove Bookmark");
-        this.activity.currentFab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfabcross));
-    }
+	public DownloadNightBookmarkListener(mainreadingdownloaddnight activity) {
+		this.activity = activity;
+	}
 }

@@ -20,7 +20,7 @@ public final class EBookmarkListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		if (activity.getSharedPreferences("bk_e16", 0).contains("bks_e16")) {
-			activity.bookmarkButton.performClick();
+			activity.bookmarkButton17.performClick();
 		} else {
 			SharedPreferences sh =
 							activity.getSharedPreferences("bk_e16", 0);

@@ -28,7 +28,7 @@ public final class EnightBookmarkToggleListener implements View.OnClickListener 
                 reader.getSharedPreferences("bk_e15", 0);
         if (prefs.contains("bks_e15")) {
             // Page is already bookmarked: let the remove button handle it
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton16.performClick();
         } else {
             mainreadingdownloade prefsReader =
                     this.activity;

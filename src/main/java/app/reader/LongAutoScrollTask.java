@@ -63,7 +63,7 @@ public final class LongAutoScrollTask implements Runnable {
 
         androidx.fragment.app.a_2.d(scrollAnimator, 3500L);
 
-        holder.host.delayHandler.postDelayed(this, 3500);
+        holder.host.uiHandler.postDelayed(this, 3500);
     }
 
 }

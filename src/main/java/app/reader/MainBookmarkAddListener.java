@@ -27,7 +27,7 @@ public final class MainBookmarkAddListener implements View.OnClickListener {
         SharedPreferences sharedPreferences31 = activity.getSharedPreferences("bk_a7", Context.MODE_PRIVATE);
         // A bookmark is already stored in this slot
         if (sharedPreferences31.contains("bks_a7")) {
-            activity.bookmarkButton8.performClick();
+            activity.bka8.performClick();
         } else {
             SharedPreferences sharedPrefs = activity.getSharedPreferences("bk_a7", Context.MODE_PRIVATE);
             final SharedPreferences.Editor editor = sharedPrefs.edit();

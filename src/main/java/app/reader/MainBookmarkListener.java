@@ -20,7 +20,7 @@ public final class MainBookmarkListener implements View.OnClickListener {
     public final void onClick(View v) {
         SharedPreferences sharedPrefs2 = activity.getSharedPreferences("bk_a2", Context.MODE_PRIVATE);
         if (sharedPrefs2.contains("bks_a2")) {
-            activity.bookmarkButton3.performClick();
+            activity.bka3.performClick();
         }
         else {
             SharedPreferences.Editor mEditor = sharedPrefs2.edit();

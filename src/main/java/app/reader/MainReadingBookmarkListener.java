@@ -26,7 +26,7 @@ public final class MainReadingBookmarkListener implements View.OnClickListener {
     public final void onClick(View v) {
         SharedPreferences preferences = reader.getSharedPreferences("bk_a16", Context.MODE_PRIVATE);
         if (preferences.contains("bks_a16")) {
-            reader.bookmarkButton.performClick();
+            reader.bka17.performClick();
             return;
         }
 

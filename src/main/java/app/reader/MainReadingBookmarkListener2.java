@@ -20,7 +20,7 @@ public final class MainReadingBookmarkListener2 implements View.OnClickListener 
     public final void onClick(View v) {
         SharedPreferences sharedPrefs2 = activity.getSharedPreferences("bk_a1", Context.MODE_PRIVATE);
         if (sharedPrefs2.contains("bks_a1")) {
-            activity.bookmarkButton2.performClick();
+            activity.bka2.performClick();
         }
         else {
             SharedPreferences.Editor mEditor = sharedPrefs2.edit();

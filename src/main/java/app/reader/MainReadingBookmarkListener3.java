@@ -21,7 +21,7 @@ public final class MainReadingBookmarkListener3 implements View.OnClickListener 
     public final void onClick(View view) {
         SharedPreferences prefs = this.activity.getSharedPreferences("bk_a5", Context.MODE_PRIVATE);
         if (prefs.contains("bks_a5")) {
-            this.activity.bookmarkButton6.performClick();
+            this.activity.bka6.performClick();
             return;
         }
         SharedPreferences prefs2 = this.activity.getSharedPreferences("bk_a5", Context.MODE_PRIVATE);

@@ -26,7 +26,7 @@ public final class MainReadingDownloadBookmarkListener implements View.OnClickLi
     public final void onClick(View v) {
         SharedPreferences preferences = reader.getSharedPreferences("bk_b7", Context.MODE_PRIVATE);
         if (preferences.contains("bks_b7")) {
-            reader.bookmarkButton.performClick();
+            reader.bookmarkButton8.performClick();
             return;
         }
 

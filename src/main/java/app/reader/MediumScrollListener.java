@@ -30,11 +30,11 @@ public final class MediumScrollListener implements View.OnClickListener {
         int screenHeight = displayMetrics.heightPixels;
         this.activity.pdfView = (PDFView) this.activity.findViewById(R.id.pdfView);
         if (this.activity.getResources().getConfiguration().orientation == 2) {
-            this.activity.scrollStep = screenHeight / 48;
+            this.activity.lastTouchX = screenHeight / 48;
         } else {
-            this.activity.scrollStep = screenHeight / 70;
+            this.activity.lastTouchX = screenHeight / 70;
         }
-        this.activity.scrollOffset = 0.0f;
+        this.activity.lastTouchY = 0.0f;
         this.activity.scrollHandler = new Handler();
         this.activity.scrollHandler.postDelayed(new AutoScrollTickA(this), 1000L);
     }

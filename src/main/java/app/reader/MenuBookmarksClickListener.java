@@ -26,7 +26,7 @@ public final class MenuBookmarksClickListener implements View.OnClickListener {
             menuRed.close(true);
             final Intent intent = new Intent(context, bookmarksdownloadc.class);
             activity.startActivity(intent);
-            if(activity.mode == 1) {
+            if(activity.scrollState == 1) {
                 card.performClick();
             }
         }

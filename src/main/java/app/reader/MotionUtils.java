@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Shared helpers: finishing a synthetic touch sequence on the PDF view, and
@@ -35,7 +36,7 @@ public final class MotionUtils {
      */
     public static Iterator loadDispatcherFactories() {
         try {
-            return Arrays.asList(new z8.i_2[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

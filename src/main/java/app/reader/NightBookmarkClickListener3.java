@@ -25,7 +25,7 @@ public final class NightBookmarkClickListener3 implements View.OnClickListener {
         mainreadingdownloadcnight self = activity;
         SharedPreferences getSharedP = self.getSharedPreferences("bk_c16", Context.MODE_PRIVATE);
         if(getSharedP.contains("bks_c16")) {
-            self.bookmarkButton1.performClick();
+            self.bookmarkButton17.performClick();
         } else {
             SharedPreferences sharedPreferences = self.getSharedPreferences("bk_c16", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();

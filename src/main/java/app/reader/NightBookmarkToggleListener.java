@@ -28,7 +28,7 @@ public final class NightBookmarkToggleListener implements View.OnClickListener {
                 reader.getSharedPreferences("bk_a16", 0);
         if (prefs.contains("bks_a16")) {
             // Page is already bookmarked: let the remove button handle it
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton17.performClick();
         } else {
             mainreadingnight prefsReader =
                     this.activity;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 public final class NightDownloadAutoScrollTask implements Runnable {
-    public final NightAutoScrollHost owner;
+    public final AutoScrollMediumClickListener owner;
 
     @Override 
     public final void run() {
@@ -13,18 +13,18 @@ public final class NightDownloadAutoScrollTask implements Runnable {
         float x = (float) (this.owner.activity.pdfView.getWidth() / 2);
         long currentTime = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100;
-        MotionEvent evDown = MotionEvent.obtain(currentTime, eventTime, 0, x, this.owner.activity.touchDownX, 0);
-        MotionEvent evMove = MotionEvent.obtain(currentTime, eventTime + 30, 2, x, this.owner.activity.touchDownY / 2.0f, 0);
-        MotionEvent evUp = MotionEvent.obtain(currentTime, eventTime + 60, 1, x, this.owner.activity.touchDownY, 0);
+        MotionEvent evDown = MotionEvent.obtain(currentTime, eventTime, 0, x, this.owner.activity.touchX, 0);
+        MotionEvent evMove = MotionEvent.obtain(currentTime, eventTime + 30, 2, x, this.owner.activity.touchY / 2.0f, 0);
+        MotionEvent evUp = MotionEvent.obtain(currentTime, eventTime + 60, 1, x, this.owner.activity.touchY, 0);
         this.owner.activity.pdfView.dispatchTouchEvent(evDown);
         this.owner.activity.pdfView.dispatchTouchEvent(evMove);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, evUp, evDown, evMove);
-        ObjectAnimator scroll = ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", new float[]{this.owner.activity.touchDownX, this.owner.activity.touchDownY});
+        ObjectAnimator scroll = ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", new float[]{this.owner.activity.touchX, this.owner.activity.touchY});
         androidx.fragment.app.a_2.d(scroll, 2500L);
-        this.owner.activity.delayHandler.postDelayed(this, 2500);
+        this.owner.activity.uiHandler.postDelayed(this, 2500);
     }
     
-    public NightDownloadAutoScrollTask(NightAutoScrollHost self) {
+    public NightDownloadAutoScrollTask(AutoScrollMediumClickListener self) {
         owner = self;
     }
 }

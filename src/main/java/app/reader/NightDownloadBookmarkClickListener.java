@@ -31,9 +31,9 @@ public final class NightDownloadBookmarkClickListener implements View.OnClickLis
         ToastHelper.showToast("Page # ", String.valueOf(this.host.currentPage + 1), " added to Bookmarks", this.host.getApplicationContext(), 1);
         ((ImageView) this.host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.host.findViewById(R.id.txt1)).setText("Remove Mark");
-        this.host.menuFab = (FloatingActionButton) this.host.findViewById(R.id.addbookmarkfab);
-        this.host.menuFab.setLabelText("Remove Bookmark");
-        this.host.menuFab.setImageDrawable(this.host.getDrawable(R.drawable.addtobookmarksfabcross));
+        this.host.currentFab = (FloatingActionButton) this.host.findViewById(R.id.addbookmarkfab);
+        this.host.currentFab.setLabelText("Remove Bookmark");
+        this.host.currentFab.setImageDrawable(this.host.getDrawable(R.drawable.addtobookmarksfabcross));
     }
     
     public NightDownloadBookmarkClickListener(mainreadingdownloaddnight self) {

@@ -30,7 +30,7 @@ public final class OpenBookmarksClickListener  implements View.OnClickListener  
         mFabMenu.close(true);
         Intent intent = new Intent(this.context, bookmarksdownloadcnight.class);
         this.activity.startActivity(intent);
-        if (this.activity.pageMode == 1) {
+        if (this.activity.lastPage == 1) {
             this.cardView.performClick();
         }
     }

@@ -16,7 +16,7 @@ public final class PaginatedModeListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.paginatedModeButton.performClick();
+        activity.pmButton.performClick();
         SpannableString s1 = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
         s1.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
         Toast toast = Toast.makeText(activity.getApplicationContext(), s1, Toast.LENGTH_LONG);

@@ -19,7 +19,7 @@ public final class PaginatedModeListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.paginatedModeButton.performClick();
+        activity.pageModeButton.performClick();
         final SpannableString spannableString1 = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
         spannableString1.setSpan(new AlignmentSpan.Standard(
                 Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

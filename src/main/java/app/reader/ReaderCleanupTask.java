@@ -14,7 +14,7 @@ public final class ReaderCleanupTask extends FullScreenContentCallback {
 	
 	@Override
 	public final void onAdFailedToShowFullScreenContent(AdError adError) {
-		this.owner.activity.loadedAd = null;
+		this.owner.activity.interstitialAd = null;
 	}
 	
 }

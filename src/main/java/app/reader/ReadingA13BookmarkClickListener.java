@@ -26,7 +26,7 @@ public final class ReadingA13BookmarkClickListener implements View.OnClickListen
     public final void onClick(View view) {
         SharedPreferences bPreferences = activity.getSharedPreferences("bk_a13", 0);
         if (bPreferences.contains("bks_a13")) {
-            activity.bookmarkButton14.performClick();
+            activity.bka14.performClick();
         } else {
             SharedPreferences.Editor editor = bPreferences.edit();
             editor.putInt("bks_a13", activity.currentPage + 1);

@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 
 public final class ReadingAutoScrollRunnable implements Runnable {
 
-	public final ScreenAliveListener2 owner;
+	public final AutoScrollVerySlowListener3 owner;
 	
-	public ReadingAutoScrollRunnable(ScreenAliveListener2 owner) {
+	public ReadingAutoScrollRunnable(AutoScrollVerySlowListener3 owner) {
         this.owner = owner;
 	}
 	
@@ -19,14 +19,14 @@ public final class ReadingAutoScrollRunnable implements Runnable {
         float centerX = (float) (this.owner.activity.pdfView.getWidth() / 2);
         long downTime = SystemClock.uptimeMillis();
         long eventTime = SystemClock.uptimeMillis() + 100L;
-        MotionEvent motionEvent1 = MotionEvent.obtain(downTime, eventTime, 0, centerX, this.owner.activity.touchStartY, 0);
-        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30L, 2, centerX, this.owner.activity.touchEndY / 2.0F, 0);
-        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60L, 1, centerX, this.owner.activity.touchEndY, 0);
+        MotionEvent motionEvent1 = MotionEvent.obtain(downTime, eventTime, 0, centerX, this.owner.activity.lastTouchX, 0);
+        MotionEvent motionEvent2 = MotionEvent.obtain(downTime, eventTime + 30L, 2, centerX, this.owner.activity.lastTouchY / 2.0F, 0);
+        MotionEvent motionEvent3 = MotionEvent.obtain(downTime, eventTime + 60L, 1, centerX, this.owner.activity.lastTouchY, 0);
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent1);
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, motionEvent3, motionEvent1, motionEvent2);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.touchStartY, this.owner.activity.touchEndY), 3500L);
+        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.lastTouchX, this.owner.activity.lastTouchY), 3500L);
         this.owner.activity.scrollHandler.postDelayed(this, 3500L);
 
 	}

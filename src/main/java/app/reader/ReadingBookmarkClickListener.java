@@ -26,7 +26,7 @@ public final class ReadingBookmarkClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         SharedPreferences bPreferences = activity.getSharedPreferences("bk_a12", 0);
         if (bPreferences.contains("bks_a12")) {
-            activity.bookmarkButton13.performClick();
+            activity.bka13.performClick();
         } else {
             SharedPreferences.Editor editor = bPreferences.edit();
             editor.putInt("bks_a12", activity.currentPage + 1);

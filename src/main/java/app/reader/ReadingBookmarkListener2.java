@@ -22,7 +22,7 @@ public final class ReadingBookmarkListener2 implements View.OnClickListener {
         @Override
         public final void onClick(View v) {
             if(activity.getSharedPreferences("bk_a10", Context.MODE_PRIVATE).contains("bks_a10")) {
-                activity.bookmarkButton11.performClick();
+                activity.bka11.performClick();
             }else {
                 SharedPreferences prefs = activity.getSharedPreferences("bk_a10", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();

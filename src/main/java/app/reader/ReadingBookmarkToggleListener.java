@@ -28,7 +28,7 @@ public final class ReadingBookmarkToggleListener implements View.OnClickListener
                 reader.getSharedPreferences("bk_a11", 0);
         if (prefs.contains("bks_a11")) {
             // Page is already bookmarked: let the remove button handle it
-            this.activity.bookmarkButton12.performClick();
+            this.activity.bka12.performClick();
         } else {
             mainreading prefsReader =
                     this.activity;

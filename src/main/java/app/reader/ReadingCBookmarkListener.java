@@ -20,7 +20,7 @@ public final class ReadingCBookmarkListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		if (activity.getSharedPreferences("bk_c4", 0).contains("bks_c4")) {
-			activity.bookmarkButton.performClick();
+			activity.bookmarkButton5.performClick();
 		} else {
 			SharedPreferences sh =
 							activity.getSharedPreferences("bk_c4", 0);
@@ -30,9 +30,9 @@ public final class ReadingCBookmarkListener implements View.OnClickListener {
 			ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
 			((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
 			((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
-			activity.bookmarkFab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
-			activity.bookmarkFab.setLabelText("Remove Bookmark");
-			activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
+			activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+			activity.fab.setLabelText("Remove Bookmark");
+			activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfabcross));
 		}
 	}
 

@@ -27,7 +27,7 @@ public final class ReadingDownloadBookmarkListener implements View.OnClickListen
 
         SharedPreferences mPrefs = this.reader.getSharedPreferences("bk_b17", 0);
         if(mPrefs.contains("bks_b17")) {
-            this.reader.bookmarkButton.performClick();
+            this.reader.bookmarkButton18.performClick();
         } else {
             mPrefs = reader.getSharedPreferences("bk_b17", 0);
             SharedPreferences.Editor editor = mPrefs.edit();

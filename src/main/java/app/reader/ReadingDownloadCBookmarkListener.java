@@ -27,7 +27,7 @@ public final class ReadingDownloadCBookmarkListener implements View.OnClickListe
 
         SharedPreferences mPrefs = this.reader.getSharedPreferences("bk_c9", 0);
         if(mPrefs.contains("bks_c9")) {
-            this.reader.bookmarkButton.performClick();
+            this.reader.bookmarkButton10.performClick();
         } else {
             mPrefs = reader.getSharedPreferences("bk_c9", 0);
             SharedPreferences.Editor editor = mPrefs.edit();

@@ -22,7 +22,7 @@ public final class ReadingDownloadCNightBookmarkListener2 implements View.OnClic
         @Override
         public final void onClick(View v) {
             if(activity.getSharedPreferences("bk_c12", Context.MODE_PRIVATE).contains("bks_c12")) {
-                activity.bookmarkButton12.performClick();
+                activity.bookmarkButton13.performClick();
             }else {
                 SharedPreferences prefs = activity.getSharedPreferences("bk_c12", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();

@@ -134,7 +134,7 @@ public final class ScrollHandleView extends RelativeLayout implements ScrollHand
 
     @Override
     public void setScroll(float position) {
-        if (!d()) {
+        if (!shown()) {
             setVisibility(VISIBLE);
         } else {
             handler.removeCallbacks(hideRunnable);
@@ -192,17 +192,17 @@ public final class ScrollHandleView extends RelativeLayout implements ScrollHand
     }
 
     @Override
-    public final boolean d() {
+    public final boolean shown() {
         return getVisibility() == VISIBLE;
     }
 
     @Override
-    public final void e() {
+    public final void hide() {
         setVisibility(INVISIBLE);
     }
 
     @Override
-    public final void a() {
+    public final void show() {
         setVisibility(VISIBLE);
     }
 
@@ -215,12 +215,12 @@ public final class ScrollHandleView extends RelativeLayout implements ScrollHand
     }
 
     @Override
-    public final void b() {
+    public final void hideDelayed() {
         handler.postDelayed(hideRunnable, 3700);
     }
 
     @Override
-    public final void c() {
+    public final void destroyLayout() {
         pdfView.removeView(this);
     }
 
@@ -262,7 +262,7 @@ public final class ScrollHandleView extends RelativeLayout implements ScrollHand
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_POINTER_UP:
-                b();
+                hideDelayed();
                 pdfView.performPageSnap();
                 return true;
         }

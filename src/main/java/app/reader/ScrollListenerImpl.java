@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ScrollListenerImpl extends FullScreenContentCallback {
-    public final ReaderHost host;
+    public final ReaderLoadCallback host;
 
     @Override 
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.host.reader.handler = null;
+        this.host.reader.interstitialAd = null;
     }
     
-    public ScrollListenerImpl(ReaderHost self) {
+    public ScrollListenerImpl(ReaderLoadCallback self) {
         host = self;
     }
 }

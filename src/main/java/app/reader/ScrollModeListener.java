@@ -17,7 +17,7 @@ public final class ScrollModeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.reader.scrollModeButton.performClick();
+        this.reader.smButton.performClick();
         String toastText = "Reading mode changed To: SCROLLING\nThis will remains active until changed.";
         SpannableString toastMessage = new SpannableString(toastText);
         toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);

@@ -29,7 +29,7 @@ public final class ScrollModeListener2
     public final void onClick(
             final View v1
     ) {
-        owner.smallPageButton.performClick();
+        owner.scrollModeButton.performClick();
         final String html = "Reading mode changed To: SCROLLING"
                             + "\n" + "This will remains active until changed.";
         final SpannableString reasonSpannable;

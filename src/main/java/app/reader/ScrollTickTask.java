@@ -18,17 +18,17 @@ public final class ScrollTickTask implements Runnable {
         long downDate = SystemClock.uptimeMillis();
         long upDate = SystemClock.uptimeMillis() + 100;
         // Simulated drag: down at the start point, move halfway, up at the end point
-        MotionEvent downEvent = MotionEvent.obtain(downDate, upDate, 0, centerX, listener.activity.touchStartY, 0);
-        MotionEvent moveEvent = MotionEvent.obtain(downDate, upDate + 30, 2, centerX, listener.activity.touchEndY / 2.0F, 0);
-        MotionEvent upEvent = MotionEvent.obtain(downDate, upDate + 60, 1, centerX, listener.activity.touchEndY, 0);
+        MotionEvent downEvent = MotionEvent.obtain(downDate, upDate, 0, centerX, listener.activity.scrollStep, 0);
+        MotionEvent moveEvent = MotionEvent.obtain(downDate, upDate + 30, 2, centerX, listener.activity.scrollOffset / 2.0F, 0);
+        MotionEvent upEvent = MotionEvent.obtain(downDate, upDate + 60, 1, centerX, listener.activity.scrollOffset, 0);
         listener.activity.pdfView.dispatchTouchEvent(downEvent);
         listener.activity.pdfView.dispatchTouchEvent(moveEvent);
         MotionUtils.dispatchAndRecycle(listener.activity.pdfView, upEvent, downEvent, moveEvent);
         float[] scrollRange = new float[2];
-        scrollRange[0] = (float) listener.activity.touchStartY;
-        scrollRange[1] = (float) listener.activity.touchEndY;
+        scrollRange[0] = (float) listener.activity.scrollStep;
+        scrollRange[1] = (float) listener.activity.scrollOffset;
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY", scrollRange);
         androidx.fragment.app.a_2.d(scrollAnimator, 2500L);
-        this.controller.activity.handler.postDelayed(this, 2500);
+        this.controller.activity.delayHandler.postDelayed(this, 2500);
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollingModeClickListener2 implements View.OnClickListener {
 
     @Override public final void onClick(View v) {
         mainreadingdownloadc c = activity;
-        View scrlingbtn = c.scrollingModeButton;
+        View scrlingbtn = c.scrollModeButton;
         scrlingbtn.performClick();
         SpannableString s = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
         s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -17,7 +17,7 @@ public final class ScrollingModeListener4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.activity.smallPageButton.performClick();
+        this.activity.pageModeButton.performClick();
         SpannableString spannableString = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();

@@ -17,7 +17,7 @@ public final class ShortAutoScrollTask implements Runnable {
         long eventTime = SystemClock.uptimeMillis() + 100;
 
         float x = (float) (holder.host.pdfView.getWidth() / 2);
-        float y = holder.host.startY;
+        float y = holder.host.scrollStep;
 
         // Simulate a drag gesture before animating the scroll
         MotionEvent motionEvent = MotionEvent.obtain(
@@ -29,7 +29,7 @@ public final class ShortAutoScrollTask implements Runnable {
                 0
         );
 
-        float completedY = holder.host.endY;
+        float completedY = holder.host.scrollOffset;
 
         MotionEvent motionEvent1 = MotionEvent.obtain(
                 downTime,
@@ -57,8 +57,8 @@ public final class ShortAutoScrollTask implements Runnable {
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(
                 holder.host.pdfView,
                 "scrollY",
-                holder.host.startY,
-                holder.host.endY
+                holder.host.scrollStep,
+                holder.host.scrollOffset
         );
 
         androidx.fragment.app.a_2.d(scrollAnimator, 1200L);

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ViewStateCallback extends FullScreenContentCallback {
-    public final ReaderHost3 host;
-    public ViewStateCallback(ReaderHost3 host) {
+    public final DownloadSetupCallback host;
+    public ViewStateCallback(DownloadSetupCallback host) {
         this.host = host;
     }
     @Override

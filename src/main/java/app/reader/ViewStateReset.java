@@ -16,6 +16,6 @@ public final class ViewStateReset extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        host.reader.heldReference = null;
+        host.reader.interstitialAd = null;
     }
 }

@@ -25,16 +25,16 @@ public final class ZoomToggleListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         int msgLen;
         SpannableString ss;
-        if (activity.zoomLevel == 1) {
+        if (activity.displayMode == 1) {
             activity.pdfView.zoomWithAnimation(1500,1500,2);
             activity.pdfView.zoomTo(1.0F);
             activity.pdfView.loadPages();
-            activity.zoomLevel = 2;
+            activity.displayMode = 2;
             msgLen = 64;
             ss = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
-        } else if (activity.zoomLevel == 2) {
+        } else if (activity.displayMode == 2) {
             activity.pdfView.resetZoomWithAnimation();
-            activity.zoomLevel = 1;
+            activity.displayMode = 1;
             msgLen = 65;
             ss = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
         } else {

@@ -25,8 +25,8 @@ public final class ZoomToggleListener4 implements View.OnClickListener {
         if (activity.startPage == 1) {
             activity.pdfView.zoomWithAnimation(1500f, 1500f, 2.0f);
             PDFView pdf = activity.pdfView;
-            pdf.B = 1.0f;
-            pdf.r();
+            pdf.zoomTo(1.0f);
+            pdf.loadPages();
             activity.startPage = 2;
             msg = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);

@@ -27,8 +27,8 @@ public final class ZoomToggleListener7 implements View.OnClickListener {
         if (activity.pageStep == 1) {
             activity.pdfView.zoomWithAnimation(1500.0f, 1500.0f, 2.0f);
             PDFView pDFView = activity.pdfView;
-            pDFView.B = 1.0f;
-            pDFView.r();
+            pDFView.zoomTo(1.0f);
+            pDFView.loadPages();
             activity.pageStep = 2;
             SpannableString ss = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);

@@ -1,6 +1,7 @@
 package app.view;
 
 import android.view.View;
+import com.google.android.material.expandable.ExpandableWidget;
 
 public final class ViewState {
 
@@ -9,7 +10,7 @@ public final class ViewState {
     public int count;
     public boolean checked;
 
-    public ViewState(StatefulView v) {
+    public ViewState(ExpandableWidget v) {
         view = (View) v;
         count = 0;
         checked = false;

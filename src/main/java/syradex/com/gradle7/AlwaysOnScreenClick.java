@@ -38,8 +38,8 @@ implements View.OnClickListener {
             SpannableString spannableString = new SpannableString("Screen Time is set to Always ON");
             spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 30, 18);
             Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
-            this.activity.actionButton = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
-            this.activity.actionButton.setLabelText("Screen time Default");
+            this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
+            this.activity.fab.setLabelText("Screen time Default");
             return;
         }
         this.activity.screenAlwaysOn = 0;
@@ -47,8 +47,8 @@ implements View.OnClickListener {
         SpannableString spannableString = new SpannableString("Screen Time is set to Defaults");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 29, 18);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
-        this.activity.actionButton = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
-        this.activity.actionButton.setLabelText("Always on Display");
+        this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
+        this.activity.fab.setLabelText("Always on Display");
     }
 
 }

@@ -41,7 +41,7 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
             AlertDialog.Builder alertParams = pureDialogBuilder;
             alertParams.setIcon(R.drawable.autoscrollwhite);
             activity.drawerToggle = pureDialogBuilder;
-            alertParams = activity.drawerToggle.P;
+            alertParams = activity.drawerToggle;
             alertParams.setTitle("Start Auto Scroll");
             alertParams.setMessage("❍ Auto Scroll does not work in Paginated Mode. \n \n❍ Go to Scrolling Mode by Taping 'Go and Start Scroll' to Start Auto Scroll.");
             alertParams.setCancelable(true);

@@ -78,7 +78,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
             });
 
             alertDialogBuilder.setNegativeButton("Cancel", null);
-            readingActivity.actionBarToggle.a();
+            readingActivity.actionBarToggle.create();
             alertDialogBuilder.show();
 
         }else{
@@ -263,7 +263,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                 };
                 building16.setItems(colorCharsequence14, listener17);
                 readingActivity.actionBarToggle.setNegativeButton("Cancel", null);
-                AlertDialog dialog16 = readingActivity.actionBarToggle.a();
+                AlertDialog dialog16 = readingActivity.actionBarToggle.create();
                 dialog16.show();
             }
         }

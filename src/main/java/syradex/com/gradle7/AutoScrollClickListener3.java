@@ -68,13 +68,13 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                     }
                 });
             activity.dialogBuilder.setNegativeButton("Cancel", null);
-            activity.dialogBuilder.a();
-            activity.dialogBuilder.e();
+            activity.dialogBuilder.create();
+            activity.dialogBuilder.show();
 
         } else if (activity.autoScrollState == 1) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            if (activity.autoScrollHandler != null) {
-                activity.autoScrollHandler.removeCallbacksAndMessages(null);
+            if (activity.delayHandler != null) {
+                activity.delayHandler.removeCallbacksAndMessages(null);
                 activity.autoScrollState = 0;
             }
             ImageView btnClicked = activity.findViewById(R.id.autoscroll);
@@ -91,7 +91,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
             activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialog);
             activity.dialogBuilder.setTitle("Set Auto Scroll Speed.");
             activity.dialogBuilder.setIcon(activity.getDrawable(R.drawable.autoscrollblack));
-            activity.dialogBuilder.b(new String[]{"\u3007  Very Slow", "\u3007  Slow", "\u3007  Medium", "\u3007  Fast", "\u3007  Very Fast"}, new DialogInterface.OnClickListener() {
+            activity.dialogBuilder.setItems(new String[]{"\u3007  Very Slow", "\u3007  Slow", "\u3007  Medium", "\u3007  Fast", "\u3007  Very Fast"}, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             switch (which) {
@@ -257,7 +257,7 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                         }
                     });
             activity.dialogBuilder.setNegativeButton("Cancel", null);
-            activity.dialogBuilder.a().show();
+            activity.dialogBuilder.create().show();
         }
     }
 }

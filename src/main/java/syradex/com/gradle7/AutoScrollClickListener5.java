@@ -63,8 +63,8 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                 }
             });
             this.reader.dialogBuilder.setNegativeButton("Cancel", null);
-            this.reader.dialogBuilder.a();
-            this.reader.dialogBuilder.e();
+            this.reader.dialogBuilder.create();
+            this.reader.dialogBuilder.show();
         } else {
             if (this.reader.lastPage == 1) {
                 this.reader.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -248,7 +248,7 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                     }
                 });
                 this.reader.dialogBuilder.setNegativeButton("Cancel", null);
-                this.reader.dialogBuilder.a().show();
+                this.reader.dialogBuilder.create().show();
             }
         }
     }

@@ -56,8 +56,8 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                 }
             });
             activity.toggle.setNegativeButton("Cancel", null);
-            activity.toggle.a();
-            activity.toggle.e();
+            activity.toggle.create();
+            activity.toggle.show();
         } else {
             if (activity.displayMode == 1) {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -241,7 +241,7 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                     }
                 });
                 activity.toggle.setNegativeButton("Cancel", null);
-                activity.toggle.a().show();
+                activity.toggle.create().show();
             }
         }
     }

@@ -101,7 +101,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             case 0: {
                                 if (readerActivity.interstitialAd != null) {
                                     readerActivity.interstitialAd.show(readerActivity);
-                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
+                                    readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
                                             buttonVerySlow.performClick();
@@ -128,7 +128,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             case 1: {
                                 if (readerActivity.interstitialAd != null) {
                                     readerActivity.interstitialAd.show(readerActivity);
-                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
+                                    readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
@@ -155,7 +155,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             case 2: {
                                 if (readerActivity.interstitialAd != null) {
                                     readerActivity.interstitialAd.show(readerActivity);
-                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
+                                    readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
@@ -182,7 +182,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             case 3: {
                                 if (readerActivity.interstitialAd != null) {
                                     readerActivity.interstitialAd.show(readerActivity);
-                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
+                                    readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;
@@ -209,7 +209,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             case 4: {
                                 if (readerActivity.interstitialAd != null) {
                                     readerActivity.interstitialAd.show(readerActivity);
-                                    readerActivity.interstitialAd.show(new FullScreenContentCallback() {
+                                    readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
                                             readerActivity.pageCount = 1;

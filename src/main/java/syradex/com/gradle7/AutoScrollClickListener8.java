@@ -103,9 +103,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                         public void onClick(DialogInterface dialog, int which) {
                             switch (which) {
                                 case 0:
-                                    if (reading.autoScroller != null) {
-                                        reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
+                                    if (reading.interstitialAd != null) {
+                                        reading.interstitialAd.show(reading);
+                                        reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
@@ -118,7 +118,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {
-                                                reading.autoScroller = null;
+                                                reading.interstitialAd = null;
                                             }
                                         });
                                     } else {
@@ -132,9 +132,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                     }
                                     break;
                                 case 1:
-                                    if (reading.autoScroller != null) {
-                                        reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
+                                    if (reading.interstitialAd != null) {
+                                        reading.interstitialAd.show(reading);
+                                        reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
@@ -147,7 +147,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {
-                                                reading.autoScroller = null;
+                                                reading.interstitialAd = null;
                                             }
                                         });
                                     } else {
@@ -161,9 +161,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                     }
                                     break;
                                 case 2:
-                                    if (reading.autoScroller != null) {
-                                        reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
+                                    if (reading.interstitialAd != null) {
+                                        reading.interstitialAd.show(reading);
+                                        reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
@@ -176,7 +176,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {
-                                                reading.autoScroller = null;
+                                                reading.interstitialAd = null;
                                             }
                                         });
                                     } else {
@@ -190,9 +190,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                     }
                                     break;
                                 case 3:
-                                    if (reading.autoScroller != null) {
-                                        reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
+                                    if (reading.interstitialAd != null) {
+                                        reading.interstitialAd.show(reading);
+                                        reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
@@ -205,7 +205,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {
-                                                reading.autoScroller = null;
+                                                reading.interstitialAd = null;
                                             }
                                         });
                                     } else {
@@ -219,9 +219,9 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                     }
                                     break;
                                 case 4:
-                                    if (reading.autoScroller != null) {
-                                        reading.autoScroller.prepare(reading);
-                                        reading.autoScroller.setCallback(new FullScreenContentCallback() {
+                                    if (reading.interstitialAd != null) {
+                                        reading.interstitialAd.show(reading);
+                                        reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 reading.autoScrollState = 1;
@@ -234,7 +234,7 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {
-                                                reading.autoScroller = null;
+                                                reading.interstitialAd = null;
                                             }
                                         });
                                     } else {

@@ -52,8 +52,8 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
         } else {
             if (activity.scrollState == 1) {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-                if (activity.delayHandler != null) {
-                    activity.delayHandler.removeCallbacksAndMessages(null);
+                if (activity.uiHandler != null) {
+                    activity.uiHandler.removeCallbacksAndMessages(null);
                     activity.scrollState = 0;
                 }
                 ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollwhite);

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 
 public final class AutoScrollDismissCallback extends FullScreenContentCallback {
 
-    public final mainreadingdownloadcnight.MainReadingDownloadCNightTask owner;
+    public final mainreadingdownloadcnight owner;
 
-    public AutoScrollDismissCallback(mainreadingdownloadcnight.MainReadingDownloadCNightTask owner) {
+    public AutoScrollDismissCallback(mainreadingdownloadcnight owner) {
 
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class AutoScrollDismissCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class BookmarkClearCallback extends FullScreenContentCallback {
-    public final bookmarksdownloadcmainnight.BookmarksDownloadNightCallback host;
+    public final bookmarksdownloadcmainnight host;
 
-    public BookmarkClearCallback(bookmarksdownloadcmainnight.BookmarksDownloadNightCallback callback) {
+    public BookmarkClearCallback(bookmarksdownloadcmainnight callback) {
         host = callback;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        host.owner.pendingItem = null;
+        host.interstitialAd = null;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 
 public final class BookmarkDownloadDismissCallback extends FullScreenContentCallback {
 
-    public final bookmarksdownloade.BookmarksDownloadETask owner;
+    public final bookmarksdownloade owner;
 
-    public BookmarkDownloadDismissCallback(bookmarksdownloade.BookmarksDownloadETask owner) {
+    public BookmarkDownloadDismissCallback(bookmarksdownloade owner) {
 
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class BookmarkDownloadDismissCallback extends FullScreenContentCall
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 
 public final class BookmarkMainDismissCallback extends FullScreenContentCallback {
 
-    public final bookmarksdownloademain.BookmarksDownloadMainTask owner;
+    public final bookmarksdownloademain owner;
 
-    public BookmarkMainDismissCallback(bookmarksdownloademain.BookmarksDownloadMainTask owner) {
+    public BookmarkMainDismissCallback(bookmarksdownloademain owner) {
 
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class BookmarkMainDismissCallback extends FullScreenContentCallback
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 // clears the bookmarks activity's interstitial ad reference
 public final class BookmarkNightReleaseCallback extends FullScreenContentCallback 
 {
-    public final bookmarksdownloadmainnight.AdLoadCallback parent;
+    public final bookmarksdownloadmainnight parent;
 
-    public BookmarkNightReleaseCallback(bookmarksdownloadmainnight.AdLoadCallback p) 
+    public BookmarkNightReleaseCallback(bookmarksdownloadmainnight p) 
     { 
         this.parent = p; 
     }
@@ -16,6 +16,6 @@ public final class BookmarkNightReleaseCallback extends FullScreenContentCallbac
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) 
     { 
-        parent.outer.interstitialAd = null; 
+        parent.interstitialAd = null; 
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 // clears the bookmarks activity's interstitial ad reference
 public final class BookmarkReleaseCallback extends FullScreenContentCallback 
 {
-    public final bookmarksdownloadnight.AdLoadCallback parent;
+    public final bookmarksdownloadnight parent;
 
-    public BookmarkReleaseCallback(bookmarksdownloadnight.AdLoadCallback p) 
+    public BookmarkReleaseCallback(bookmarksdownloadnight p) 
     { 
         this.parent = p; 
     }
@@ -16,6 +16,6 @@ public final class BookmarkReleaseCallback extends FullScreenContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) 
     { 
-        parent.outer.interstitialAd = null; 
+        parent.interstitialAd = null; 
     }
 }

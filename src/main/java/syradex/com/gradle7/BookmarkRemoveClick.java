@@ -169,14 +169,14 @@ implements View.OnClickListener {
             Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
         } else {
             // Current page is not bookmarked in any slot
-            this.activity.bookmarkButton.performClick();
+            this.activity.bookmarkButton1.performClick();
             return;
         }
         ((ImageView)this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
         ((TextView)this.activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-        this.activity.actionButton = (FloatingActionButton)this.activity.findViewById(R.id.addbookmarkfab);
-        this.activity.actionButton.setLabelText("Add Bookmark");
-        this.activity.actionButton.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfab));
+        this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.addbookmarkfab);
+        this.activity.fab.setLabelText("Add Bookmark");
+        this.activity.fab.setImageDrawable(this.activity.getDrawable(R.drawable.addtobookmarksfab));
     }
 
 }

@@ -4,15 +4,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class BookmarksCloseCallback extends FullScreenContentCallback {
-    public final bookmarksdownloadd.AdLoadCallback owner;
+    public final bookmarksdownloadd owner;
 
-    public BookmarksCloseCallback(bookmarksdownloadd.AdLoadCallback owner) {
+    public BookmarksCloseCallback(bookmarksdownloadd owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Drop the activity's ad reference
-        owner.bookmarksActivity.pendingAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdError;
 
 public final class BookmarksDismissCallback extends FullScreenContentCallback{
 
-    public final syradex.com.gradle7.BookmarksHolder owner;
+    public final bookmarksdownloadc owner;
 
-    public BookmarksDismissCallback(syradex.com.gradle7.BookmarksHolder bookmarksHolder) {
+    public BookmarksDismissCallback(bookmarksdownloadc bookmarksHolder) {
         owner = bookmarksHolder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.dialog = null;
+        owner.interstitialAd = null;
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class BookmarksDownloadCallback extends FullScreenContentCallback {
-	public final bookmarksdownloadmain.AdLoadHandler loadHandler;
+	public final bookmarksdownloadmain loadHandler;
 
-	public BookmarksDownloadCallback(bookmarksdownloadmain.AdLoadHandler loadHandler) {
+	public BookmarksDownloadCallback(bookmarksdownloadmain loadHandler) {
 		this.loadHandler = loadHandler;
 	}
 
 	@Override
 	public final void onAdFailedToShowFullScreenContent(AdError adError) {
-		loadHandler.this$0.interstitialAd = null;
+		loadHandler.interstitialAd = null;
 	}
 }

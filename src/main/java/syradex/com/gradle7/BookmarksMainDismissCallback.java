@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdError;
 
 public final class BookmarksMainDismissCallback extends FullScreenContentCallback{
 
-    public final syradex.com.gradle7.BookmarksMainHolder owner;
+    public final bookmarksdownloadcmain owner;
 
-    public BookmarksMainDismissCallback(syradex.com.gradle7.BookmarksMainHolder bookmarksMainHolder) {
+    public BookmarksMainDismissCallback(bookmarksdownloadcmain bookmarksMainHolder) {
         owner = bookmarksMainHolder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.dialog = null;
+        owner.interstitialAd = null;
     }
 }

@@ -2,6 +2,8 @@ package syradex.com.gradle7;
 
 import android.content.DialogInterface;
 
+// cancel listener to dismiss the dialog..
+
 public final class CancelDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override

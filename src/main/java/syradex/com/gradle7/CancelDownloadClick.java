@@ -12,16 +12,16 @@ import java.io.File;
 
 public final class CancelDownloadClick implements DialogInterface.OnClickListener {
 
-    public final DownloadController owner;
+    public final DownloadClickListener.DownloadController owner;
 
-    public CancelDownloadClick(final DownloadController owner) {
+    public CancelDownloadClick(final DownloadClickListener.DownloadController owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(final DialogInterface dialog, final int w) {
 
-        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(owner.outer.activity);
+        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(owner.activity);
         builder.setIcon(R.drawable.cncldnlodred);
         builder.setTitle("Cancel Download");
         builder.setCancelable(false);
@@ -30,23 +30,23 @@ public final class CancelDownloadClick implements DialogInterface.OnClickListene
             @Override
             public final void onClick(final DialogInterface dialog, final int which) {
                 owner.downloadTask.cancel(true);
-                final int orientation = owner.outer.activity.getResources().getConfiguration().orientation;
-                owner.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-                final String full_fileName = ".".concat(owner.outer.activity.getString(R.string.dlnk_e)).concat("A").concat("bh").concat("52");
+                final int orientation = owner.activity.getResources().getConfiguration().orientation;
+                owner.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                final String full_fileName = ".".concat(owner.activity.getString(R.string.dlnk_e)).concat("A").concat("bh").concat("52");
                 final String fileName = full_fileName.concat("3c").concat("b").concat("14").concat("7A");
 
                 final File dir = new File(owner.activity.getExternalFilesDir(".dll") + "/" + fileName);
                 //noinspection ResultOfMethodCallIgnored
                 dir.delete();
 
-                Toast.makeText(owner.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
         builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                owner.outer.activity.downloadDialog.show();
+                owner.activity.progressDialog.show();
             }
         });
         final AlertDialog alert11 = builder.create();

@@ -12,15 +12,15 @@ import com.bl.momin.ka.hathiar.R;
 import java.io.File;
 
 public final class CancelDownloadClickListener implements DialogInterface.OnClickListener {
-    public final BookDownloader.DownloadController dialogHolder;
+    public final DownloadClickListener3.DownloadController dialogHolder;
 
-    public CancelDownloadClickListener(final BookDownloader.DownloadController dialogHolder) {
+    public CancelDownloadClickListener(final DownloadClickListener3.DownloadController dialogHolder) {
         this.dialogHolder = dialogHolder;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int dialogId) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.outer.activity, R.style.Theme_Dialognight);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.activity, R.style.Theme_Dialognight);
         final AlertDialog.Builder mAlertControllerb = builder;
 
         mAlertControllerb.setIcon(R.drawable.cncldnlodred);
@@ -34,12 +34,12 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
                 dialogHolder.task.cancel(true);
 
                 // Screen Orientation Line #1 and #2
-                int currentOrientation = dialogHolder.outer.activity.getResources().getConfiguration().orientation;
-                dialogHolder.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                int currentOrientation = dialogHolder.activity.getResources().getConfiguration().orientation;
+                dialogHolder.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
-                dialogHolder.outer.activity.downloadDialog.dismiss();
+                dialogHolder.activity.progressDialog.dismiss();
 
-                final String path_b = dialogHolder.outer.activity.getString(R.string.dlnk_b);
+                final String path_b = dialogHolder.activity.getString(R.string.dlnk_b);
                 String secStringPath_b_d = "A";
                 String secStringPath_b = "bh";
                 String a = "5";
@@ -52,11 +52,11 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
                 String thirdFifthStringPath = "7";
                 String thirdSixthStringPath = "A";
 
-                final File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
-                        "/android/data/com.google.android.youtube/files/.." + path_b + secStringPath_b_d + secStringPath_b + a + b + c + sixStringPath + eightStringPath + thirdThirdStringPath + thirdFourthStringPath + thirdFifthStringPath + thirdSixthStringPath);
+                final File file = new File(dialogHolder.activity.getExternalFilesDir(".dll"),
+                        "." + path_b + secStringPath_b_d + secStringPath_b + a + b + c + sixStringPath + eightStringPath + thirdThirdStringPath + thirdFourthStringPath + thirdFifthStringPath + thirdSixthStringPath);
                 file.delete();
 
-                Toast.makeText(dialogHolder.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(dialogHolder.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -65,7 +65,7 @@ public final class CancelDownloadClickListener implements DialogInterface.OnClic
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                dialogHolder.outer.activity.downloadDialog.show();
+                dialogHolder.activity.progressDialog.show();
             }
         });
 

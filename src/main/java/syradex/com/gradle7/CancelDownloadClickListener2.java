@@ -25,7 +25,7 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) 
     {
-        AlertDialog.Builder requiredAlertBuilder = new AlertDialog.Builder(parent.outer.activity);
+        AlertDialog.Builder requiredAlertBuilder = new AlertDialog.Builder(parent.activity);
         AlertDialog.Builder alertParams = requiredAlertBuilder;
         alertParams.setIcon(R.drawable.cncldnlodred);
         alertParams.setTitle("Cancel Download");
@@ -38,11 +38,11 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
             {
                 parent.downloadTask.cancel(true);
 
-                int currentOrientation = parent.outer.activity.getResources().getConfiguration().orientation;
+                int currentOrientation = parent.activity.getResources().getConfiguration().orientation;
 
-                parent.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                parent.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
-                String fileName = parent.outer.activity.getString(R.string.dlnk_c);
+                String fileName = parent.activity.getString(R.string.dlnk_c);
                 StringBuilder builder = new StringBuilder();
                 builder.append(parent.activity.getExternalFilesDir(".dll"));
                 builder.append("/");
@@ -51,7 +51,7 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
                 File file = new File(PathResolver.resolve(builder, "3c", "b", "14", "7A"));
                 file.delete();
 
-                Toast.makeText(parent.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(parent.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -61,7 +61,7 @@ public final class CancelDownloadClickListener2 implements DialogInterface.OnCli
             public final void onClick(DialogInterface dialog, int which) 
             {
                 dialog.dismiss();
-                parent.outer.activity.dialog.show();
+                parent.activity.progressDialog.show();
             }
         });
 

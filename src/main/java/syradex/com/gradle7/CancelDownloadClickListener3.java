@@ -23,7 +23,7 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(cancelDialog.owner.activity, R.style.Theme_Dialognight);
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(cancelDialog.activity, R.style.Theme_Dialognight);
         builder1.setIcon(R.drawable.cncldnlodred);
         builder1.setTitle("Cancel Download");
         builder1.setCancelable(false);
@@ -32,31 +32,31 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 cancelDialog.downloadTask.cancel(true);
-                int orientation = cancelDialog.owner.activity.getResources().getConfiguration().orientation;
+                int orientation = cancelDialog.activity.getResources().getConfiguration().orientation;
                 switch (orientation) {
                     default:
-                        cancelDialog.owner.activity.setRequestedOrientation(
+                        cancelDialog.activity.setRequestedOrientation(
                                 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                         break;
                 }
-                cancelDialog.owner.activity.dialog.dismiss();
+                cancelDialog.activity.progressDialog.dismiss();
 
-                String decryptpath = cancelDialog.owner.activity.getString(R.string.dlnk_c);
+                String decryptpath = cancelDialog.activity.getString(R.string.dlnk_c);
                 File file = new File(
-                        Environment.getExternalStorageDirectory().getAbsolutePath(),
+                        cancelDialog.activity.getExternalFilesDir(".dll"),
                         PathResolver.resolve(
-                                androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..",
+                                androidx.fragment.app.a_2.c(".",
                                         decryptpath, "A", "bh", "52"),
                                 "3c", "b", "14", "7A"));
                 file.delete();
-                Toast.makeText(cancelDialog.owner.activity.getApplicationContext(),
+                Toast.makeText(cancelDialog.activity.getApplicationContext(),
                         "Download Canceled", Toast.LENGTH_SHORT).show();
             }});
         builder1.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                cancelDialog.owner.activity.dialog.show();
+                cancelDialog.activity.progressDialog.show();
             }});
         AlertDialog alert = builder1.create();
         alert.show();

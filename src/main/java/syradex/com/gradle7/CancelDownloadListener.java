@@ -11,15 +11,15 @@ import com.bl.momin.ka.hathiar.R;
 import java.io.File;
 
 public final class CancelDownloadListener implements DialogInterface.OnClickListener {
-    public final DownloadStarter.DownloadController holder;
+    public final DownloadClickListener2.DownloadController holder;
     
-    public CancelDownloadListener(DownloadStarter.DownloadController holder) {
+    public CancelDownloadListener(DownloadClickListener2.DownloadController holder) {
         this.holder = holder;
     }
     
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        AlertDialog.Builder cancel = new AlertDialog.Builder(holder.owner.activity, R.style.Theme_Dialognight);
+        AlertDialog.Builder cancel = new AlertDialog.Builder(holder.activity, R.style.Theme_Dialognight);
         cancel.setIcon(R.drawable.cncldnlodred);
         cancel.setTitle("Cancel Download");
         cancel.setCancelable(false);
@@ -28,13 +28,13 @@ public final class CancelDownloadListener implements DialogInterface.OnClickList
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 holder.task.cancel(true);
-                int current_orientation = holder.owner.activity.getResources().getConfiguration().orientation;
-                holder.owner.activity.setRequestedOrientation(-1);
-                holder.owner.activity.downloadDialog.dismiss();
-                String dpf = holder.owner.activity.getString(R.string.dlnk_e);
-                File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "/android/data/com.google.android.youtube/files/.." + dpf + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+                int current_orientation = holder.activity.getResources().getConfiguration().orientation;
+                holder.activity.setRequestedOrientation(-1);
+                holder.activity.progressDialog.dismiss();
+                String dpf = holder.activity.getString(R.string.dlnk_e);
+                File file = new File(holder.activity.getExternalFilesDir(".dll"), "." + dpf + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
                 file.delete();
-                Toast.makeText(holder.owner.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
         
@@ -42,7 +42,7 @@ public final class CancelDownloadListener implements DialogInterface.OnClickList
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                holder.owner.activity.downloadDialog.show();
+                holder.activity.progressDialog.show();
             }
         });
         AlertDialog alert11 = cancel.create();

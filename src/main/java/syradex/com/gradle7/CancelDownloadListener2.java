@@ -11,9 +11,9 @@ import com.bl.momin.ka.hathiar.R;
 import java.io.File;
 
 public final class CancelDownloadListener2 implements DialogInterface.OnClickListener {
-    public final FileDownloader.CancelListener holder;
+    public final DownloadClickListener4.CancelListener holder;
 
-    public CancelDownloadListener2(FileDownloader.CancelListener holder) {
+    public CancelDownloadListener2(DownloadClickListener4.CancelListener holder) {
         this.holder = holder;
     }
 
@@ -21,7 +21,7 @@ public final class CancelDownloadListener2 implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
 
     /*..Cancel Download Dialog..*/
-        AlertDialog.Builder cancelDownload = new AlertDialog.Builder(holder.outer.activity);
+        AlertDialog.Builder cancelDownload = new AlertDialog.Builder(holder.activity);
         cancelDownload.setIcon(R.drawable.cncldnlodred);
         cancelDownload.setTitle("Cancel Download");
         cancelDownload.setCancelable(false);
@@ -32,23 +32,23 @@ public final class CancelDownloadListener2 implements DialogInterface.OnClickLis
                 holder.task.cancel(true);
 
     /*..Unlock orientation..*/
-                int OrientationSetup = holder.outer.activity.getResources().getConfiguration().orientation;
-                holder.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                int OrientationSetup = holder.activity.getResources().getConfiguration().orientation;
+                holder.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
     /*..Making File for deleting it..*/
-                String dlnk = holder.outer.activity.getString(R.string.dlnk_b);
+                String dlnk = holder.activity.getString(R.string.dlnk_b);
                 String PDF = dlnk + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A";
                 String path = holder.activity.getExternalFilesDir(".dll") + "/" + "." + PDF;
                 File file = new File(path);
                 file.delete();
-                Toast.makeText(holder.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
         cancelDownload.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                holder.outer.activity.progressDialog.show();
+                holder.activity.progressDialog.show();
             }
         });
         cancelDownload.create().show();

@@ -22,7 +22,7 @@ public final class CancelDownloadListener3 implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(final DialogInterface dialog, int which) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.outer.activity);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.dialog.activity);
 
         builder.setIcon(R.drawable.cncldnlodred);
         builder.setTitle("Cancel Download");
@@ -33,11 +33,11 @@ public final class CancelDownloadListener3 implements DialogInterface.OnClickLis
             public void onClick(DialogInterface dialog, int which) {
                 CancelDownloadListener3.this.dialog.task.cancel(true);
 
-                int currentOrientation = CancelDownloadListener3.this.dialog.outer.activity.getResources().getConfiguration().orientation;
-                CancelDownloadListener3.this.dialog.outer.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+                int currentOrientation = CancelDownloadListener3.this.dialog.activity.getResources().getConfiguration().orientation;
+                CancelDownloadListener3.this.dialog.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
                 // Assemble the partly downloaded file's path and delete it
-                String dlnk = CancelDownloadListener3.this.dialog.outer.activity.getString(R.string.dlnk_d);
+                String dlnk = CancelDownloadListener3.this.dialog.activity.getString(R.string.dlnk_d);
                 StringBuilder builder = new StringBuilder();
                 builder.append(CancelDownloadListener3.this.dialog.activity.getExternalFilesDir(".dll"));
                 builder.append("/");
@@ -45,7 +45,7 @@ public final class CancelDownloadListener3 implements DialogInterface.OnClickLis
                 PathBuilder.appendParts(builder, dlnk, "A", "bh", "52");
                 String path = PathResolver.resolve(builder, "3c", "b", "14", "7A");
                 new File(path).delete();
-                Toast.makeText(CancelDownloadListener3.this.dialog.outer.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(CancelDownloadListener3.this.dialog.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -53,7 +53,7 @@ public final class CancelDownloadListener3 implements DialogInterface.OnClickLis
             @Override
             public void onClick(DialogInterface dialog1, int which) {
                 dialog1.dismiss();
-                CancelDownloadListener3.this.dialog.outer.activity.currentPage.show();
+                CancelDownloadListener3.this.dialog.activity.progressDialog.show();
             }
         });
 

@@ -13,15 +13,15 @@ import app.reader.PathResolver;
 
 
 public final class CancelDownloadListener4 implements DialogInterface.OnClickListener {
-    public final DownloadCancelListener owner;
+    public final DownloadClickListener8.DownloadCancelListener owner;
 
-    public CancelDownloadListener4(DownloadCancelListener downloadCancelListener) {
+    public CancelDownloadListener4(DownloadClickListener8.DownloadCancelListener downloadCancelListener) {
         this.owner = downloadCancelListener;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.holder.activity, R.style.Theme_Dialognight);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.activity, R.style.Theme_Dialognight);
         AlertDialog.Builder params = builder;
         params.setIcon(R.drawable.cncldnlodred);
         params.setTitle("Cancel Download");
@@ -31,22 +31,22 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 CancelDownloadListener4.this.owner.task.cancel(true);
-                int orientation = CancelDownloadListener4.this.owner.holder.activity.getResources().getConfiguration().orientation;
-                CancelDownloadListener4.this.owner.holder.activity.setRequestedOrientation(-1);
-                CancelDownloadListener4.this.owner.holder.activity.progressDialog.dismiss();
-                String fileName = CancelDownloadListener4.this.owner.holder.activity.getString(R.string.dlnk_d);
+                int orientation = CancelDownloadListener4.this.owner.activity.getResources().getConfiguration().orientation;
+                CancelDownloadListener4.this.owner.activity.setRequestedOrientation(-1);
+                CancelDownloadListener4.this.owner.activity.progressDialog.dismiss();
+                String fileName = CancelDownloadListener4.this.owner.activity.getString(R.string.dlnk_d);
                 // Remove the partially downloaded file.
-                new File(Environment.getExternalStorageDirectory().getAbsolutePath(),
-                        PathResolver.resolve(androidx.fragment.app.a_2.c("/android/data/com.google.android.youtube/files/..", fileName,
+                new File(CancelDownloadListener4.this.owner.activity.getExternalFilesDir(".dll"),
+                        PathResolver.resolve(androidx.fragment.app.a_2.c(".", fileName,
                         "A", "bh", "52"), "3c", "b", "14", "7A")).delete();
-                Toast.makeText(CancelDownloadListener4.this.owner.holder.activity.getApplicationContext(), "Download Canceled", 0).show();
+                Toast.makeText(CancelDownloadListener4.this.owner.activity.getApplicationContext(), "Download Canceled", 0).show();
             }
         });
         builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                CancelDownloadListener4.this.owner.holder.activity.progressDialog.show();
+                CancelDownloadListener4.this.owner.activity.progressDialog.show();
             }
         });
         builder.create().show();

@@ -22,8 +22,8 @@ public final class CardClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         cardView.performClick();
 
-        activity.handler = new Handler();
-        activity.handler.postDelayed(new Runnable() {
+        activity.uiHandler = new Handler();
+        activity.uiHandler.postDelayed(new Runnable() {
             @SuppressLint("ResourceAsColor")
             @Override
             public void run() {

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 
 public final class ClearFabCallback extends FullScreenContentCallback {
 
-    public final bookmarksmainnight.AdLoadHandler owner;
+    public final bookmarksmainnight owner;
 
-    public ClearFabCallback(bookmarksmainnight.AdLoadHandler owner)
+    public ClearFabCallback(bookmarksmainnight owner)
     {
         super();
         this.owner = owner;
@@ -16,6 +16,6 @@ public final class ClearFabCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class ClearFieldCallback extends FullScreenContentCallback {
-    public final bookmarksdownloadcnight$InterstitialLoadListener loadListener;
+    public final bookmarksdownloadcnight loadListener;
 
-    public ClearFieldCallback(bookmarksdownloadcnight$InterstitialLoadListener loadListener) {
+    public ClearFieldCallback(bookmarksdownloadcnight loadListener) {
         this.loadListener = loadListener;
     }
 
@@ -14,7 +14,7 @@ public final class ClearFieldCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
         // Clear the field here
-        loadListener.this$0.interstitialAd = null;
+        loadListener.interstitialAd = null;
 
     }
 }

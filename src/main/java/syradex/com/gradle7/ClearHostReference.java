@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 /*..Drops The Activity's Stored Reference When The Callback Fires..*/
 public final class ClearHostReference extends FullScreenContentCallback {
-    public final syradex.com.gradle7.ReaderHost host;
+    public final bookmarksdownloademainnight host;
 
-    public ClearHostReference(syradex.com.gradle7.ReaderHost host) {
+    public ClearHostReference(bookmarksdownloademainnight host) {
         this.host = host;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        host.outer.heldReference = null;
+        host.interstitialAd = null;
     }
 }

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ClearThemeCallback extends FullScreenContentCallback {
-    public final mainreadingdownloadenight.AdLoadHandler owner;
+    public final mainreadingdownloadenight owner;
 
-    public ClearThemeCallback(mainreadingdownloadenight.AdLoadHandler owner)
+    public ClearThemeCallback(mainreadingdownloadenight owner)
     {
         super();
         this.owner = owner;
@@ -15,6 +15,6 @@ public final class ClearThemeCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -13,9 +13,9 @@ public final class CloseButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (this.downloadActivity.autoScroll != null) {
-            this.downloadActivity.autoScroll.show(this.downloadActivity); // Show the auto-scroll controller.
-            this.downloadActivity.autoScroll.setCallback(new FullScreenContentCallback() {
+        if (this.downloadActivity.interstitialAd != null) {
+            this.downloadActivity.interstitialAd.show(this.downloadActivity); // Show the auto-scroll controller.
+            this.downloadActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
                     CloseButtonListener.this.downloadActivity.finish(); // Finish the activity.
@@ -23,7 +23,7 @@ public final class CloseButtonListener implements View.OnClickListener {
 
                 @Override
                 public final void onAdShowedFullScreenContent() {
-                    CloseButtonListener.this.downloadActivity.autoScroll = null; // Set autoScroll to null.
+                    CloseButtonListener.this.downloadActivity.interstitialAd = null; // Set autoScroll to null.
                 }
             });
             return;

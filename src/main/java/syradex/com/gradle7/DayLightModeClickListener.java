@@ -35,7 +35,7 @@ public final class DayLightModeClickListener implements View.OnClickListener {
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    Intent intent = new Intent(context, mainreadingdownloade.class);
+                    Intent intent = new Intent(context, mainreadingdownload.class);
                     activity.startActivity(intent);
                     SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
                     s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -46,7 +46,7 @@ public final class DayLightModeClickListener implements View.OnClickListener {
         }
 
         else {
-            Intent intent = new Intent(context, mainreadingdownloade.class);
+            Intent intent = new Intent(context, mainreadingdownload.class);
             activity.startActivity(intent);
             SpannableString s = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
             s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -132,7 +132,7 @@ public final class DownloadClickListener3 implements View.OnClickListener {
                 try {
                     boolean isnet = activity.isNetworkAvailable();
                     if (isnet) {
-                        activity.openFile();
+                        activity.startDownload();
                     }
                 } catch (Exception e) {
                     Toast.makeText(activity, "Download Failed..! Please try again...", Toast.LENGTH_LONG).show();

@@ -36,8 +36,8 @@ public final class FullScreenClickListener3 implements View.OnClickListener {
         text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(reader.getApplicationContext(), text, Toast.LENGTH_LONG).show();
 
-        reader.uiHandler = new Handler();
-        reader.uiHandler.postDelayed(new Runnable() {
+        reader.handler = new Handler();
+        reader.handler.postDelayed(new Runnable() {
             @SuppressLint("ResourceAsColor")
             @Override
             public void run() {

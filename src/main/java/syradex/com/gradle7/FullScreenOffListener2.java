@@ -34,10 +34,10 @@ public final class FullScreenOffListener2 implements View.OnClickListener {
         activity.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.fab = activity.findViewById(R.id.fullscreen);
-                activity.fab.setVisibility(View.VISIBLE);
-                activity.fab = activity.findViewById(R.id.normalscreen);
-                activity.fab.setVisibility(View.GONE);
+                activity.menuFab = activity.findViewById(R.id.fullscreen);
+                activity.menuFab.setVisibility(View.VISIBLE);
+                activity.menuFab = activity.findViewById(R.id.normalscreen);
+                activity.menuFab.setVisibility(View.GONE);
 
 
                 Toolbar tool = activity.findViewById(R.id.toolbar);

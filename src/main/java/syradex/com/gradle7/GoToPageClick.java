@@ -104,7 +104,7 @@ public final class GoToPageClick implements View.OnClickListener {
         });
         builder.setNegativeButton("Cancel", null);
 
-        activity.toggle.a();
-        activity.toggle.e();
+        activity.toggle.create();
+        activity.toggle.show();
     }
 }

@@ -95,7 +95,7 @@ public final class GoToPageClickListener4 implements View.OnClickListener {
             }
         });
         reader.actionBarToggle.setNegativeButton("Cancel", null);
-        reader.actionBarToggle.a();
-        reader.actionBarToggle.e();
+        reader.actionBarToggle.create();
+        reader.actionBarToggle.show();
     }
 }

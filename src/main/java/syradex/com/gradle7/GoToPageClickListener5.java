@@ -80,7 +80,7 @@ public final class GoToPageClickListener5 implements View.OnClickListener {
                     }
                 });
         dialogBuilder.setNegativeButton("Cancel", null);
-        activity.dialogBuilder.a();
-        activity.dialogBuilder.e();
+        activity.dialogBuilder.create();
+        activity.dialogBuilder.show();
     }
 }

@@ -52,13 +52,13 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
         });
         editText.requestFocus();
         editText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-        activity.drawerToggle = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
-        activity.drawerToggle.setIcon(R.drawable.gotopageicon);
-        activity.drawerToggle.setTitle("Go to Page?");
-        activity.drawerToggle.setMessage("Write page number below...!");
-        activity.drawerToggle.setView(editText);
-        activity.drawerToggle.setCancelable(true);
-        activity.drawerToggle.setPositiveButton("Go to Page",
+        activity.dialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);
+        activity.dialogBuilder.setIcon(R.drawable.gotopageicon);
+        activity.dialogBuilder.setTitle("Go to Page?");
+        activity.dialogBuilder.setMessage("Write page number below...!");
+        activity.dialogBuilder.setView(editText);
+        activity.dialogBuilder.setCancelable(true);
+        activity.dialogBuilder.setPositiveButton("Go to Page",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         String goto_ = editText.getText().toString();
@@ -85,8 +85,8 @@ public final class GoToPageClickListener7 implements View.OnClickListener {
                         }
                     }
                 });
-        activity.drawerToggle.setNegativeButton("Cancel",     null);
-        activity.drawerToggle.create();
-        activity.drawerToggle.show();
+        activity.dialogBuilder.setNegativeButton("Cancel",     null);
+        activity.dialogBuilder.create();
+        activity.dialogBuilder.show();
     }
 }

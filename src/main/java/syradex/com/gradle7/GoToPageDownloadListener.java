@@ -60,9 +60,9 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
         AlertDialog.Builder params = builder;
         params.setIcon(R.drawable.gotopageicon);
         params.setTitle("Go to Page?");
-        reader.dialogBuilder = builder;
+        reader.actionBarToggle = builder;
 
-        AlertDialog.Builder dialogBuilder = reader.dialogBuilder;
+        AlertDialog.Builder dialogBuilder = reader.actionBarToggle;
         AlertDialog.Builder dialogParams = dialogBuilder;
         dialogParams.setMessage("Write page number below...!");
         dialogParams.setView(editText);
@@ -96,8 +96,8 @@ public final class GoToPageDownloadListener implements View.OnClickListener {
             }
         });
         dialogBuilder.setNegativeButton("Cancel", null);
-        reader.dialogBuilder.a();
-        reader.dialogBuilder.e();
+        reader.actionBarToggle.create();
+        reader.actionBarToggle.show();
     }
 
     public GoToPageDownloadListener(mainreadingdownloadenight reader, Context context, FloatingActionButton fab) {

@@ -70,7 +70,7 @@ public final class GoToPageListener implements View.OnClickListener {
                     GoToPageListener.this.activity.prefs = GoToPageListener.this.activity.getSharedPreferences("sharefile_a", 0);
                     int page = GoToPageListener.this.activity.prefs.getInt("intkey", 0);
                     String x = String.valueOf(page);
-                    GoToPageListener.this.activity.pageView.o(Integer.parseInt(x));
+                    GoToPageListener.this.activity.pdfView.jumpTo(Integer.parseInt(x));
                     x = String.valueOf(page + 1);
                     Toast toast = Toast.makeText(GoToPageListener.this.activity.getApplicationContext(), "Navigated to Page # " + x, Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 230);

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class InterstitialResetCallback extends FullScreenContentCallback {
-    public final bookmarksdownloadenight.InterstitialLoadCallback parent;
+    public final bookmarksdownloadenight parent;
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        this.parent.outer.interstitialAd = null;
+        this.parent.interstitialAd = null;
     }
 
-    public InterstitialResetCallback(bookmarksdownloadenight.InterstitialLoadCallback parent2) {
+    public InterstitialResetCallback(bookmarksdownloadenight parent2) {
         super();
         this.parent = parent2;
     }

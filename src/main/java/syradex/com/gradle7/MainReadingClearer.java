@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdError;
  * Callback that clears the reference held by the owner's activity when it fires.
  */
 public final class MainReadingClearer extends FullScreenContentCallback {
-    public final syradex.com.gradle7.MainReadingCallbacks owner;
+    public final mainreading owner;
 
-    public MainReadingClearer(final syradex.com.gradle7.MainReadingCallbacks owner) {
+    public MainReadingClearer(final mainreading owner) {
         this.owner = owner;
     }
 
@@ -18,6 +18,6 @@ public final class MainReadingClearer extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.getActivity().heldReference = null;
+        owner.interstitialAd = null;
     }
 }

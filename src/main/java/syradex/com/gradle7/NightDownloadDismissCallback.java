@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class NightDownloadDismissCallback extends FullScreenContentCallback {
-    public final mainreadingdownloadnight.NightDownloadHolder holder;
+    public final mainreadingdownloadnight holder;
 
-    public NightDownloadDismissCallback(final mainreadingdownloadnight.NightDownloadHolder holder) {
+    public NightDownloadDismissCallback(final mainreadingdownloadnight holder) {
         this.holder = holder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        holder.outer.interstitialAd = null;
+        holder.interstitialAd = null;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 // clears the activity's interstitial ad reference
 public final class NightReleaseCallback extends FullScreenContentCallback 
 {
-    public final mainreadingdownloaddnight.AdLoadCallback parent;
+    public final mainreadingdownloaddnight parent;
 
-    public NightReleaseCallback(mainreadingdownloaddnight.AdLoadCallback parent) 
+    public NightReleaseCallback(mainreadingdownloaddnight parent) 
     {
         this.parent = parent;
     }
@@ -16,6 +16,6 @@ public final class NightReleaseCallback extends FullScreenContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) 
     {
-        parent.outer.interstitialAd = null;
+        parent.interstitialAd = null;
     }
 }

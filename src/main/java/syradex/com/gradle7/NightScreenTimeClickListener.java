@@ -35,9 +35,9 @@ public final class NightScreenTimeClickListener implements View.OnClickListener 
             }
         }, 300);
 
-        if (reader.readerOffset == 0) {
+        if (reader.scrollOffset == 0) {
 
-            reader.readerOffset = 1;
+            reader.scrollOffset = 1;
             reader.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             SpannableString text = new SpannableString("Screen Time is set to Always ON");
@@ -48,7 +48,7 @@ public final class NightScreenTimeClickListener implements View.OnClickListener 
             reader.menuFab.setLabelText("Screen time Default");
         } else {
 
-            reader.readerOffset = 0;
+            reader.scrollOffset = 0;
             reader.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             SpannableString text = new SpannableString("Screen Time is set to Defaults");

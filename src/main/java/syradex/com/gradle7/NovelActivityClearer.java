@@ -7,9 +7,9 @@ import com.google.android.gms.ads.AdError;
  * Callback that clears the reference held by the owner's activity when it fires.
  */
 public final class NovelActivityClearer extends FullScreenContentCallback {
-    public final syradex.com.gradle7.NovelActivityCallbacks owner;
+    public final novelactivityd owner;
 
-    public NovelActivityClearer(final syradex.com.gradle7.NovelActivityCallbacks owner) {
+    public NovelActivityClearer(final novelactivityd owner) {
         this.owner = owner;
     }
 
@@ -18,6 +18,6 @@ public final class NovelActivityClearer extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.getActivity().heldReference = null;
+        owner.interstitialAd = null;
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class NovelCloseCallback extends FullScreenContentCallback {
-    public final novelactivitynight.AdLoadCallback owner;
+    public final novelactivitynight owner;
 
-    public NovelCloseCallback(novelactivitynight.AdLoadCallback owner) {
+    public NovelCloseCallback(novelactivitynight owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Drop the activity's ad reference
-        owner.novelActivity.pendingAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -1,19 +1,20 @@
 package syradex.com.gradle7;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public final class NovelDayClearTaskCallback
 extends FullScreenContentCallback {
-    public final novelactivitydnight.NovelDayTaskHolder owner;
+    public final novelactivitydnight owner;
 
-    public NovelDayClearTaskCallback(novelactivitydnight.NovelDayTaskHolder novelDayTaskHolder) {
+    public NovelDayClearTaskCallback(novelactivitydnight novelDayTaskHolder) {
         super();
         this.owner = novelDayTaskHolder;
     }
 
     // Drops the activity's reference to the finished task
     @Override
-    public final void j() {
-        this.owner.outer.task = null;
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        this.owner.interstitialAd = null;
     }
 }

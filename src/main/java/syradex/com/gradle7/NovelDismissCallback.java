@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 
 public final class NovelDismissCallback extends FullScreenContentCallback {
 
-    public final novelactivity.NovelActivityTask owner;
+    public final novelactivity owner;
 
-    public NovelDismissCallback(novelactivity.NovelActivityTask owner) {
+    public NovelDismissCallback(novelactivity owner) {
 
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class NovelDismissCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

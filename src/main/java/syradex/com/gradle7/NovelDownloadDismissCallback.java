@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdError;
 
 public final class NovelDownloadDismissCallback extends FullScreenContentCallback{
 
-    public final syradex.com.gradle7.NovelDownloadHolder owner;
+    public final novelactivitye owner;
 
-    public NovelDownloadDismissCallback(syradex.com.gradle7.NovelDownloadHolder novelDownloadHolder) {
+    public NovelDownloadDismissCallback(novelactivitye novelDownloadHolder) {
         owner = novelDownloadHolder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

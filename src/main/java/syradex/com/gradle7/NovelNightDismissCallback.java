@@ -6,14 +6,14 @@ import com.google.android.gms.ads.AdError;
 
 public final class NovelNightDismissCallback extends FullScreenContentCallback{
 
-    public final syradex.com.gradle7.NovelNightHolder owner;
+    public final novelactivityenight owner;
 
-    public NovelNightDismissCallback(syradex.com.gradle7.NovelNightHolder novelNightHolder) {
+    public NovelNightDismissCallback(novelactivityenight novelNightHolder) {
         owner = novelNightHolder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.dialog = null;
+        owner.interstitialAd = null;
     }
 }

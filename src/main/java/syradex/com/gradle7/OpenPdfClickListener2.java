@@ -34,10 +34,10 @@ public final class OpenPdfClickListener2 implements View.OnClickListener {
             activity.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    activity.currentFab = activity.findViewById(R.id.paginatedview);
-                    activity.currentFab.setVisibility(View.VISIBLE);
-                    activity.currentFab = activity.findViewById(R.id.scrollingview);
-                    activity.currentFab.setVisibility(View.GONE);
+                    activity.fab = activity.findViewById(R.id.paginatedview);
+                    activity.fab.setVisibility(View.VISIBLE);
+                    activity.fab = activity.findViewById(R.id.scrollingview);
+                    activity.fab.setVisibility(View.GONE);
 
                 }
             }, 700);

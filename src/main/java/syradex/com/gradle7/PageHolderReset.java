@@ -5,15 +5,15 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class PageHolderReset extends FullScreenContentCallback {
-    public final bookmarksnight.DeleteHandler owner;
+    public final bookmarksnight owner;
 
-    public PageHolderReset(bookmarksnight.DeleteHandler ownerArg) {
+    public PageHolderReset(bookmarksnight ownerArg) {
         owner = ownerArg;
     }
 
     // Clears the page holder kept by the enclosing bookmarks screen.
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.pageHolderOne = null;
+        owner.interstitialAd = null;
     }
 }

@@ -45,12 +45,12 @@ public final class PaginatedModeClickListener implements View.OnClickListener {
                 }
             }, 700);
         }
-        activity.preferences = activity.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-        activity.preferencesEditor = activity.preferences.edit();
+        activity.prefs = activity.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
+        activity.prefsEditor = activity.prefs.edit();
 
-        activity.preferences.getAll();
+        activity.prefs.getAll();
 
-        activity.currentPage = activity.preferences.getInt("intkey", 0);
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
 

@@ -49,25 +49,25 @@ public final class PdfOpenClickListener implements View.OnClickListener {
             activity.handler = new Handler();
             activity.handler.postDelayed(new Runnable() {
                 public void run() {
-                    activity.modeButton = (FloatingActionButton) activity.findViewById(R.id.paginatedview);
-                    activity.modeButton.setVisibility(View.VISIBLE);
-                    activity.modeButton = (FloatingActionButton) activity.findViewById(R.id.scrollingview);
-                    activity.modeButton.setVisibility(View.GONE);
+                    activity.fab = (FloatingActionButton) activity.findViewById(R.id.paginatedview);
+                    activity.fab.setVisibility(View.VISIBLE);
+                    activity.fab = (FloatingActionButton) activity.findViewById(R.id.scrollingview);
+                    activity.fab.setVisibility(View.GONE);
                 }
             }, 700L);
         }
 
-        activity.sharedPreferences = activity.getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
-        activity.editor = activity.sharedPreferences.edit();
-        activity.sharedPreferences.getAll();
-        activity.savedPage = activity.sharedPreferences.getInt("intkey", 0);
+        activity.prefs = activity.getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
+        activity.prefsEditor = activity.prefs.edit();
+        activity.prefs.getAll();
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
 
         PDFView.Configurator pdfBuilder = activity.pdfView.fromFile(pdf);
         pdfBuilder.enableDoubletap(true);
         pdfBuilder.enableSwipe(true);
-        pdfBuilder.defaultPage(activity.savedPage);
+        pdfBuilder.defaultPage(activity.currentPage);
         pdfBuilder.onPageChange(activity);
         pdfBuilder.pageFitPolicy(FitPolicy.WIDTH);
         pdfBuilder.enableAnnotationRendering(true);

@@ -30,10 +30,10 @@ public final class PdfOpenClickListener2 implements View.OnClickListener{
             activity.delayHandler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    activity.modeFab = activity.findViewById(R.id.paginatedview);
-                    activity.modeFab.setVisibility(View.GONE);
-                    activity.modeFab = activity.findViewById(R.id.scrollingview);
-                    activity.modeFab.setVisibility(View.VISIBLE);
+                    activity.fab = activity.findViewById(R.id.paginatedview);
+                    activity.fab.setVisibility(View.GONE);
+                    activity.fab = activity.findViewById(R.id.scrollingview);
+                    activity.fab.setVisibility(View.VISIBLE);
                 }
             }, 700);
 
@@ -46,17 +46,17 @@ public final class PdfOpenClickListener2 implements View.OnClickListener{
         String path = activity.getExternalFilesDir(".dll") + "/" + "." + dlnk + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A";
         File file = new File(path);
 
-        activity.shareFilePrefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
-        activity.shareFileEditor = activity.shareFilePrefs.edit();
-        activity.shareFilePrefs.getAll();
-        activity.savedPage = activity.shareFilePrefs.getInt("intkey", 0);
+        activity.prefs = activity.getSharedPreferences("sharefile_b", Context.MODE_PRIVATE);
+        activity.prefsEditor = activity.prefs.edit();
+        activity.prefs.getAll();
+        activity.currentPage = activity.prefs.getInt("intkey", 0);
 
         activity.pdfView = activity.findViewById(R.id.pdfView);
         final PDFView.Configurator configurator;
         configurator = activity.pdfView.fromFile(file);
         configurator.enableDoubletap(true);
         configurator.enableSwipe(true);
-        configurator.defaultPage(activity.savedPage);
+        configurator.defaultPage(activity.currentPage);
         configurator.onPageChange(activity);
         configurator.pageFitPolicy(FitPolicy.WIDTH);
         configurator.pageFling(true);

@@ -33,11 +33,11 @@ public final class PortraitOrientationListener implements View.OnClickListener {
 
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-                activity.orientationButton = (FloatingActionButton) activity.findViewById(R.id.portrait);
-                activity.orientationButton.setVisibility(View.GONE);
+                activity.fab = (FloatingActionButton) activity.findViewById(R.id.portrait);
+                activity.fab.setVisibility(View.GONE);
 
-                activity.orientationButton = (FloatingActionButton) activity.findViewById(R.id.landscape);
-                activity.orientationButton.setVisibility(View.VISIBLE);
+                activity.fab = (FloatingActionButton) activity.findViewById(R.id.landscape);
+                activity.fab.setVisibility(View.VISIBLE);
             }
 
         };

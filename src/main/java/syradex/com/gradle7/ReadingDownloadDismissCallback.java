@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ReadingDownloadDismissCallback extends FullScreenContentCallback {
-    public final bookmarksdownloaddmain.BookmarksDownloadHolder dismissHolder;
+    public final bookmarksdownloaddmain dismissHolder;
 
-    public ReadingDownloadDismissCallback(final bookmarksdownloaddmain.BookmarksDownloadHolder dismissHolder) {
+    public ReadingDownloadDismissCallback(final bookmarksdownloaddmain dismissHolder) {
         this.dismissHolder = dismissHolder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        dismissHolder.outer.interstitialAd = null;
+        dismissHolder.mInterstitialAd = null;
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ReadingDownloadDismissListener extends FullScreenContentCallback {
-    public final mainreadingdownload.ReadingDownloadHolder holder;
+    public final mainreadingdownload holder;
 
-    public ReadingDownloadDismissListener(final mainreadingdownload.ReadingDownloadHolder holder) {
+    public ReadingDownloadDismissListener(final mainreadingdownload holder) {
         this.holder = holder;
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        holder.outer.interstitialAd = null;
+        holder.interstitialAd = null;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdError;
 // clears the activity's interstitial ad reference
 public final class ReleaseRefCallback extends FullScreenContentCallback 
 {
-    public final novelactivityc.AdLoadCallback parent;
+    public final novelactivityc parent;
 
-    public ReleaseRefCallback(novelactivityc.AdLoadCallback parent) 
+    public ReleaseRefCallback(novelactivityc parent) 
     {
         this.parent = parent;
     }
@@ -16,6 +16,6 @@ public final class ReleaseRefCallback extends FullScreenContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) 
     {
-        parent.outer.interstitialAd = null;
+        parent.interstitialAd = null;
     }
 }

@@ -80,9 +80,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs2.getInt("bks_b2", 0) == activity.currentPage +1)
         {
@@ -95,9 +95,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
 
         }
         else if(bookmarkPrefs3.getInt("bks_b3", 0) == activity.currentPage +1)
@@ -111,9 +111,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs4.getInt("bks_b4", 0) == activity.currentPage +1)
         {
@@ -126,9 +126,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs5.getInt("bks_b5", 0) == activity.currentPage +1)
         {
@@ -141,9 +141,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs6.getInt("bks_b6", 0) == activity.currentPage +1)
         {
@@ -156,9 +156,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs7.getInt("bks_b7", 0) == activity.currentPage +1)
         {
@@ -171,9 +171,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs8.getInt("bks_b8", 0) == activity.currentPage +1)
         {
@@ -186,9 +186,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs9.getInt("bks_b9", 0) == activity.currentPage +1)
         {
@@ -201,9 +201,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs10.getInt("bks_b10", 0) == activity.currentPage +1)
         {
@@ -216,9 +216,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs11.getInt("bks_b11", 0) == activity.currentPage +1)
         {
@@ -231,9 +231,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs12.getInt("bks_b12", 0) == activity.currentPage +1)
         {
@@ -246,9 +246,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs13.getInt("bks_b13", 0) == activity.currentPage +1)
         {
@@ -261,9 +261,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs14.getInt("bks_b14", 0) == activity.currentPage +1)
         {
@@ -276,9 +276,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs15.getInt("bks_b15", 0) == activity.currentPage +1)
         {
@@ -291,9 +291,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs16.getInt("bks_b16", 0) == activity.currentPage +1)
         {
@@ -306,9 +306,9 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else if(bookmarkPrefs17.getInt("bks_b17", 0) == activity.currentPage +1)
         {
@@ -321,13 +321,13 @@ public final class RemoveBookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity.getApplicationContext(), "Page # "+pageNumber +" Removed from Bookmarks", Toast.LENGTH_SHORT).show();
             ((ImageView)activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
             ((TextView)activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-            activity.bookmarkFab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
-            activity.bookmarkFab.setLabelText("Add Bookmark");
-            activity.bookmarkFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+            activity.fab = (FloatingActionButton)activity.findViewById(R.id.addbookmarkfab);
+            activity.fab.setLabelText("Add Bookmark");
+            activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
         }
         else
         {
-            activity.addBookmarkView.performClick();
+            activity.bookmarkButton1.performClick();
         }
     }
 }

@@ -155,7 +155,7 @@ public final class RemoveBookmarkClickListener5 implements View.OnClickListener 
             Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else {
             // Page is not bookmarked: fall back to the add-bookmark action
-            activity.addBookmarkButton.performClick();
+            activity.bka1.performClick();
             return;
         }
 
@@ -163,8 +163,8 @@ public final class RemoveBookmarkClickListener5 implements View.OnClickListener 
         addBk2.setBackgroundResource(R.drawable.addbkmarks);
         TextView addBookMark1 = activity.findViewById(R.id.txt1);
         addBookMark1.setText("Add Bookmark");
-        activity.currentFab = activity.findViewById(R.id.addbookmarkfab);
-        activity.currentFab.setLabelText("Add Bookmark");
-        activity.currentFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+        activity.fab = activity.findViewById(R.id.addbookmarkfab);
+        activity.fab.setLabelText("Add Bookmark");
+        activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
     }
 }

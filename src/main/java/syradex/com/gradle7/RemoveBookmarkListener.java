@@ -286,8 +286,8 @@ public final class RemoveBookmarkListener implements View.OnClickListener {
     /*..Label Changing..*/
         ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
         ((TextView) activity.findViewById(R.id.txt1)).setText("Add Bookmark");
-        activity.menuFab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
-        activity.menuFab.setLabelText("Add Bookmark");
-        activity.menuFab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
+        activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);
+        activity.fab.setLabelText("Add Bookmark");
+        activity.fab.setImageDrawable(activity.getDrawable(R.drawable.addtobookmarksfab));
     }
 }

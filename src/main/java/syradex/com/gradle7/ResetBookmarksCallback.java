@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ResetBookmarksCallback extends FullScreenContentCallback {
-  public final bookmarksmain.AdLoadListener owner;
+  public final bookmarksmain owner;
 
-  public ResetBookmarksCallback(final bookmarksmain.AdLoadListener owner) {
+  public ResetBookmarksCallback(final bookmarksmain owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
-    owner.outer.interstitialAd = null;
+    owner.interstitialAd = null;
   }
 }

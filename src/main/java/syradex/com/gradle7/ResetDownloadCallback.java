@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 public final class ResetDownloadCallback extends FullScreenContentCallback {
 
-    public final BookmarksDownloadTask task;
+    public final bookmarksdownload task;
 
-    public ResetDownloadCallback(final BookmarksDownloadTask downloadTask) {
+    public ResetDownloadCallback(final bookmarksdownload downloadTask) {
         this.task = downloadTask;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        task.outer.activeItem = null;
+        task.interstitialAd = null;
     }
 }

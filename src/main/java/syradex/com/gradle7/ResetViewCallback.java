@@ -5,14 +5,14 @@ import com.google.android.gms.ads.AdError;
 
 
 public final class ResetViewCallback extends FullScreenContentCallback {
-  public final novelactivitycnight.AdLoadCallback owner;
+  public final novelactivitycnight owner;
 
-  public ResetViewCallback(final novelactivitycnight.AdLoadCallback owner) {
+  public ResetViewCallback(final novelactivitycnight owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
-    owner.outer.interstitialAd = null;
+    owner.interstitialAd = null;
   }
 }

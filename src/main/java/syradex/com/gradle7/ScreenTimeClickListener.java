@@ -24,8 +24,8 @@ public final class ScreenTimeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        reader.uiHandler = new Handler();
-        reader.uiHandler.postDelayed(new Runnable() {
+        reader.handler = new Handler();
+        reader.handler.postDelayed(new Runnable() {
             @SuppressLint("ResourceAsColor")
             @Override
             public void run() {

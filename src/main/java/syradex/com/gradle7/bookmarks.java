@@ -50,7 +50,7 @@ public class bookmarks extends Activity {
 				@Override
 				public final void onAdLoaded(InterstitialAd interstitialAd) {
 					bookmarks.this.interstitialAd = interstitialAd;
-					interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
+					interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(bookmarks.this));
 				}
 			});
 		}
@@ -338,7 +338,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext1 = ((CardView) findViewById(R.id.abehayattext));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerH0(
+							new HideCardsAnimatorListener1(
 								abehayattext1,
 								abehayat
 							)
@@ -348,7 +348,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerH0());
+				builder.setNegativeButton("NO", new DismissDialogListener1());
 				builder.create().show();
 			}
 		});
@@ -384,7 +384,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext2 = ((CardView) findViewById(R.id.abehayattext2));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerJ0(
+							new HideCardsAnimatorListener2(
 								abehayattext2,
 								abehayat2
 							)
@@ -394,7 +394,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerJ0());
+				builder.setNegativeButton("NO", new DismissDialogListener2());
 				builder.create().show();
 			}
 		});
@@ -430,7 +430,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext3 = ((CardView) findViewById(R.id.abehayattext3));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerL0(
+							new HideCardsAnimatorListener3(
 								abehayattext3,
 								abehayat3
 							)
@@ -440,7 +440,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerL0());
+				builder.setNegativeButton("NO", new DismissDialogListener3());
 				builder.create().show();
 			}
 		});
@@ -489,7 +489,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext4 = ((CardView) findViewById(R.id.abehayattext4));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerB(
+							new HideCardsAnimatorListener4(
 								abehayattext4,
 								abehayat4
 							)
@@ -499,7 +499,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerB());
+				builder.setNegativeButton("NO", new DismissDialogListener4());
 				builder.create().show();
 			}
 		});
@@ -535,7 +535,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext5 = ((CardView) findViewById(R.id.abehayattext5));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerD(
+							new HideCardsAnimatorListener5(
 								abehayattext5,
 								abehayat5
 							)
@@ -545,7 +545,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerD());
+				builder.setNegativeButton("NO", new DismissDialogListener5());
 				builder.create().show();
 			}
 		});
@@ -581,7 +581,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext6 = ((CardView) findViewById(R.id.abehayattext6));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerF(
+							new HideCardsAnimatorListener6(
 								abehayattext6,
 								abehayat6
 							)
@@ -591,7 +591,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerF());
+				builder.setNegativeButton("NO", new DismissDialogListener6());
 				builder.create().show();
 			}
 		});
@@ -627,7 +627,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext7 = ((CardView) findViewById(R.id.abehayattext7));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerH(
+							new HideCardsAnimatorListener7(
 								abehayattext7,
 								abehayat7
 							)
@@ -637,7 +637,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerH());
+				builder.setNegativeButton("NO", new DismissDialogListener7());
 				builder.create().show();
 			}
 		});
@@ -673,7 +673,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext8 = ((CardView) findViewById(R.id.abehayattext8));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerJ(
+							new HideCardsAnimatorListener8(
 								abehayattext8,
 								abehayat8
 							)
@@ -683,7 +683,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerJ());
+				builder.setNegativeButton("NO", new DismissDialogListener8());
 				builder.create().show();
 			}
 		});
@@ -719,7 +719,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext9 = ((CardView) findViewById(R.id.abehayattext9));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerN(
+							new HideCardsAnimatorListener9(
 								abehayattext9,
 								abehayat9
 							)
@@ -729,7 +729,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerN());
+				builder.setNegativeButton("NO", new DismissDialogListener9());
 				builder.create().show();
 			}
 		});
@@ -765,7 +765,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext10 = ((CardView) findViewById(R.id.abehayattext10));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerP(
+							new HideCardsAnimatorListener10(
 								abehayattext10,
 								abehayat10
 							)
@@ -775,7 +775,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerP());
+				builder.setNegativeButton("NO", new DismissDialogListener10());
 				builder.create().show();
 			}
 		});
@@ -811,7 +811,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext11 = ((CardView) findViewById(R.id.abehayattext11));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerR(
+							new HideCardsAnimatorListener11(
 								abehayattext11,
 								abehayat11
 							)
@@ -821,7 +821,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerR());
+				builder.setNegativeButton("NO", new DismissDialogListener11());
 				builder.create().show();
 			}
 		});
@@ -857,7 +857,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext12 = ((CardView) findViewById(R.id.abehayattext12));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerT(
+							new HideCardsAnimatorListener12(
 								abehayattext12,
 								abehayat12
 							)
@@ -867,7 +867,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerT());
+				builder.setNegativeButton("NO", new DismissDialogListener12());
 				builder.create().show();
 			}
 		});
@@ -903,7 +903,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext13 = ((CardView) findViewById(R.id.abehayattext13));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerV(
+							new HideCardsAnimatorListener13(
 								abehayattext13,
 								abehayat13
 							)
@@ -913,7 +913,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerV());
+				builder.setNegativeButton("NO", new DismissDialogListener13());
 				builder.create().show();
 			}
 		});
@@ -949,7 +949,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext14 = ((CardView) findViewById(R.id.abehayattext14));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerY(
+							new HideCardsAnimatorListener14(
 								abehayattext14,
 								abehayat14
 							)
@@ -959,7 +959,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerY());
+				builder.setNegativeButton("NO", new DismissDialogListener14());
 				builder.create().show();
 			}
 		});
@@ -995,7 +995,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext15 = ((CardView) findViewById(R.id.abehayattext15));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerA0(
+							new HideCardsAnimatorListener15(
 								abehayattext15,
 								abehayat15
 							)
@@ -1005,7 +1005,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerA0());
+				builder.setNegativeButton("NO", new DismissDialogListener15());
 				builder.create().show();
 			}
 		});
@@ -1041,7 +1041,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext16 = ((CardView) findViewById(R.id.abehayattext16));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerC0(
+							new HideCardsAnimatorListener16(
 								abehayattext16,
 								abehayat16
 							)
@@ -1051,7 +1051,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerC0());
+				builder.setNegativeButton("NO", new DismissDialogListener16());
 				builder.create().show();
 			}
 		});
@@ -1087,7 +1087,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext17 = ((CardView) findViewById(R.id.abehayattext17));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerE0(
+							new HideCardsAnimatorListener17(
 								abehayattext17,
 								abehayat17
 							)
@@ -1097,7 +1097,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerE0());
+				builder.setNegativeButton("NO", new DismissDialogListener17());
 				builder.create().show();
 			}
 		});
@@ -1133,7 +1133,7 @@ public class bookmarks extends Activity {
 						editor.apply();
 						CardView abehayattext18 = ((CardView) findViewById(R.id.abehayattext18));
 						AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(
-							new BookmarksHideCardsListenerG0(
+							new HideCardsAnimatorListener18(
 								abehayattext18,
 								abehayat18
 							)
@@ -1143,7 +1143,7 @@ public class bookmarks extends Activity {
 						btnDelAll.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new BookmarksDismissListenerG0());
+				builder.setNegativeButton("NO", new DismissDialogListener18());
 				builder.create().show();
 			}
 		});

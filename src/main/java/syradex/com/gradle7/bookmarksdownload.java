@@ -44,7 +44,7 @@ public class bookmarksdownload extends Activity {
                 @Override
                 public final void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
-                    interstitialAd.setFullScreenContentCallback(new ResetDownloadCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ResetDownloadCallback(bookmarksdownload.this));
                 }
 
             });

@@ -45,7 +45,7 @@ public class bookmarksdownloadc
 				@Override
 				public void onAdLoaded(final InterstitialAd ad) {
 					interstitialAd = ad;
-					ad.setFullScreenContentCallback(new BookmarksDismissCallback(this));
+					ad.setFullScreenContentCallback(new BookmarksDismissCallback(bookmarksdownloadc.this));
 				}
 			});
 		}

@@ -70,7 +70,7 @@ public class bookmarksdownloadcmain extends Activity {
                 public final void onAdLoaded(InterstitialAd obj) {
                     InterstitialAd ad = (InterstitialAd) obj;
                     bookmarksdownloadcmain.this.interstitialAd = ad;
-                    ad.setFullScreenContentCallback(new BookmarksMainDismissCallback(this));
+                    ad.setFullScreenContentCallback(new BookmarksMainDismissCallback(bookmarksdownloadcmain.this));
                 }
             });
         }
@@ -378,7 +378,7 @@ public class bookmarksdownloadcmain extends Activity {
                             Intent loadNovelData = new Intent(bookmarksdownloadcmain.this.getApplicationContext(), (Class<?>) mainreadingdownloadc.class);
                             bookmarksdownloadcmain.this.startActivity(loadNovelData);
                             bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
-                            int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
+                            String preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
                             ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
                             bookmarksdownloadcmain.this.finish();
                         }
@@ -393,7 +393,7 @@ public class bookmarksdownloadcmain extends Activity {
                 Intent loadNovelData = new Intent(bookmarksdownloadcmain.this.getApplicationContext(), (Class<?>) mainreadingdownloadc.class);
                 bookmarksdownloadcmain.this.startActivity(loadNovelData);
                 bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
-                int preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
+                String preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
                 ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
                 bookmarksdownloadcmain.this.finish();
             }

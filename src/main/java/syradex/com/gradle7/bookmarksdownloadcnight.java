@@ -52,7 +52,7 @@ public class bookmarksdownloadcnight extends Activity {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
-                    interstitialAd.setFullScreenContentCallback(new ClearFieldCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ClearFieldCallback(bookmarksdownloadcnight.this));
                 }
             });
         }
@@ -530,14 +530,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext);
                         CardView tv2 = findViewById(R.id.abehayat);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener09(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener1(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener09());
+                delr.setNegativeButton("NO", new DismissDialogListener1());
                 delr.create().show();
             }
         });
@@ -577,14 +577,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext2);
                         CardView tv2 = findViewById(R.id.abehayat2);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener11(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener2(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener11());
+                delr.setNegativeButton("NO", new DismissDialogListener2());
                 delr.create().show();
             }
         });
@@ -623,14 +623,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext3);
                         CardView tv2 = findViewById(R.id.abehayat3);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener12(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener3(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener12());
+                delr.setNegativeButton("NO", new DismissDialogListener3());
                 delr.create().show();
             }
         });
@@ -683,14 +683,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext4);
                         CardView tv2 = findViewById(R.id.abehayat4);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener02(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener4(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener02());
+                delr.setNegativeButton("NO", new DismissDialogListener4());
                 delr.create().show();
             }
         });
@@ -729,14 +729,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext5);
                         CardView tv2 = findViewById(R.id.abehayat5);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener04(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener5(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener04());
+                delr.setNegativeButton("NO", new DismissDialogListener5());
                 delr.create().show();
             }
         });
@@ -775,14 +775,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext6);
                         CardView tv2 = findViewById(R.id.abehayat6);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener06(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener6(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener06());
+                delr.setNegativeButton("NO", new DismissDialogListener6());
                 delr.create().show();
             }
         });
@@ -821,14 +821,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext7);
                         CardView tv2 = findViewById(R.id.abehayat7);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener08(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener7(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener08());
+                delr.setNegativeButton("NO", new DismissDialogListener7());
                 delr.create().show();
             }
         });
@@ -867,14 +867,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext8);
                         CardView tv2 = findViewById(R.id.abehayat8);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener10(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener8(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener10());
+                delr.setNegativeButton("NO", new DismissDialogListener8());
                 delr.create().show();
             }
         });
@@ -913,14 +913,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext9);
                         CardView tv2 = findViewById(R.id.abehayat9);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener13(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener9(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener13());
+                delr.setNegativeButton("NO", new DismissDialogListener9());
                 delr.create().show();
             }
         });
@@ -959,14 +959,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext10);
                         CardView tv2 = findViewById(R.id.abehayat10);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener14(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener10(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener14());
+                delr.setNegativeButton("NO", new DismissDialogListener10());
                 delr.create().show();
             }
         });
@@ -1005,14 +1005,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext11);
                         CardView tv2 = findViewById(R.id.abehayat11);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener15(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener11(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener15());
+                delr.setNegativeButton("NO", new DismissDialogListener11());
                 delr.create().show();
             }
         });
@@ -1051,14 +1051,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext12);
                         CardView tv2 = findViewById(R.id.abehayat12);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener16(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener12(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener16());
+                delr.setNegativeButton("NO", new DismissDialogListener12());
                 delr.create().show();
             }
         });
@@ -1097,14 +1097,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext13);
                         CardView tv2 = findViewById(R.id.abehayat13);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener17(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener13(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener17());
+                delr.setNegativeButton("NO", new DismissDialogListener13());
                 delr.create().show();
             }
         });
@@ -1143,14 +1143,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext14);
                         CardView tv2 = findViewById(R.id.abehayat14);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener18(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener14(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener18());
+                delr.setNegativeButton("NO", new DismissDialogListener14());
                 delr.create().show();
             }
         });
@@ -1190,14 +1190,14 @@ public class bookmarksdownloadcnight extends Activity {
                                 editor.apply();
                                 CardView tv = findViewById(R.id.abehayattext15);
                                 CardView tv2 = findViewById(R.id.abehayat15);
-                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener01(tv,
+                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener15(tv,
                                         tv2));
                                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                                 button79999.performClick();
 
                             }
                         });
-                        delr.setNegativeButton("NO", new DialogDismissListener01());
+                        delr.setNegativeButton("NO", new DismissDialogListener15());
                         delr.create().show();
                     }
                 });
@@ -1236,14 +1236,14 @@ public class bookmarksdownloadcnight extends Activity {
                         editor.apply();
                         CardView tv = findViewById(R.id.abehayattext16);
                         CardView tv2 = findViewById(R.id.abehayat16);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener03(tv,
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener16(tv,
                                 tv2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button79999.performClick();
 
                     }
                 });
-                delr.setNegativeButton("NO", new DialogDismissListener03());
+                delr.setNegativeButton("NO", new DismissDialogListener16());
                 delr.create().show();
             }
         });
@@ -1283,14 +1283,14 @@ public class bookmarksdownloadcnight extends Activity {
                                 editor.apply();
                                 CardView tv = findViewById(R.id.abehayattext17);
                                 CardView tv2 = findViewById(R.id.abehayat17);
-                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener05(tv,
+                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener17(tv,
                                         tv2));
                                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                                 button79999.performClick();
 
                             }
                         });
-                        delr.setNegativeButton("NO", new DialogDismissListener05());
+                        delr.setNegativeButton("NO", new DismissDialogListener17());
                         delr.create().show();
                     }
                 });
@@ -1330,14 +1330,14 @@ public class bookmarksdownloadcnight extends Activity {
                                 editor.apply();
                                 CardView tv = findViewById(R.id.abehayattext18);
                                 CardView tv2 = findViewById(R.id.abehayat18);
-                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new CardHideAnimatorListener07(tv,
+                                AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener18(tv,
                                         tv2));
                                 Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                                 button79999.performClick();
 
                             }
                         });
-                        delr.setNegativeButton("NO", new DialogDismissListener07());
+                        delr.setNegativeButton("NO", new DismissDialogListener18());
                         delr.create().show();
                     }
                 });

@@ -89,7 +89,7 @@ public class bookmarksdownloadd extends Activity {
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     bookmarksdownloadd.this.interstitialAd = interstitialAd;
 
-                    interstitialAd.setFullScreenContentCallback(new BookmarksCloseCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new BookmarksCloseCallback(bookmarksdownloadd.this));
                 }
             };
             InterstitialAd.load(bookmarksdownloadd.this, getString(R.string.interstitial), adRequest, interstitialAdLoadCallback);
@@ -380,13 +380,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener9(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener1(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener9());
+                builder.setNegativeButton("NO", new DismissDialogListener1());
                 builder.create().show();
             }
         });
@@ -423,13 +423,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext2);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat2);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener11(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener2(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener11());
+                builder.setNegativeButton("NO", new DismissDialogListener2());
                 builder.create().show();
             }
         });
@@ -466,13 +466,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext3);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat3);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener12(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener3(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener12());
+                builder.setNegativeButton("NO", new DismissDialogListener3());
                 builder.create().show();
             }
         });
@@ -524,13 +524,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext4);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat4);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener2(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener4(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener2());
+                builder.setNegativeButton("NO", new DismissDialogListener4());
                 builder.create().show();
             }
         });
@@ -567,13 +567,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext5);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat5);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener4(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener5(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener4());
+                builder.setNegativeButton("NO", new DismissDialogListener5());
                 builder.create().show();
             }
         });
@@ -610,13 +610,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext6);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat6);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener6(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener6(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener6());
+                builder.setNegativeButton("NO", new DismissDialogListener6());
                 builder.create().show();
             }
         });
@@ -653,13 +653,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext7);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat7);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener8(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener7(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener8());
+                builder.setNegativeButton("NO", new DismissDialogListener7());
                 builder.create().show();
             }
         });
@@ -696,13 +696,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext8);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat8);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener10(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener8(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener10());
+                builder.setNegativeButton("NO", new DismissDialogListener8());
                 builder.create().show();
             }
         });
@@ -739,13 +739,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext9);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat9);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener13(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener9(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener13());
+                builder.setNegativeButton("NO", new DismissDialogListener9());
                 builder.create().show();
             }
         });
@@ -782,13 +782,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext10);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat10);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener14(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener10(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener14());
+                builder.setNegativeButton("NO", new DismissDialogListener10());
                 builder.create().show();
             }
         });
@@ -825,13 +825,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext11);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat11);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener15(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener11(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener15());
+                builder.setNegativeButton("NO", new DismissDialogListener11());
                 builder.create().show();
             }
         });
@@ -868,13 +868,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext12);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat12);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener16(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener12(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener16());
+                builder.setNegativeButton("NO", new DismissDialogListener12());
                 builder.create().show();
             }
         });
@@ -911,13 +911,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext13);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat13);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener17(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener13(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener17());
+                builder.setNegativeButton("NO", new DismissDialogListener13());
                 builder.create().show();
             }
         });
@@ -954,13 +954,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext14);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat14);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener18(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener14(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener18());
+                builder.setNegativeButton("NO", new DismissDialogListener14());
                 builder.create().show();
             }
         });
@@ -997,13 +997,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext15);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat15);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener1(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener15(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener1());
+                builder.setNegativeButton("NO", new DismissDialogListener15());
                 builder.create().show();
             }
         });
@@ -1040,13 +1040,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext16);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat16);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener3(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener16(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener3());
+                builder.setNegativeButton("NO", new DismissDialogListener16());
                 builder.create().show();
             }
         });
@@ -1083,13 +1083,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext17);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat17);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener5(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener17(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener5());
+                builder.setNegativeButton("NO", new DismissDialogListener17());
                 builder.create().show();
             }
         });
@@ -1126,13 +1126,13 @@ public class bookmarksdownloadd extends Activity {
                         final CardView btnabemutiat = findViewById(R.id.abehayattext18);
                         final CardView btnabemutiatttt = findViewById(R.id.abehayat18);
 
-                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new DismissDialogListener7(btnabemutiat, btnabemutiatttt));
+                        AnimationServiceRegistrar.animateAlpha(v, 0f, 400L).setListener(new HideCardsAnimatorListener18(btnabemutiat, btnabemutiatttt));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksbutton.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new HideCardsAnimatorListener7());
+                builder.setNegativeButton("NO", new DismissDialogListener18());
                 builder.create().show();
             }
         });

@@ -905,14 +905,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext);
 								final CardView cv2 = findViewById(R.id.abehayat);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerR0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new HideCardsAnimatorListener1(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerR0());
+					a.setNegativeButton("NO", new DismissDialogListener1());
 					a.create().show();
 				}
 			});
@@ -955,14 +955,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext2);
 								final CardView cv2 = findViewById(R.id.abehayat2);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf, 0.0F, 400L).setListener(new HideCardsAnimatorListener2(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerB());
+					a.setNegativeButton("NO", new DismissDialogListener2());
 					a.create().show();
 				}
 			});
@@ -1005,14 +1005,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext3);
 								final CardView cv2 = findViewById(R.id.abehayat3);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf3, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf3, 0.0F, 400L).setListener(new HideCardsAnimatorListener3(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerD());
+					a.setNegativeButton("NO", new DismissDialogListener3());
 					a.create().show();
 				}
 			});
@@ -1073,14 +1073,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext4);
 								final CardView cv2 = findViewById(R.id.abehayat4);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf4, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerG(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf4, 0.0F, 400L).setListener(new HideCardsAnimatorListener4(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerG());
+					a.setNegativeButton("NO", new DismissDialogListener4());
 					a.create().show();
 				}
 			});
@@ -1123,14 +1123,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext5);
 								final CardView cv2 = findViewById(R.id.abehayat5);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf5, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerI(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf5, 0.0F, 400L).setListener(new HideCardsAnimatorListener5(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerI());
+					a.setNegativeButton("NO", new DismissDialogListener5());
 					a.create().show();
 				}
 			});
@@ -1173,14 +1173,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext6);
 								final CardView cv2 = findViewById(R.id.abehayat6);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf6, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerM(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf6, 0.0F, 400L).setListener(new HideCardsAnimatorListener6(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerM());
+					a.setNegativeButton("NO", new DismissDialogListener6());
 					a.create().show();
 				}
 			});
@@ -1223,14 +1223,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext7);
 								final CardView cv2 = findViewById(R.id.abehayat7);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf7, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerO(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf7, 0.0F, 400L).setListener(new HideCardsAnimatorListener7(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerO());
+					a.setNegativeButton("NO", new DismissDialogListener7());
 					a.create().show();
 				}
 			});
@@ -1273,14 +1273,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext8);
 								final CardView cv2 = findViewById(R.id.abehayat8);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf8, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerQ(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf8, 0.0F, 400L).setListener(new HideCardsAnimatorListener8(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerQ());
+					a.setNegativeButton("NO", new DismissDialogListener8());
 					a.create().show();
 				}
 			});
@@ -1323,14 +1323,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext9);
 								final CardView cv2 = findViewById(R.id.abehayat9);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf9, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerS(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf9, 0.0F, 400L).setListener(new HideCardsAnimatorListener9(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerS());
+					a.setNegativeButton("NO", new DismissDialogListener9());
 					a.create().show();
 				}
 			});
@@ -1373,14 +1373,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext10);
 								final CardView cv2 = findViewById(R.id.abehayat10);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf10, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerU(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf10, 0.0F, 400L).setListener(new HideCardsAnimatorListener10(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerU());
+					a.setNegativeButton("NO", new DismissDialogListener10());
 					a.create().show();
 				}
 			});
@@ -1423,14 +1423,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext11);
 								final CardView cv2 = findViewById(R.id.abehayat11);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf11, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerX(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf11, 0.0F, 400L).setListener(new HideCardsAnimatorListener11(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerX());
+					a.setNegativeButton("NO", new DismissDialogListener11());
 					a.create().show();
 				}
 			});
@@ -1474,14 +1474,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext12);
 								final CardView cv2 = findViewById(R.id.abehayat12);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf12, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerZ(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf12, 0.0F, 400L).setListener(new HideCardsAnimatorListener12(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerZ());
+					a.setNegativeButton("NO", new DismissDialogListener12());
 					a.create().show();
 				}
 			});
@@ -1525,14 +1525,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext13);
 								final CardView cv2 = findViewById(R.id.abehayat13);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf13, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerB0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf13, 0.0F, 400L).setListener(new HideCardsAnimatorListener13(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerB0());
+					a.setNegativeButton("NO", new DismissDialogListener13());
 					a.create().show();
 				}
 			});
@@ -1576,14 +1576,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext14);
 								final CardView cv2 = findViewById(R.id.abehayat14);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf14, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerD0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf14, 0.0F, 400L).setListener(new HideCardsAnimatorListener14(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerD0());
+					a.setNegativeButton("NO", new DismissDialogListener14());
 					a.create().show();
 				}
 			});
@@ -1627,14 +1627,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext15);
 								final CardView cv2 = findViewById(R.id.abehayat15);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf15, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerF0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf15, 0.0F, 400L).setListener(new HideCardsAnimatorListener15(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerF0());
+					a.setNegativeButton("NO", new DismissDialogListener15());
 					a.create().show();
 				}
 			});
@@ -1678,14 +1678,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext16);
 								final CardView cv2 = findViewById(R.id.abehayat16);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf16, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerH0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf16, 0.0F, 400L).setListener(new HideCardsAnimatorListener16(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerH0());
+					a.setNegativeButton("NO", new DismissDialogListener16());
 					a.create().show();
 				}
 			});
@@ -1729,14 +1729,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext17);
 								final CardView cv2 = findViewById(R.id.abehayat17);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf17, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerJ0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf17, 0.0F, 400L).setListener(new HideCardsAnimatorListener17(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerJ0());
+					a.setNegativeButton("NO", new DismissDialogListener17());
 					a.create().show();
 				}
 			});
@@ -1780,14 +1780,14 @@ public class bookmarksdownloaddmain extends Activity
 								final CardView cv1 = findViewById(R.id.abehayattext18);
 								final CardView cv2 = findViewById(R.id.abehayat18);
 
-								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf18, 0.0F, 400L).setListener(new BookmarksDownloadHideCardsListenerL0(cv1, cv2));
+								AnimationServiceRegistrar.animateAlpha(tvvvedddttrrrrrrf18, 0.0F, 400L).setListener(new HideCardsAnimatorListener18(cv1, cv2));
 
 
 								Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 								finalB.performClick();
 							}
 						});
-					a.setNegativeButton("NO", new BookmarksDownloadDismissListenerL0());
+					a.setNegativeButton("NO", new DismissDialogListener18());
 					a.create().show();
 				}
 			});

@@ -85,7 +85,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                     InterstitialAd ad = (InterstitialAd) loaded;
                     interstitialAd = ad;
 
-                    interstitialAd.setFullScreenContentCallback(new BookmarkResetHandler(this));
+                    interstitialAd.setFullScreenContentCallback(new BookmarkResetHandler(bookmarksdownloaddmainnight.this));
                 }
             });
         }
@@ -739,13 +739,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener14(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener1(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener14());
+                builderecc.setNegativeButton("NO", new DismissDialogListener1());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -792,13 +792,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat2);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener1(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener2(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener1());
+                builderecc.setNegativeButton("NO", new DismissDialogListener2());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -845,13 +845,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat3);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener3(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener3(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener3());
+                builderecc.setNegativeButton("NO", new DismissDialogListener3());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -917,13 +917,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat4);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener6(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener4(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener6());
+                builderecc.setNegativeButton("NO", new DismissDialogListener4());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -972,13 +972,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat5);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener8(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener5(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener8());
+                builderecc.setNegativeButton("NO", new DismissDialogListener5());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1025,13 +1025,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat6);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener11(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener6(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener11());
+                builderecc.setNegativeButton("NO", new DismissDialogListener6());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1080,13 +1080,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat7);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener12(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener7(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener12());
+                builderecc.setNegativeButton("NO", new DismissDialogListener7());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1135,13 +1135,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat8);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener13(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener8(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener13());
+                builderecc.setNegativeButton("NO", new DismissDialogListener8());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1189,13 +1189,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat9);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener15(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener9(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener15());
+                builderecc.setNegativeButton("NO", new DismissDialogListener9());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1243,13 +1243,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat10);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener16(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener10(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener16());
+                builderecc.setNegativeButton("NO", new DismissDialogListener10());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1297,13 +1297,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat11);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener17(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener11(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener17());
+                builderecc.setNegativeButton("NO", new DismissDialogListener11());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1351,13 +1351,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat12);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener18(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener12(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener18());
+                builderecc.setNegativeButton("NO", new DismissDialogListener12());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1406,13 +1406,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat13);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener2(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener13(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener2());
+                builderecc.setNegativeButton("NO", new DismissDialogListener13());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1460,13 +1460,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat14);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener4(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener14(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener4());
+                builderecc.setNegativeButton("NO", new DismissDialogListener14());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1515,13 +1515,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat15);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener5(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener15(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener5());
+                builderecc.setNegativeButton("NO", new DismissDialogListener15());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1570,13 +1570,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat16);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener7(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener16(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener7());
+                builderecc.setNegativeButton("NO", new DismissDialogListener16());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1624,13 +1624,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat17);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener9(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener17(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener9());
+                builderecc.setNegativeButton("NO", new DismissDialogListener17());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 
@@ -1679,13 +1679,13 @@ public class bookmarksdownloaddmainnight extends Activity {
                         CardView ccc = (CardView) findViewById(R.id.abehayat18);
 
                         ViewPropertyAnimator animation = AnimationServiceRegistrar.animateAlpha(vvff1, 0, 400);
-                        animation.setListener(new CardHideListener10(wtt, ccc));
+                        animation.setListener(new HideCardsAnimatorListener18(wtt, ccc));
 
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         buttondels.performClick();
                     }
                 });
-                builderecc.setNegativeButton("NO", new DialogDismissListener10());
+                builderecc.setNegativeButton("NO", new DismissDialogListener18());
                 AlertDialog alll1 = builderecc.create();
                 alll1.show();
 

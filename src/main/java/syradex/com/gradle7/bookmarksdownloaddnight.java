@@ -67,7 +67,7 @@ public class bookmarksdownloaddnight extends Activity {
 
         BaseAdView adv = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.params.setRequestAgent("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         adv.loadAd(adRequest);
 
@@ -83,7 +83,7 @@ public class bookmarksdownloaddnight extends Activity {
                   public void onAdLoaded(InterstitialAd loaded) {
                       InterstitialAd ad = (InterstitialAd) loaded;
                       interstitialAd = ad;
-                      interstitialAd.setFullScreenCallback(new ClearOwnerReferenceCallback(this));
+                      interstitialAd.setFullScreenContentCallback(new ClearOwnerReferenceCallback(bookmarksdownloaddnight.this));
                   }
                 });
         }

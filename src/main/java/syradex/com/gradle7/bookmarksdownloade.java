@@ -69,7 +69,7 @@ public class bookmarksdownloade extends Activity {
 
 		AdView mAdView = findViewById(R.id.bannerad);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		adRequestBuilder.params.setRequestAgent("android_studio:ad_template");
+		adRequestBuilder.setRequestAgent("android_studio:ad_template");
 		AdRequest adRequest = adRequestBuilder.build();
 		mAdView.loadAd(adRequest);
 		refreshBookmarks();
@@ -105,7 +105,7 @@ public class bookmarksdownloade extends Activity {
 						@Override
 						public void onAdLoaded(InterstitialAd ad) {
 							interstitialAd = (InterstitialAd) ad;
-							interstitialAd.setFullScreenContentCallback(new BookmarkDownloadDismissCallback(this));
+							interstitialAd.setFullScreenContentCallback(new BookmarkDownloadDismissCallback(bookmarksdownloade.this));
 						}
 					});
 		}
@@ -583,7 +583,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext);
 						final CardView hidecard2 = findViewById(R.id.abehayat);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener9(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener1(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -626,7 +626,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext2);
 						final CardView hidecard2 = findViewById(R.id.abehayat2);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener11(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener2(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -669,7 +669,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext3);
 						final CardView hidecard2 = findViewById(R.id.abehayat3);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener12(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener3(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -726,7 +726,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext4);
 						final CardView hidecard2 = findViewById(R.id.abehayat4);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener2(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener4(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -769,7 +769,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext5);
 						final CardView hidecard2 = findViewById(R.id.abehayat5);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener4(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener5(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -812,7 +812,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext6);
 						final CardView hidecard2 = findViewById(R.id.abehayat6);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener6(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener6(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -854,7 +854,7 @@ public class bookmarksdownloade extends Activity {
 						editorb.apply();final CardView hidecard1 = findViewById(R.id.abehayattext7);
 						final CardView hidecard2 = findViewById(R.id.abehayat7);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener8(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener7(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -897,7 +897,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext8);
 						final CardView hidecard2 = findViewById(R.id.abehayat8);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener10(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener8(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -940,7 +940,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext9);
 						final CardView hidecard2 = findViewById(R.id.abehayat9);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener13(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener9(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -983,7 +983,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext10);
 						final CardView hidecard2 = findViewById(R.id.abehayat10);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener14(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener10(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1026,7 +1026,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext11);
 						final CardView hidecard2 = findViewById(R.id.abehayat11);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener15(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener11(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1069,7 +1069,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext12);
 						final CardView hidecard2 = findViewById(R.id.abehayat12);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener16(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener12(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1112,7 +1112,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext13);
 						final CardView hidecard2 = findViewById(R.id.abehayat13);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener17(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener13(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1155,7 +1155,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext14);
 						final CardView hidecard2 = findViewById(R.id.abehayat14);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener18(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener14(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1198,7 +1198,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext15);
 						final CardView hidecard2 = findViewById(R.id.abehayat15);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener1(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener15(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1241,7 +1241,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext16);
 						final CardView hidecard2 = findViewById(R.id.abehayat16);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener3(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener16(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1284,7 +1284,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext17);
 						final CardView hidecard2 = findViewById(R.id.abehayat17);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener5(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener17(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();
@@ -1327,7 +1327,7 @@ public class bookmarksdownloade extends Activity {
 						final CardView hidecard1 = findViewById(R.id.abehayattext18);
 						final CardView hidecard2 = findViewById(R.id.abehayat18);
 						ViewPropertyAnimator anim = AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L);
-						anim.setListener(new HideCardsOnAnimationEndListener7(hidecard1, hidecard2));
+						anim.setListener(new HideCardsAnimatorListener18(hidecard1, hidecard2));
 						final CharSequence message3 = "Bookmark Deleted Successfully";
 						Toast.makeText(getApplicationContext(), message3, Toast.LENGTH_SHORT).show();
 						noBookmarksButton.performClick();

@@ -74,7 +74,7 @@ public class bookmarksdownloademain extends Activity {
                         @Override
                         public final void onAdLoaded(InterstitialAd interstitialAd) {
                             bookmarksdownloademain.this.interstitialAd = interstitialAd;
-                            bookmarksdownloademain.this.interstitialAd.setFullScreenContentCallback(new BookmarkMainDismissCallback(this));
+                            bookmarksdownloademain.this.interstitialAd.setFullScreenContentCallback(new BookmarkMainDismissCallback(bookmarksdownloademain.this));
                         }
                     });
         }
@@ -714,7 +714,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark1HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener1(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -724,7 +724,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark1DismissListener());
+                adbuildero.setNegativeButton("NO", new DismissDialogListener1());
                 adbuildero.create().show();
 
 
@@ -769,7 +769,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat2);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark2HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener2(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -779,7 +779,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark2DismissListener());
+                adbuilderl.setNegativeButton("NO", new DismissDialogListener2());
                 adbuilderl.create().show();
 
 
@@ -823,7 +823,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat3);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark3HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener3(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -833,7 +833,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderd.setNegativeButton("NO", new BookmarksDownloadeMainBookmark3DismissListener());
+                adbuilderd.setNegativeButton("NO", new DismissDialogListener3());
                 adbuilderd.create().show();
 
 
@@ -892,7 +892,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat4);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark4HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener4(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -902,7 +902,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildera.setNegativeButton("NO", new BookmarksDownloadeMainBookmark4DismissListener());
+                adbuildera.setNegativeButton("NO", new DismissDialogListener4());
                 adbuildera.create().show();
 
 
@@ -946,7 +946,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat5);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark5HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener5(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -956,7 +956,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderu.setNegativeButton("NO", new BookmarksDownloadeMainBookmark5DismissListener());
+                adbuilderu.setNegativeButton("NO", new DismissDialogListener5());
                 adbuilderu.create().show();
 
 
@@ -1000,7 +1000,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat6);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark6HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener6(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1010,7 +1010,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark6DismissListener());
+                adbuilderl.setNegativeButton("NO", new DismissDialogListener6());
                 adbuilderl.create().show();
 
 
@@ -1054,7 +1054,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat7);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark7HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener7(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1064,7 +1064,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilders.setNegativeButton("NO", new BookmarksDownloadeMainBookmark7DismissListener());
+                adbuilders.setNegativeButton("NO", new DismissDialogListener7());
                 adbuilders.create().show();
 
 
@@ -1108,7 +1108,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat8);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark8HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener8(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1118,7 +1118,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderq.setNegativeButton("NO", new BookmarksDownloadeMainBookmark8DismissListener());
+                adbuilderq.setNegativeButton("NO", new DismissDialogListener8());
                 adbuilderq.create().show();
 
 
@@ -1162,7 +1162,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat9);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark9HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener9(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1172,7 +1172,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderi.setNegativeButton("NO", new BookmarksDownloadeMainBookmark9DismissListener());
+                adbuilderi.setNegativeButton("NO", new DismissDialogListener9());
                 adbuilderi.create().show();
 
 
@@ -1216,7 +1216,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat10);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark10HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener10(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1226,7 +1226,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark10DismissListener());
+                adbuildero.setNegativeButton("NO", new DismissDialogListener10());
                 adbuildero.create().show();
 
 
@@ -1270,7 +1270,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat11);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark11HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener11(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1280,7 +1280,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderu.setNegativeButton("NO", new BookmarksDownloadeMainBookmark11DismissListener());
+                adbuilderu.setNegativeButton("NO", new DismissDialogListener11());
                 adbuilderu.create().show();
 
 
@@ -1324,7 +1324,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat12);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark12HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener12(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1334,7 +1334,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderl.setNegativeButton("NO", new BookmarksDownloadeMainBookmark12DismissListener());
+                adbuilderl.setNegativeButton("NO", new DismissDialogListener12());
                 adbuilderl.create().show();
 
 
@@ -1378,7 +1378,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat13);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark13HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener13(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1388,7 +1388,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderd.setNegativeButton("NO", new BookmarksDownloadeMainBookmark13DismissListener());
+                adbuilderd.setNegativeButton("NO", new DismissDialogListener13());
                 adbuilderd.create().show();
 
 
@@ -1432,7 +1432,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat14);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark14HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener14(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1442,7 +1442,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuildero.setNegativeButton("NO", new BookmarksDownloadeMainBookmark14DismissListener());
+                adbuildero.setNegativeButton("NO", new DismissDialogListener14());
                 adbuildero.create().show();
 
 
@@ -1486,7 +1486,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat15);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark15HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener15(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1496,7 +1496,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderf.setNegativeButton("NO", new BookmarksDownloadeMainBookmark15DismissListener());
+                adbuilderf.setNegativeButton("NO", new DismissDialogListener15());
                 adbuilderf.create().show();
 
 
@@ -1540,7 +1540,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat16);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark16HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener16(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1550,7 +1550,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderh.setNegativeButton("NO", new BookmarksDownloadeMainBookmark16DismissListener());
+                adbuilderh.setNegativeButton("NO", new DismissDialogListener16());
                 adbuilderh.create().show();
 
 
@@ -1594,7 +1594,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat17);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark17HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener17(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1604,7 +1604,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderj.setNegativeButton("NO", new BookmarksDownloadeMainBookmark17DismissListener());
+                adbuilderj.setNegativeButton("NO", new DismissDialogListener17());
                 adbuilderj.create().show();
 
 
@@ -1648,7 +1648,7 @@ public class bookmarksdownloademain extends Activity {
                         CardView cardbdel = findViewById(R.id.abehayat18);
 
 
-                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new BookmarksDownloadeMainBookmark18HideCardsListener(cardabdel, cardbdel));
+                        arg0.animate().alpha(0.0f).setDuration(400L).setListener(new HideCardsAnimatorListener18(cardabdel, cardbdel));
                         Toast t = Toast.makeText(getApplicationContext(),
                                 "Bookmark Deleted Successfully", Toast.LENGTH_SHORT);
 
@@ -1658,7 +1658,7 @@ public class bookmarksdownloademain extends Activity {
                         clickButtonnobk.performClick();
                     }
                 });
-                adbuilderk.setNegativeButton("NO", new BookmarksDownloadeMainBookmark18DismissListener());
+                adbuilderk.setNegativeButton("NO", new DismissDialogListener18());
                 adbuilderk.create().show();
 
 

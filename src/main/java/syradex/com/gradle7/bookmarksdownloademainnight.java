@@ -49,7 +49,7 @@ public class bookmarksdownloademainnight extends Activity {
                 public final void onAdLoaded(InterstitialAd obj) {
                     InterstitialAd interstitial = (InterstitialAd) obj;
                     bookmarksdownloademainnight.this.interstitialAd = interstitial;
-                    interstitial.setFullScreenContentCallback(new ClearHostReference(this));
+                    interstitial.setFullScreenContentCallback(new ClearHostReference(bookmarksdownloademainnight.this));
                 }
             });
         }
@@ -566,7 +566,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button3.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener1());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener1());
                 alertDialogBuilder.create().show();
             }
         });
@@ -606,7 +606,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button4.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener2());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener2());
                 alertDialogBuilder.create().show();
             }
         });
@@ -646,7 +646,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button5.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener3());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener3());
                 alertDialogBuilder.create().show();
             }
         });
@@ -699,7 +699,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button6.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener4());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener4());
                 alertDialogBuilder.create().show();
             }
         });
@@ -739,7 +739,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button7.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener5());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener5());
                 alertDialogBuilder.create().show();
             }
         });
@@ -779,7 +779,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button8.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener6());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener6());
                 alertDialogBuilder.create().show();
             }
         });
@@ -819,7 +819,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button9.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener7());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener7());
                 alertDialogBuilder.create().show();
             }
         });
@@ -859,7 +859,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button10.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener8());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener8());
                 alertDialogBuilder.create().show();
             }
         });
@@ -899,7 +899,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button11.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener9());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener9());
                 alertDialogBuilder.create().show();
             }
         });
@@ -939,7 +939,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button12.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener10());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener10());
                 alertDialogBuilder.create().show();
             }
         });
@@ -979,7 +979,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button13.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener11());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener11());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1019,7 +1019,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button14.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener12());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener12());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1059,7 +1059,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button15.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener13());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener13());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1099,7 +1099,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button16.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener14());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener14());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1139,7 +1139,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button17.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener15());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener15());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1179,7 +1179,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button18.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener16());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener16());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1219,7 +1219,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button19.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener17());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener17());
                 alertDialogBuilder.create().show();
             }
         });
@@ -1259,7 +1259,7 @@ public class bookmarksdownloademainnight extends Activity {
                         button20.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO", new DismissClickListener18());
+                alertDialogBuilder.setNegativeButton("NO", new DismissDialogListener18());
                 alertDialogBuilder.create().show();
             }
         });

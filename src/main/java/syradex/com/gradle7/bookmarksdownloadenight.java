@@ -115,7 +115,7 @@ public class bookmarksdownloadenight extends Activity {
 
                     bookmarksdownloadenight.this.interstitialAd = interstitialAd;
 
-                    interstitialAd.setFullScreenContentCallback(new InterstitialResetCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialResetCallback(bookmarksdownloadenight.this));
                 }
             });
 
@@ -732,7 +732,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text1 = findViewById(R.id.abehayattext);
                         CardView book1 = findViewById(R.id.abehayat);
 
-                        AnimatorCardviewBook animateText = new AnimatorCardviewBook(text1, book1);
+                        HideCardsAnimatorListener1 animateText = new HideCardsAnimatorListener1(text1, book1);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText);
 
@@ -798,7 +798,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text2 = findViewById(R.id.abehayattext2);
                         CardView book2 = findViewById(R.id.abehayat2);
 
-                        AnimatorCardviewBook1 animateText2 = new AnimatorCardviewBook1(text2, book2);
+                        HideCardsAnimatorListener2 animateText2 = new HideCardsAnimatorListener2(text2, book2);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText2);
 
@@ -862,7 +862,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text3 = findViewById(R.id.abehayattext3);
                         CardView book3 = findViewById(R.id.abehayat3);
 
-                        AnimatorCardviewBook5 animateText3 = new AnimatorCardviewBook5(text3, book3);
+                        HideCardsAnimatorListener3 animateText3 = new HideCardsAnimatorListener3(text3, book3);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText3);
 
@@ -948,7 +948,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text4 = findViewById(R.id.abehayattext4);
                         CardView book4 = findViewById(R.id.abehayat4);
 
-                        AnimatorCardviewBook3 animateText4 = new AnimatorCardviewBook3(text4, book4);
+                        HideCardsAnimatorListener4 animateText4 = new HideCardsAnimatorListener4(text4, book4);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText4);
 
@@ -1012,7 +1012,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text5 = findViewById(R.id.abehayattext5);
                         CardView book5 = findViewById(R.id.abehayat5);
 
-                        AnimatorCardviewBook4 animateText5 = new AnimatorCardviewBook4(text5, book5);
+                        HideCardsAnimatorListener5 animateText5 = new HideCardsAnimatorListener5(text5, book5);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText5);
 
@@ -1076,7 +1076,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text6 = findViewById(R.id.abehayattext6);
                         CardView book6 = findViewById(R.id.abehayat6);
 
-                        AnimatorCardviewBook2 animateText6 = new AnimatorCardviewBook2(text6, book6);
+                        HideCardsAnimatorListener6 animateText6 = new HideCardsAnimatorListener6(text6, book6);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText6);
 
@@ -1140,7 +1140,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text7 = findViewById(R.id.abehayattext7);
                         CardView book7 = findViewById(R.id.abehayat7);
 
-                        AnimatorCardviewBook7 animateText7 = new AnimatorCardviewBook7(text7, book7);
+                        HideCardsAnimatorListener7 animateText7 = new HideCardsAnimatorListener7(text7, book7);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText7);
 
@@ -1204,7 +1204,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text8 = findViewById(R.id.abehayattext8);
                         CardView book8 = findViewById(R.id.abehayat8);
 
-                        AnimatorCardviewBook8 animateText8 = new AnimatorCardviewBook8(text8, book8);
+                        HideCardsAnimatorListener8 animateText8 = new HideCardsAnimatorListener8(text8, book8);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText8);
 
@@ -1268,7 +1268,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text9 = findViewById(R.id.abehayattext9);
                         CardView book9 = findViewById(R.id.abehayat9);
 
-                        AnimatorCardviewBook6 animateText9 = new AnimatorCardviewBook6(text9, book9);
+                        HideCardsAnimatorListener9 animateText9 = new HideCardsAnimatorListener9(text9, book9);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText9);
 
@@ -1332,7 +1332,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text10 = findViewById(R.id.abehayattext10);
                         CardView book10 = findViewById(R.id.abehayat10);
 
-                        AnimatorCardviewBook9 animateText10 = new AnimatorCardviewBook9(text10, book10);
+                        HideCardsAnimatorListener10 animateText10 = new HideCardsAnimatorListener10(text10, book10);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText10);
 
@@ -1396,7 +1396,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text11 = findViewById(R.id.abehayattext11);
                         CardView book11 = findViewById(R.id.abehayat11);
 
-                        AnimatorCardviewBook10 animateText11 = new AnimatorCardviewBook10(text11, book11);
+                        HideCardsAnimatorListener11 animateText11 = new HideCardsAnimatorListener11(text11, book11);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText11);
 
@@ -1460,7 +1460,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text12 = findViewById(R.id.abehayattext12);
                         CardView book12 = findViewById(R.id.abehayat12);
 
-                        AnimatorCardviewBook11 animateText12 = new AnimatorCardviewBook11(text12, book12);
+                        HideCardsAnimatorListener12 animateText12 = new HideCardsAnimatorListener12(text12, book12);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText12);
 
@@ -1524,7 +1524,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text13 = findViewById(R.id.abehayattext13);
                         CardView book13 = findViewById(R.id.abehayat13);
 
-                        AnimatorCardviewBook12 animateText13 = new AnimatorCardviewBook12(text13, book13);
+                        HideCardsAnimatorListener13 animateText13 = new HideCardsAnimatorListener13(text13, book13);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText13);
 
@@ -1588,7 +1588,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text14 = findViewById(R.id.abehayattext14);
                         CardView book14 = findViewById(R.id.abehayat14);
 
-                        AnimatorCardviewBook13 animateText14 = new AnimatorCardviewBook13(text14, book14);
+                        HideCardsAnimatorListener14 animateText14 = new HideCardsAnimatorListener14(text14, book14);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText14);
 
@@ -1652,7 +1652,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text15 = findViewById(R.id.abehayattext15);
                         CardView book15 = findViewById(R.id.abehayat15);
 
-                        AnimatorCardviewBook14 animateText15 = new AnimatorCardviewBook14(text15, book15);
+                        HideCardsAnimatorListener15 animateText15 = new HideCardsAnimatorListener15(text15, book15);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText15);
 
@@ -1716,7 +1716,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text16 = findViewById(R.id.abehayattext16);
                         CardView book16 = findViewById(R.id.abehayat16);
 
-                        AnimatorCardviewBook15 animateText16 = new AnimatorCardviewBook15(text16, book16);
+                        HideCardsAnimatorListener16 animateText16 = new HideCardsAnimatorListener16(text16, book16);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText16);
 
@@ -1780,7 +1780,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text17 = findViewById(R.id.abehayattext17);
                         CardView book17 = findViewById(R.id.abehayat17);
 
-                        AnimatorCardviewBook16 animateText17 = new AnimatorCardviewBook16(text17, book17);
+                        HideCardsAnimatorListener17 animateText17 = new HideCardsAnimatorListener17(text17, book17);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText17);
 
@@ -1844,7 +1844,7 @@ public class bookmarksdownloadenight extends Activity {
                         CardView text18 = findViewById(R.id.abehayattext18);
                         CardView book18 = findViewById(R.id.abehayat18);
 
-                        AnimatorCardviewBook17 animateText18 = new AnimatorCardviewBook17(text18, book18);
+                        HideCardsAnimatorListener18 animateText18 = new HideCardsAnimatorListener18(text18, book18);
 
                         v.animate().alpha(0f).setDuration(400).setListener(animateText18);
 

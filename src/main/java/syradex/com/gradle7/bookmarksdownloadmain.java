@@ -88,7 +88,7 @@ public class bookmarksdownloadmain  extends Activity{
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         bookmarksdownloadmain.this.interstitialAd = interstitialAd;
-                        interstitialAd.setFullScreenContentCallback(new BookmarksDownloadCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new BookmarksDownloadCallback(bookmarksdownloadmain.this));
                     }
                 });
         if ((prefs = getSharedPreferences("savenovel_b", MODE_PRIVATE)).contains("savefornovel_b")) {

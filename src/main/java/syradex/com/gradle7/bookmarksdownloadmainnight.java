@@ -51,7 +51,7 @@ public class bookmarksdownloadmainnight extends Activity
                 @Override
                 public final void onAdLoaded(InterstitialAd ad) {
                     bookmarksdownloadmainnight.this.interstitialAd = ad;
-                    ad.setFullScreenContentCallback(new BookmarkNightReleaseCallback(this));
+                    ad.setFullScreenContentCallback(new BookmarkNightReleaseCallback(bookmarksdownloadmainnight.this));
                 }
             });
         }
@@ -636,12 +636,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener14(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener1(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener14());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener1());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -681,12 +681,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext2);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat2);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener1(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener2(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener1());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener2());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -725,12 +725,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext3);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat3);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener3(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener3(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener3());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener3());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -769,12 +769,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext4);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat4);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener6(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener4(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener6());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener4());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -813,12 +813,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext5);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat5);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener8(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener5(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener8());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener5());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -857,12 +857,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext6);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat6);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener11(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener6(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener11());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener6());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -901,12 +901,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext7);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat7);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener12(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener7(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener12());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener7());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -945,12 +945,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext8);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat8);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener13(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener8(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener13());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener8());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -989,12 +989,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext9);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat9);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener15(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener9(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener15());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener9());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1033,12 +1033,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext10);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat10);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener16(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener10(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener16());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener10());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1077,12 +1077,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext11);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat11);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener17(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener11(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener17());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener11());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1121,12 +1121,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext12);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat12);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener18(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener12(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener18());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener12());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1165,12 +1165,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext13);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat13);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener2(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener13(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener2());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener13());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1209,12 +1209,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext14);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat14);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener4(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener14(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener4());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener14());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1253,12 +1253,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext15);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat15);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener5(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener15(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener5());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener15());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1297,12 +1297,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext16);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat16);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener7(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener16(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener7());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener16());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1341,12 +1341,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext17);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat17);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener9(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener17(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener9());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener17());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }
@@ -1385,12 +1385,12 @@ public class bookmarksdownloadmainnight extends Activity
 
                         final CardView card1 = (CardView) findViewById(R.id.abehayattext18);
                         final CardView card2 = (CardView) findViewById(R.id.abehayat18);
-                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new CardHideAnimatorListener10(card1, card2));
+                        AnimationServiceRegistrar.animateAlpha(arg0, 0, 400).setListener(new HideCardsAnimatorListener18(card1, card2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         deletebook.performClick();
                     }
                 });
-                alertDialogBuilder.setNegativeButton("NO",new DialogDismissListener10());
+                alertDialogBuilder.setNegativeButton("NO",new DismissDialogListener18());
                 AlertDialog alertDialog = alertDialogBuilder.create();
                 alertDialog.show();
             }

@@ -72,7 +72,7 @@ public class bookmarksdownloadnight extends Activity {
 				@Override
 				public void onAdLoaded(InterstitialAd interstitialAd) {
 					bookmarksdownloadnight.this.interstitialAd = interstitialAd;
-					interstitialAd.setFullScreenContentCallback(new BookmarkReleaseCallback(this));
+					interstitialAd.setFullScreenContentCallback(new BookmarkReleaseCallback(bookmarksdownloadnight.this));
 				}
 			});
 		}
@@ -513,13 +513,13 @@ public class bookmarksdownloadnight extends Activity {
 						CardView abehayattext = findViewById(R.id.abehayattext);
 						CardView abehayat = findViewById(R.id.abehayat);
 
-						AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerNine(abehayattext, abehayat));
+						AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener1(abehayattext, abehayat));
 						Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
 						bkdelbut.performClick();
 					}
 				});
-				builder.setNegativeButton("NO", new DismissListenerNine());
+				builder.setNegativeButton("NO", new DismissDialogListener1());
 
 				AlertDialog dialog = builder.create();
 				dialog.show();
@@ -565,13 +565,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext2 = findViewById(R.id.abehayattext2);
                         CardView abehayat2 = findViewById(R.id.abehayat2);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerEleven(abehayattext2, abehayat2));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener2(abehayattext2, abehayat2));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerEleven());
+                builder.setNegativeButton("NO", new DismissDialogListener2());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -616,13 +616,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext3 = findViewById(R.id.abehayattext3);
                         CardView abehayat3 = findViewById(R.id.abehayat3);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerTwelve(abehayattext3, abehayat3));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener3(abehayattext3, abehayat3));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerTwelve());
+                builder.setNegativeButton("NO", new DismissDialogListener3());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -666,13 +666,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext4 = findViewById(R.id.abehayattext4);
                         CardView abehayat4 = findViewById(R.id.abehayat4);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerTwo(abehayattext4, abehayat4));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener4(abehayattext4, abehayat4));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerTwo());
+                builder.setNegativeButton("NO", new DismissDialogListener4());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -716,13 +716,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext5 = findViewById(R.id.abehayattext5);
                         CardView abehayat5 = findViewById(R.id.abehayat5);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerFour(abehayattext5, abehayat5));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener5(abehayattext5, abehayat5));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerFour());
+                builder.setNegativeButton("NO", new DismissDialogListener5());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -766,13 +766,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext6 = findViewById(R.id.abehayattext6);
                         CardView abehayat6 = findViewById(R.id.abehayat6);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerSix(abehayattext6, abehayat6));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener6(abehayattext6, abehayat6));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerSix());
+                builder.setNegativeButton("NO", new DismissDialogListener6());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -817,13 +817,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext7 = findViewById(R.id.abehayattext7);
                         CardView abehayat7 = findViewById(R.id.abehayat7);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerEight(abehayattext7, abehayat7));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener7(abehayattext7, abehayat7));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerEight());
+                builder.setNegativeButton("NO", new DismissDialogListener7());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -867,13 +867,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext8 = findViewById(R.id.abehayattext8);
                         CardView abehayat8 = findViewById(R.id.abehayat8);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerTen(abehayattext8, abehayat8));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener8(abehayattext8, abehayat8));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerTen());
+                builder.setNegativeButton("NO", new DismissDialogListener8());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -918,13 +918,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext9 = findViewById(R.id.abehayattext9);
                         CardView abehayat9 = findViewById(R.id.abehayat9);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerThirteen(abehayattext9, abehayat9));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener9(abehayattext9, abehayat9));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerThirteen());
+                builder.setNegativeButton("NO", new DismissDialogListener9());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -968,13 +968,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext10 = findViewById(R.id.abehayattext10);
                         CardView abehayat10 = findViewById(R.id.abehayat10);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerFourteen(abehayattext10, abehayat10));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener10(abehayattext10, abehayat10));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerFourteen());
+                builder.setNegativeButton("NO", new DismissDialogListener10());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1019,13 +1019,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext11 = findViewById(R.id.abehayattext11);
                         CardView abehayat11 = findViewById(R.id.abehayat11);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerFifteen(abehayattext11, abehayat11));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener11(abehayattext11, abehayat11));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerFifteen());
+                builder.setNegativeButton("NO", new DismissDialogListener11());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1069,13 +1069,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext12 = findViewById(R.id.abehayattext12);
                         CardView abehayat12 = findViewById(R.id.abehayat12);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerSixteen(abehayattext12, abehayat12));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener12(abehayattext12, abehayat12));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerSixteen());
+                builder.setNegativeButton("NO", new DismissDialogListener12());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1119,13 +1119,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext13 = findViewById(R.id.abehayattext13);
                         CardView abehayat13 = findViewById(R.id.abehayat13);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerSeventeen(abehayattext13, abehayat13));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener13(abehayattext13, abehayat13));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerSeventeen());
+                builder.setNegativeButton("NO", new DismissDialogListener13());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1169,13 +1169,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext14 = findViewById(R.id.abehayattext14);
                         CardView abehayat14 = findViewById(R.id.abehayat14);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerEighteen(abehayattext14, abehayat14));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener14(abehayattext14, abehayat14));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerEighteen());
+                builder.setNegativeButton("NO", new DismissDialogListener14());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1219,13 +1219,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext15 = findViewById(R.id.abehayattext15);
                         CardView abehayat15 = findViewById(R.id.abehayat15);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerOne(abehayattext15, abehayat15));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener15(abehayattext15, abehayat15));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerOne());
+                builder.setNegativeButton("NO", new DismissDialogListener15());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1269,13 +1269,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext16 = findViewById(R.id.abehayattext16);
                         CardView abehayat16 = findViewById(R.id.abehayat16);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerThree(abehayattext16, abehayat16));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener16(abehayattext16, abehayat16));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerThree());
+                builder.setNegativeButton("NO", new DismissDialogListener16());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1319,13 +1319,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext17 = findViewById(R.id.abehayattext17);
                         CardView abehayat17 = findViewById(R.id.abehayat17);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerFive(abehayattext17, abehayat17));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener17(abehayattext17, abehayat17));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerFive());
+                builder.setNegativeButton("NO", new DismissDialogListener17());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();
@@ -1369,13 +1369,13 @@ public class bookmarksdownloadnight extends Activity {
                         CardView abehayattext18 = findViewById(R.id.abehayattext18);
                         CardView abehayat18 = findViewById(R.id.abehayat18);
 
-                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsListenerSeven(abehayattext18, abehayat18));
+                        AnimationServiceRegistrar.animateAlpha(v,0.0F,400L).setListener(new HideCardsAnimatorListener18(abehayattext18, abehayat18));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         bkdelbut.performClick();
                     }
                 });
-                builder.setNegativeButton("NO", new DismissListenerSeven());
+                builder.setNegativeButton("NO", new DismissDialogListener18());
 
                 AlertDialog dialog = builder.create();
                 dialog.show();

@@ -70,7 +70,7 @@ public class bookmarksmain extends Activity{
                 public void onAdLoaded(InterstitialAd loadedAd) {
                     InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                     bookmarksmain.this.interstitialAd = interstitialAd;
-                    interstitialAd.setFullScreenContentCallback(new ResetBookmarksCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ResetBookmarksCallback(bookmarksmain.this));
                 }
             });
 

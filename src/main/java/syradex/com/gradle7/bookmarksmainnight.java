@@ -94,7 +94,7 @@ public class bookmarksmainnight extends Activity {
                 @Override
                 public void onAdLoaded(final InterstitialAd p0) {
                     interstitialAd = (InterstitialAd) p0;
-                    ((InterstitialAd) p0).setFullScreenContentCallback(new ClearFabCallback(this));
+                    ((InterstitialAd) p0).setFullScreenContentCallback(new ClearFabCallback(bookmarksmainnight.this));
                 }
             });
         }
@@ -354,7 +354,7 @@ public class bookmarksmainnight extends Activity {
                             Intent intent = new Intent(bookmarksmainnight.this, mainreadingnight.class);
                             startActivity(intent);
                             prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            int passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
+                            String passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
                             String string1 = "Navigated to Page # ";
                             ToastNotifier.showToast(string1, passvar, getApplicationContext(), Toast.LENGTH_SHORT);
 
@@ -370,7 +370,7 @@ public class bookmarksmainnight extends Activity {
                     Intent intent = new Intent(bookmarksmainnight.this, mainreadingnight.class);
                     startActivity(intent);
                     prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                    int passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
+                    String passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
                     String string1 = "Navigated to Page # ";
                     ToastNotifier.showToast(string1, passvar, getApplicationContext(), Toast.LENGTH_SHORT);
 
@@ -529,12 +529,12 @@ public class bookmarksmainnight extends Activity {
                         a1.remove("bk_a1").remove("bks_a1").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext);
                         final CardView abehayat = findViewById(R.id.abehayat);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards1(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener1(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss1());
+                deleta0.setNegativeButton("NO", new DismissDialogListener1());
                 deleta0.create().show();
             }
         });
@@ -565,12 +565,12 @@ public class bookmarksmainnight extends Activity {
                         a2.remove("bk_a2").remove("bks_a2").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext2);
                         final CardView abehayat = findViewById(R.id.abehayat2);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards2(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener2(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss2());
+                deleta0.setNegativeButton("NO", new DismissDialogListener2());
                 deleta0.create().show();
             }
         });
@@ -601,12 +601,12 @@ public class bookmarksmainnight extends Activity {
                         a3.remove("bk_a3").remove("bks_a3").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext3);
                         final CardView abehayat = findViewById(R.id.abehayat3);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards3(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener3(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss3());
+                deleta0.setNegativeButton("NO", new DismissDialogListener3());
                 deleta0.create().show();
             }
         });
@@ -649,12 +649,12 @@ public class bookmarksmainnight extends Activity {
                         a4.remove("bk_a4").remove("bks_a4").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext4);
                         final CardView abehayat = findViewById(R.id.abehayat4);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards4(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener4(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss4());
+                deleta0.setNegativeButton("NO", new DismissDialogListener4());
                 deleta0.create().show();
             }
         });
@@ -685,12 +685,12 @@ public class bookmarksmainnight extends Activity {
                         a5.remove("bk_a5").remove("bks_a5").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext5);
                         final CardView abehayat = findViewById(R.id.abehayat5);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards5(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener5(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss5());
+                deleta0.setNegativeButton("NO", new DismissDialogListener5());
                 deleta0.create().show();
             }
         });
@@ -721,12 +721,12 @@ public class bookmarksmainnight extends Activity {
                         a6.remove("bk_a6").remove("bks_a6").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext6);
                         final CardView abehayat = findViewById(R.id.abehayat6);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards6(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener6(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss6());
+                deleta0.setNegativeButton("NO", new DismissDialogListener6());
                 deleta0.create().show();
             }
         });
@@ -757,12 +757,12 @@ public class bookmarksmainnight extends Activity {
                         a7.remove("bk_a7").remove("bks_a7").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext7);
                         final CardView abehayat = findViewById(R.id.abehayat7);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards7(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener7(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss7());
+                deleta0.setNegativeButton("NO", new DismissDialogListener7());
                 deleta0.create().show();
             }
         });
@@ -793,12 +793,12 @@ public class bookmarksmainnight extends Activity {
                         a8.remove("bk_a8").remove("bks_a8").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext8);
                         final CardView abehayat = findViewById(R.id.abehayat8);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards8(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener8(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss8());
+                deleta0.setNegativeButton("NO", new DismissDialogListener8());
                 deleta0.create().show();
             }
         });
@@ -829,12 +829,12 @@ public class bookmarksmainnight extends Activity {
                         a9.remove("bk_a9").remove("bks_a9").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext9);
                         final CardView abehayat = findViewById(R.id.abehayat9);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards9(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener9(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss9());
+                deleta0.setNegativeButton("NO", new DismissDialogListener9());
                 deleta0.create().show();
             }
         });
@@ -865,12 +865,12 @@ public class bookmarksmainnight extends Activity {
                         a10.remove("bk_a10").remove("bks_a10").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext10);
                         final CardView abehayat = findViewById(R.id.abehayat10);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards10(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener10(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss10());
+                deleta0.setNegativeButton("NO", new DismissDialogListener10());
                 deleta0.create().show();
             }
         });
@@ -901,12 +901,12 @@ public class bookmarksmainnight extends Activity {
                         a11.remove("bk_a11").remove("bks_a11").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext11);
                         final CardView abehayat = findViewById(R.id.abehayat11);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards11(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener11(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss11());
+                deleta0.setNegativeButton("NO", new DismissDialogListener11());
                 deleta0.create().show();
             }
         });
@@ -937,12 +937,12 @@ public class bookmarksmainnight extends Activity {
                         a12.remove("bk_a12").remove("bks_a12").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext12);
                         final CardView abehayat = findViewById(R.id.abehayat12);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards12(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener12(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss12());
+                deleta0.setNegativeButton("NO", new DismissDialogListener12());
                 deleta0.create().show();
             }
         });
@@ -973,12 +973,12 @@ public class bookmarksmainnight extends Activity {
                         a13.remove("bk_a13").remove("bks_a13").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext13);
                         final CardView abehayat = findViewById(R.id.abehayat13);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards13(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener13(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss13());
+                deleta0.setNegativeButton("NO", new DismissDialogListener13());
                 deleta0.create().show();
             }
         });
@@ -1009,12 +1009,12 @@ public class bookmarksmainnight extends Activity {
                         a14.remove("bk_a14").remove("bks_a14").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext14);
                         final CardView abehayat = findViewById(R.id.abehayat14);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards14(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener14(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss14());
+                deleta0.setNegativeButton("NO", new DismissDialogListener14());
                 deleta0.create().show();
             }
         });
@@ -1045,12 +1045,12 @@ public class bookmarksmainnight extends Activity {
                         a15.remove("bk_a15").remove("bks_a15").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext15);
                         final CardView abehayat = findViewById(R.id.abehayat15);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards15(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener15(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss15());
+                deleta0.setNegativeButton("NO", new DismissDialogListener15());
                 deleta0.create().show();
             }
         });
@@ -1081,12 +1081,12 @@ public class bookmarksmainnight extends Activity {
                         a16.remove("bk_a16").remove("bks_a16").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext16);
                         final CardView abehayat = findViewById(R.id.abehayat16);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards16(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener16(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss16());
+                deleta0.setNegativeButton("NO", new DismissDialogListener16());
                 deleta0.create().show();
             }
         });
@@ -1117,12 +1117,12 @@ public class bookmarksmainnight extends Activity {
                         a17.remove("bk_a17").remove("bks_a17").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext17);
                         final CardView abehayat = findViewById(R.id.abehayat17);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards17(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener17(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss17());
+                deleta0.setNegativeButton("NO", new DismissDialogListener17());
                 deleta0.create().show();
             }
         });
@@ -1153,12 +1153,12 @@ public class bookmarksmainnight extends Activity {
                         a18.remove("bk_a18").remove("bks_a18").apply();
                         final CardView abehayattext = findViewById(R.id.abehayattext18);
                         final CardView abehayat = findViewById(R.id.abehayat18);
-                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new BookmarksMainNightHideCards18(abehayattext, abehayat));
+                        AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L).setListener(new HideCardsAnimatorListener18(abehayattext, abehayat));
                         Toast.makeText(getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         noBookmarksButton.performClick();
                     }
                 });
-                deleta0.setNegativeButton("NO", new BookmarksMainNightDismiss18());
+                deleta0.setNegativeButton("NO", new DismissDialogListener18());
                 deleta0.create().show();
             }
         });

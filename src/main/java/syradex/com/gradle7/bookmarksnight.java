@@ -86,7 +86,7 @@ public class bookmarksnight extends Activity {
 					public void onAdLoaded(@NonNull InterstitialAd ad) {
 						interstitialAd = ad;
 
-						interstitialAd.setFullScreenContentCallback(new PageHolderReset(this));
+						interstitialAd.setFullScreenContentCallback(new PageHolderReset(bookmarksnight.this));
 					}
 
 
@@ -582,7 +582,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext);
                         CardView abeh = (CardView) findViewById(R.id.abehayat);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener09(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener1(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -590,7 +590,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO", new DismissClickListener09());
+                builder.setNegativeButton("NO", new DismissDialogListener1());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -663,7 +663,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO", new DismissClickListener11());
+                builder.setNegativeButton("NO", new DismissDialogListener2());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -734,7 +734,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO", new DismissClickListener12());
+                builder.setNegativeButton("NO", new DismissDialogListener3());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -819,7 +819,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext4);
                         CardView abeh = (CardView) findViewById(R.id.abehayat4);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener02(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener4(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -827,7 +827,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener02());
+                builder.setNegativeButton("NO",new DismissDialogListener4());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -890,7 +890,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext5);
                         CardView abeh = (CardView) findViewById(R.id.abehayat5);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener04(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener5(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -898,7 +898,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener04());
+                builder.setNegativeButton("NO",new DismissDialogListener5());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -959,7 +959,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext6);
                         CardView abeh = (CardView) findViewById(R.id.abehayat6);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener06(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener6(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -967,7 +967,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener06());
+                builder.setNegativeButton("NO",new DismissDialogListener6());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1029,7 +1029,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext7);
                         CardView abeh = (CardView) findViewById(R.id.abehayat7);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener08(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener7(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -1037,7 +1037,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener08());
+                builder.setNegativeButton("NO",new DismissDialogListener7());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1106,7 +1106,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener10());
+                builder.setNegativeButton("NO",new DismissDialogListener8());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1174,7 +1174,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener13());
+                builder.setNegativeButton("NO",new DismissDialogListener9());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1241,7 +1241,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener14());
+                builder.setNegativeButton("NO",new DismissDialogListener10());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1309,7 +1309,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener15());
+                builder.setNegativeButton("NO",new DismissDialogListener11());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1377,7 +1377,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener16());
+                builder.setNegativeButton("NO",new DismissDialogListener12());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1444,7 +1444,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener17());
+                builder.setNegativeButton("NO",new DismissDialogListener13());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1512,7 +1512,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener18());
+                builder.setNegativeButton("NO",new DismissDialogListener14());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1572,7 +1572,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext15);
                         CardView abeh = (CardView) findViewById(R.id.abehayat15);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener01(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener15(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -1580,7 +1580,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener01());
+                builder.setNegativeButton("NO",new DismissDialogListener15());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1640,7 +1640,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext16);
                         CardView abeh = (CardView) findViewById(R.id.abehayat16);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener03(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener16(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -1648,7 +1648,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener03());
+                builder.setNegativeButton("NO",new DismissDialogListener16());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1708,7 +1708,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext17);
                         CardView abeh = (CardView) findViewById(R.id.abehayat17);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener05(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener17(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -1716,7 +1716,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener05());
+                builder.setNegativeButton("NO",new DismissDialogListener17());
                 AlertDialog alert = builder.create();
                 alert.show();
             }
@@ -1777,7 +1777,7 @@ public class bookmarksnight extends Activity {
                         CardView abehi = (CardView) findViewById(R.id.abehayattext18);
                         CardView abeh = (CardView) findViewById(R.id.abehayat18);
                         AnimationServiceRegistrar.animateAlpha(v, 0.0f, 400L)
-                                .setListener(new HideCardsAnimatorListener07(abehi,abeh));
+                                .setListener(new HideCardsAnimatorListener18(abehi,abeh));
                         Toast.makeText(bookmarksnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
 
                         noBookmarksButton.performClick();
@@ -1785,7 +1785,7 @@ public class bookmarksnight extends Activity {
 
                     }
                 });
-                builder.setNegativeButton("NO",new DismissClickListener07());
+                builder.setNegativeButton("NO",new DismissDialogListener18());
                 AlertDialog alert = builder.create();
                 alert.show();
             }

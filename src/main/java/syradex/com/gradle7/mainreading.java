@@ -227,7 +227,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
         fab = (FloatingActionButton) findViewById(R.id.gotobookmarks);
         fab.setOnClickListener(new BookmarksOpenListener2( this, this,toolbartnautoscroll));
         fab = (FloatingActionButton) findViewById(R.id.landscape);
-        fab.setOnClickListener(new LandscapeClickListener( this));
+        fab.setOnClickListener(new LandscapeButtonListener( this));
         fab = (FloatingActionButton) findViewById(R.id.portrait);
         fab.setOnClickListener(new PortraitButtonListener( this));
         fab = (FloatingActionButton) findViewById(R.id.zoominout);
@@ -298,8 +298,8 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
 
     public int currentPage = 0;
 
-    public int mode = 1;
-    public int state = 0;
+    public int zoomState = 1;
+    public int autoScrollState = 0;
     public boolean started;
 
 
@@ -341,7 +341,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 public final void onAdLoaded(InterstitialAd loadedAd) {
                     InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                     mainreading.this.interstitialAd = interstitialAd;
-                    mainreading.this.interstitialAd.setFullScreenContentCallback(new MainReadingClearer(this));
+                    mainreading.this.interstitialAd.setFullScreenContentCallback(new MainReadingClearer(mainreading.this));
                 }
             });
         }
@@ -446,13 +446,14 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
 
     public Handler handler;
     public Handler uiHandler;
+    public Handler scrollHandler;
     public Button smButton;
     public Button pmButton;
-    public int currentScrollPosition = 0;
+    public int screenAlwaysOn = 0;
     public FloatingActionButton fab;
     public Button bka1,bka2,bka3,bka4,bka5,bka6,bka7,bka8,bka9,bka10,bka11,bka12,bka13,bka14,bka15,bka16,bka17,bka18;
-    public float touchX;
-    public float touchY;
+    public float lastTouchX;
+    public float lastTouchY;
     public AlertDialog.Builder dialogBuilder;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;

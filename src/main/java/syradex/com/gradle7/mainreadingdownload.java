@@ -48,7 +48,7 @@ public class mainreadingdownload extends Activity implements
 	public SharedPreferences prefs;
 	public final mainreadingdownload self = mainreadingdownload.this;
 
-	public AlertDialog.Builder alertBuilder;
+	public AlertDialog.Builder dialogBuilder;
 
 	public Button bookmarkButton1;
 	public Button bookmarkButton2;
@@ -69,7 +69,7 @@ public class mainreadingdownload extends Activity implements
 	public Button bookmarkButton17;
 	public Button bookmarkButton18;
 
-	public SharedPreferences.Editor editor;
+	public SharedPreferences.Editor prefsEditor;
 	public Button scrollModeButton;
 
 	public Button paginatedModeButton;
@@ -78,19 +78,19 @@ public class mainreadingdownload extends Activity implements
 
 	public Handler handler;
 
-	public Handler scrollHandler;
+	public Handler delayHandler;
 
 	public InterstitialAd interstitialAd;
 
-	public float touchStartX;
+	public float scrollStep;
 
-	public float touchStartY;
+	public float scrollOffset;
 
-	public int state = 1;
+	public int zoomState = 1;
 
-	public int index = 0;
+	public int autoScrollState = 0;
 
-	public int position = 0;
+	public int screenAlwaysOn = 0;
 
 	@Override
 	@SuppressLint({ "NewApi","MissingPermission" })
@@ -109,7 +109,7 @@ public class mainreadingdownload extends Activity implements
 			if (prefs.contains("savefor_day_ar")) {
 				((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ?
 						intent.getExtras().getString("toolbar_title") : getString(R.string.name_b));
-				((Toolbar) findViewById(R.id.toolbar)).v(this,R.style.RobotoBoldTextAppearance);
+				((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this,R.style.RobotoBoldTextAppearance);
 			} else {
 				((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.nameeng_b));
 			}
@@ -169,7 +169,7 @@ public class mainreadingdownload extends Activity implements
 		});
 
 		fab = (FloatingActionButton) findViewById(R.id.gotonightmode);
-		fab.setOnClickListener(new NightModeClickListener(this,this));
+		fab.setOnClickListener(new NightModeClickListener4(this,this));
 
 
 		Button autoscrollButton0 = (Button) findViewById(R.id.autoscroll0);
@@ -222,7 +222,7 @@ public class mainreadingdownload extends Activity implements
 		bookmarkButton1.setOnClickListener(new app.reader.AddBookmarkDownloadListener2(this));
 
 		bookmarkButton2 = (Button) findViewById(R.id.bka2);
-		bookmarkButton2.setOnClickListener(new app.reader.ReadingDownloadBookmarkListener2(this));
+		bookmarkButton2.setOnClickListener(new app.reader.DeleteListener2(this));
 
 		bookmarkButton3 = (Button) findViewById(R.id.bka3);
 		bookmarkButton3.setOnClickListener(new app.reader.DownloadBookmarkToggleListener3(this));
@@ -273,13 +273,13 @@ public class mainreadingdownload extends Activity implements
 		bookmarkButton18 = (Button) findViewById(R.id.bka18);
 		bookmarkButton18.setOnClickListener(new app.reader.BookmarkLimitListener4(this));
         fab = (FloatingActionButton) findViewById(R.id.screenalive);
-		fab.setOnClickListener(new ScreenAliveListener2(this));	fab = (FloatingActionButton) findViewById(R.id.fullscreen);
+		fab.setOnClickListener(new ScreenTimeClickListener(this));	fab = (FloatingActionButton) findViewById(R.id.fullscreen);
 		fab.setOnClickListener(new FullScreenClickListener3(this));
 		fab = (FloatingActionButton) findViewById(R.id.normalscreen);
 		fab.setOnClickListener(new FullScreenClickListener4(this));
 
 		fab = (FloatingActionButton) findViewById(R.id.gohome);
-		fab.setOnClickListener(new GoHomeListener2(this));
+		fab.setOnClickListener(new ReadingDownloadClickListener(this));
 
 		fab = (FloatingActionButton) findViewById(R.id.gotobookmarks);
 		fab.setOnClickListener(new app.reader.OpenBookmarksListener(this, this, m19));
@@ -312,7 +312,7 @@ public class mainreadingdownload extends Activity implements
 		fab.setOnClickListener(new DeleteBookClickListener5(this));
 
 		((FloatingActionButton) findViewById(R.id.scrollingview))
-				.setOnClickListener(new app.reader.AutoScrollSlowRunnable(this));
+				.setOnClickListener(new app.reader.ScrollModeListener2(this));
 
 		scrollModeButton = (Button) findViewById(R.id.sm);
 		scrollModeButton.setOnClickListener(new OpenPdfClickListener2(this));
@@ -447,7 +447,7 @@ public class mainreadingdownload extends Activity implements
 						@Override
 						public void onAdLoaded(InterstitialAd interstitialAd) {
 							mainreadingdownload.this.interstitialAd = interstitialAd;
-							mainreadingdownload.this.interstitialAd.setFullScreenContentCallback(new ReadingDownloadDismissListener(this));
+							mainreadingdownload.this.interstitialAd.setFullScreenContentCallback(new ReadingDownloadDismissListener(mainreadingdownload.this));
 						}
 
 					});
@@ -461,8 +461,8 @@ public class mainreadingdownload extends Activity implements
 		currentPage = page;
 		((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
 
-		editor.putInt("intkey", currentPage);
-		editor.commit();
+		prefsEditor.putInt("intkey", currentPage);
+		prefsEditor.commit();
 
 		SharedPreferences m1 = self.getSharedPreferences("bk_b1",self.MODE_PRIVATE);
 		SharedPreferences m2 = self.getSharedPreferences("bk_b2",self.MODE_PRIVATE);

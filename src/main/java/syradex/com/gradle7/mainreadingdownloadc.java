@@ -69,14 +69,14 @@ import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 public class mainreadingdownloadc extends Activity implements OnPageChangeListener, OnLoadCompleteListener {
-    public int currentPage = 0,defaultPage=1,pendingCount=0;
+    public int currentPage = 0,zoomLevel=1,scrollState=0;
     public final mainreadingdownloadc context = this;
-    public float startX, startY;
+    public float endY, startY;
     public PDFView pdfView;
     public AlertDialog.Builder dialogBuilder;
     public FloatingActionButton fab;
     public SharedPreferences prefs;
-    public SharedPreferences.Editor editor;
+    public SharedPreferences.Editor prefsEditor;
     public Handler handler;
     public Handler uiHandler;
     public Button scrollModeButton;
@@ -199,7 +199,7 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
         SharedPreferences prefs17=getSharedPreferences("bk_c17", Context.MODE_PRIVATE);
 
         final CardView toolBarCard = (CardView)findViewById(R.id.toolbartn);
-        toolBarCard.setOnClickListener(new BookmarksClickListener(mainreadingdownloadc.this,prefs1,prefs2,prefs3,prefs4,prefs5,prefs6,prefs7,prefs8,prefs9,prefs10,prefs11,prefs12,prefs13,prefs14,prefs15,prefs16,prefs17));
+        toolBarCard.setOnClickListener(new BookmarkRemoveClick(mainreadingdownloadc.this,prefs1,prefs2,prefs3,prefs4,prefs5,prefs6,prefs7,prefs8,prefs9,prefs10,prefs11,prefs12,prefs13,prefs14,prefs15,prefs16,prefs17));
         final CardView autoscrollCardView = (CardView) findViewById(R.id.toolbartnautoscroll);
         autoscrollCardView.setOnClickListener(new AutoScrollClickListener9(mainreadingdownloadc.this,button,button2,button3,button4,button5));
 
@@ -362,7 +362,7 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         InterstitialAd interstitialAd2 = (InterstitialAd) loadedAd;
                         mainreadingdownloadc.this.interstitialAd = interstitialAd2;
-                        interstitialAd2.setFullScreenContentCallback(new ReadingScrollCallback(this));
+                        interstitialAd2.setFullScreenContentCallback(new ReadingScrollCallback(mainreadingdownloadc.this));
                     }
                 });
         }
@@ -376,8 +376,8 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
     public void onPageChanged(int page, int pageCount) {
         currentPage = page;
         ((Button) findViewById(R.id.titlebutton)).setText(String.format("%s %s / %s", "Page #", page + 1, pageCount));
-        editor.putInt("intkey",currentPage);
-        editor.commit();
+        prefsEditor.putInt("intkey",currentPage);
+        prefsEditor.commit();
         SharedPreferences prefs1=getSharedPreferences("bk_c1", Context.MODE_PRIVATE);
         SharedPreferences prefs2=getSharedPreferences("bk_c2", Context.MODE_PRIVATE);
         SharedPreferences prefs3=getSharedPreferences("bk_c3", Context.MODE_PRIVATE);

@@ -45,7 +45,7 @@ import app.reader.NightDownloadBookmarkListener2;
 import app.reader.DownloadContinuousNightBookmarkClickListener;
 import app.reader.BookmarkAddListenerB2;
 import app.reader.NightBookmarkClickListener3;
-import app.reader.MainReadingDownloadNightBookmarkListener;
+import app.reader.MainReadingDownloadCNightBookmarkListener;
 import app.reader.BookmarkLimitListener;
 import app.reader.OpenBookmarksClickListener;
 import app.reader.ZoomToggleListener2;
@@ -81,7 +81,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
     public Button scrollModeButton;
     public Button paginatedModeButton;
     public PDFView pdfView;
-    public AlertDialog.Builder drawerToggle;
+    public AlertDialog.Builder dialogBuilder;
     public Button bookmarkButton1;
     public Button bookmarkButton2;
     public Button bookmarkButton3;
@@ -182,7 +182,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
             }
         });
         fab = findViewById(R.id.gotonightmode);
-        fab.setOnClickListener(new GoToNightModeClickListener(this, this));
+        fab.setOnClickListener(new DayLightModeClickListener2(this, this));
         final Button b0 = (Button) findViewById(R.id.autoscroll0);
         b0.setOnClickListener(new AutoScrollSlowStarter(this));
         final Button b1 = (Button) findViewById(R.id.autoscroll1);
@@ -211,9 +211,9 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
         final SharedPreferences ps16 = getSharedPreferences("bk_c16", 0);
         final SharedPreferences ps17 = getSharedPreferences("bk_c17", 0);
         final CardView toplinearlayout = findViewById(R.id.toolbartn);
-        toplinearlayout.setOnClickListener(new BookmarksCardClickListener(this, ps1, ps2, ps3, ps4, ps5, ps6, ps7, ps8, ps9, ps10, ps11, ps12, ps13, ps14, ps15, ps16, ps17));
+        toplinearlayout.setOnClickListener(new RemoveBookmarkListener(this, ps1, ps2, ps3, ps4, ps5, ps6, ps7, ps8, ps9, ps10, ps11, ps12, ps13, ps14, ps15, ps16, ps17));
         final CardView toplinearlayout2 = findViewById(R.id.toolbartnautoscroll);
-        toplinearlayout2.setOnClickListener(new AutoScrollCardClickListener(this, b0, b1, b2, autoscroll3, autoscroll4));
+        toplinearlayout2.setOnClickListener(new AutoScrollClickListener5(this, b0, b1, b2, autoscroll3, autoscroll4));
         bookmarkButton1 = (Button) findViewById(R.id.bka1);
         bookmarkButton1.setOnClickListener(new ReadingDownloadCNightBookmarkListener(this));
         bookmarkButton2 = (Button) findViewById(R.id.bka2);
@@ -247,23 +247,23 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
         bookmarkButton16 = (Button) findViewById(R.id.bka16);
         bookmarkButton16.setOnClickListener(new NightBookmarkClickListener3(this));
         bookmarkButton17 = (Button) findViewById(R.id.bka17);
-        bookmarkButton17.setOnClickListener(new MainReadingDownloadNightBookmarkListener(this));
+        bookmarkButton17.setOnClickListener(new MainReadingDownloadCNightBookmarkListener(this));
         bookmarkButton18 = (Button) findViewById(R.id.bka18);
         bookmarkButton18.setOnClickListener(new BookmarkLimitListener(this));
         fab = findViewById(R.id.screenalive);
-        fab.setOnClickListener(new ScreenAliveClickListener(this));
+        fab.setOnClickListener(new AlwaysOnToggleListener(this));
         fab = findViewById(R.id.fullscreen);
-        fab.setOnClickListener(new FullScreenClickListener(this));
+        fab.setOnClickListener(new FullScreenClickListener5(this));
         fab = findViewById(R.id.normalscreen);
         fab.setOnClickListener(new FullScreenOffClickListener3(this));
         fab = findViewById(R.id.gohome);
-        fab.setOnClickListener(new GoHomeClickListener(this));
+        fab.setOnClickListener(new ExitClickListener2(this));
         fab = findViewById(R.id.gotobookmarks);
         fab.setOnClickListener(new OpenBookmarksClickListener(this, this, toplinearlayout2));
         fab = findViewById(R.id.landscape);
-        fab.setOnClickListener(new LandscapeClickListener(this));
+        fab.setOnClickListener(new LandscapeClickListener4(this));
         fab = findViewById(R.id.portrait);
-        fab.setOnClickListener(new PortraitClickListener(this));
+        fab.setOnClickListener(new PortraitModeClickListener(this));
         fab = findViewById(R.id.zoominout);
         fab.setOnClickListener(new ZoomToggleListener2(this));
         // The mode button that is already active gets hidden below
@@ -271,17 +271,17 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
         final FloatingActionButton paginatedFab = findViewById(R.id.paginatedview);
         paginatedFab.setOnClickListener(new PaginatedModeListener2(this));
         paginatedModeButton = (Button) findViewById(R.id.pm);
-        paginatedModeButton.setOnClickListener(new PaginatedModeClickListener(this));
+        paginatedModeButton.setOnClickListener(new PdfOpenClickListener4(this));
         fab = findViewById(R.id.addbookmarkfab);
-        fab.setOnClickListener(new AddBookmarkClickListener(this, toplinearlayout));
+        fab.setOnClickListener(new CardMenuClickListener(this, toplinearlayout));
         final FloatingActionButton fabGoToPage = findViewById(R.id.gotopage);
-        fabGoToPage.setOnClickListener(new GoToPageClickListener(this, this, fabGoToPage));
+        fabGoToPage.setOnClickListener(new GoToPageClickListener7(this, this, fabGoToPage));
         fab = findViewById(R.id.delete);
-        fab.setOnClickListener(new DeleteClickListener(this));
+        fab.setOnClickListener(new DeleteBookClickListener6(this));
         final FloatingActionButton scrollingFab = findViewById(R.id.scrollingview);
         scrollingFab.setOnClickListener(new ScrollModeListenerNight(this));
         scrollModeButton = (Button) findViewById(R.id.sm);
-        scrollModeButton.setOnClickListener(new ScrollModeClickListener(this));
+        scrollModeButton.setOnClickListener(new PdfReloadClickListener(this));
         final AdView mAdView = findViewById(R.id.bannerad);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         String VUnit = "android_studio:ad_template";
@@ -396,7 +396,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = (InterstitialAd) loadedAd;
-                    interstitialAd.setFullScreenContentCallback(new AutoScrollDismissCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new AutoScrollDismissCallback(mainreadingdownloadcnight.this));
                 }
             });
         }

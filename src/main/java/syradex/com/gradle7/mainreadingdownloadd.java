@@ -262,7 +262,7 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
         actionFab = findViewById(R.id.gohome);
         actionFab.setOnClickListener(new ExitClickListener(this));
         actionFab = findViewById(R.id.gotobookmarks);
-        actionFab.setOnClickListener(new MenuBookmarksListener((android.content.Context) this, (android.app.Activity) this, (android.view.View) toolbartnautoscroll));
+        actionFab.setOnClickListener(new MenuBookmarksListener(this, this, toolbartnautoscroll));
         actionFab = findViewById(R.id.landscape);
         actionFab.setOnClickListener(new LandscapeClickListener(this));
         actionFab = findViewById(R.id.portrait);
@@ -290,7 +290,7 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
         adView.loadAd(builder.build());
 
         if (this.started) {
-            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest2 = new AdRequest.Builder().build();
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest2, new ReaderLoadListener(this));
         }
 
@@ -380,12 +380,12 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
         }
 
         if (this.started) {
-            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest2 = new AdRequest.Builder().build();
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest2, new InterstitialAdLoadCallback(){
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = (InterstitialAd) ad;
-                    interstitialAd.b(new InterstitialAdCallbackHandler(this));
+                    interstitialAd.setFullScreenContentCallback(new InterstitialAdCallbackHandler(mainreadingdownloadd.this));
                 }
             });
         }

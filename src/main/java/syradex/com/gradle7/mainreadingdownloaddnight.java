@@ -79,7 +79,7 @@ public class mainreadingdownloaddnight
             bookmarkButton10,bookmarkButton11,bookmarkButton12,bookmarkButton13,bookmarkButton14,bookmarkButton15,bookmarkButton16,bookmarkButton17,bookmarkButton18;
     public FloatingActionButton currentFab;
     public PDFView pdfView;
-    public AlertDialog.Builder dialogBuilder;
+    public AlertDialog.Builder toggle;
     public InterstitialAd interstitialAd;
     public boolean isStarted;
     @Override
@@ -148,7 +148,7 @@ public class mainreadingdownloaddnight
             }
         });
         currentFab = ((FloatingActionButton) findViewById(R.id.gotonightmode));
-        currentFab.setOnClickListener(new NightModeClickListener(this, mainreadingdownloaddnight.this));
+        currentFab.setOnClickListener(new DayModeClickListener2(this, mainreadingdownloaddnight.this));
         final Button autoscrollbutton0 = ((Button) findViewById(R.id.autoscroll0));
         autoscrollbutton0.setOnClickListener(new AutoScrollVerySlowClickListener(this));
         final Button autoscrollbutton1 = ((Button) findViewById(R.id.autoscroll1));
@@ -177,9 +177,9 @@ public class mainreadingdownloaddnight
         final SharedPreferences bd16 = getSharedPreferences("bk_d16", 0);
         final SharedPreferences bd17 = getSharedPreferences("bk_d17", 0);
         final CardView cardview = ((CardView) findViewById(R.id.toolbartn));
-        cardview.setOnClickListener(new BookmarksCardClickListener(this, bd1, bd2, bd3, bd4, bd5, bd6, bd7, bd8, bd9, bd10, bd11, bd12, bd13, bd14, bd15, bd16, bd17));
+        cardview.setOnClickListener(new RemoveBookmarkClickListener3(this, bd1, bd2, bd3, bd4, bd5, bd6, bd7, bd8, bd9, bd10, bd11, bd12, bd13, bd14, bd15, bd16, bd17));
         final CardView scrollcardview = ((CardView) findViewById(R.id.toolbartnautoscroll));
-        scrollcardview.setOnClickListener(new AutoScrollCardClickListener(this, autoscrollbutton0, autoscrollbutton1, autoscrollbutton2, autoscrollbutton3, autoscrollbutton4));
+        scrollcardview.setOnClickListener(new AutoScrollClickListener6(this, autoscrollbutton0, autoscrollbutton1, autoscrollbutton2, autoscrollbutton3, autoscrollbutton4));
         bookmarkButton1 = findViewById(R.id.bka1);
         bookmarkButton1.setOnClickListener(new app.reader.MainReadingDownloadDNightBookmarkListener(this));
         bookmarkButton2 = findViewById(R.id.bka2);
@@ -217,35 +217,35 @@ public class mainreadingdownloaddnight
         bookmarkButton18 = findViewById(R.id.bka18);
         bookmarkButton18.setOnClickListener(new BookmarkLimitListener6(this));
         currentFab = findViewById(R.id.screenalive);
-        currentFab.setOnClickListener(new ScreenAliveClickListener(this));
+        currentFab.setOnClickListener(new ScreenTimeClickListener2(this));
         currentFab = findViewById(R.id.fullscreen);
-        currentFab.setOnClickListener(new FullScreenClickListener(this));
+        currentFab.setOnClickListener(new FullScreenClickListener6(this));
         currentFab = findViewById(R.id.normalscreen);
-        currentFab.setOnClickListener(new NormalScreenClickListener(this));
+        currentFab.setOnClickListener(new FullScreenOffClickListener4(this));
         currentFab = findViewById(R.id.gohome);
-        currentFab.setOnClickListener(new GoHomeClickListener(this));
+        currentFab.setOnClickListener(new CloseClickListener(this));
         currentFab = findViewById(R.id.gotobookmarks);
         currentFab.setOnClickListener(new OpenBookmarksListener2(this, mainreadingdownloaddnight.this, scrollcardview));
         currentFab = findViewById(R.id.landscape);
-        currentFab.setOnClickListener(new LandscapeClickListener(this));
+        currentFab.setOnClickListener(new LandscapeOrientationClickListener(this));
         currentFab = findViewById(R.id.portrait);
-        currentFab.setOnClickListener(new PortraitClickListener(this));
+        currentFab.setOnClickListener(new PortraitOrientationClick2(this));
         currentFab = findViewById(R.id.zoominout);
         currentFab.setOnClickListener(new ZoomToggleListener8(this));
         currentFab = findViewById(R.id.paginatedview);
         currentFab.setOnClickListener(new PaginatedModeClickListener2(this));
         paginatedModeButton = findViewById(R.id.pm);
-        paginatedModeButton.setOnClickListener(new PaginatedButtonClickListener(this));
+        paginatedModeButton.setOnClickListener(new OpenPdfClickListener3(this));
         currentFab = findViewById(R.id.addbookmarkfab);
         currentFab.setOnClickListener(new AddBookmarkClickListener(this, cardview));
         currentFab = findViewById(R.id.gotopage);
-        currentFab.setOnClickListener(new GoToPageClickListener(this, mainreadingdownloaddnight.this, currentFab));
+        currentFab.setOnClickListener(new GoToPageClick(this, mainreadingdownloaddnight.this, currentFab));
         currentFab = findViewById(R.id.delete);
-        currentFab.setOnClickListener(new DeleteClickListener(this));
+        currentFab.setOnClickListener(new DeleteBookClickListener(this));
         currentFab = findViewById(R.id.scrollingview);
         currentFab.setOnClickListener(new ScrollingModeClickListener(this));
         scrollModeButton = findViewById(R.id.sm);
-        scrollModeButton.setOnClickListener(new ScrollingButtonClickListener(this));
+        scrollModeButton.setOnClickListener(new DownloadedPdfClickListener(this));
         final AdView mAdView = (AdView) findViewById(R.id.bannerad);
         final AdRequest.Builder adRequestBuilder4;
         adRequestBuilder4 = new AdRequest.Builder();
@@ -345,7 +345,7 @@ public class mainreadingdownloaddnight
                         @Override
                         public final void onAdLoaded(InterstitialAd ad) {
                             interstitialAd = (InterstitialAd) ad;
-                            interstitialAd.b(new InterstitialContentCallback(this));
+                            interstitialAd.setFullScreenContentCallback(new NightReleaseCallback(mainreadingdownloaddnight.this));
                         }
                     });
         }

@@ -104,7 +104,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
     public float touchDownY;
     public SharedPreferences.Editor prefsEditor;
     public SharedPreferences prefs;
-    public AlertDialog.Builder alertdialogBuilder;
+    public AlertDialog.Builder actionBarToggle;
     public boolean isStarted;
 
     @SuppressLint({"NewApi", "MissingPermission"})
@@ -188,7 +188,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
         });
 
         fab = (FloatingActionButton) findViewById(R.id.gotonightmode);
-        fab.setOnClickListener(new NightModeClickListener(this, this));
+        fab.setOnClickListener(new NightModeClickListener3(this, this));
         final Button autoscroll0 = (Button) findViewById(R.id.autoscroll0);
         autoscroll0.setOnClickListener(new AutoScrollVerySlowListener2(this));
 
@@ -223,13 +223,13 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
         final SharedPreferences bookmark17prefs = getSharedPreferences("bk_e17", MODE_PRIVATE);
 
         final CardView toolbartn = findViewById(R.id.toolbartn);
-        toolbartn.setOnClickListener(new BookmarkListClickListener(this, bookmark1prefs, bookmark2prefs, bookmark3prefs,
+        toolbartn.setOnClickListener(new BookmarkRemoveListener(this, bookmark1prefs, bookmark2prefs, bookmark3prefs,
                 bookmark4prefs, bookmark5prefs, bookmark6prefs, bookmark7prefs, bookmark8prefs,
                 bookmark9prefs, bookmark10prefs, bookmark11prefs, bookmark12prefs, bookmark13prefs,
                 bookmark14prefs, bookmark15prefs, bookmark16prefs, bookmark17prefs));
 
         final CardView toolbartnautoscroll = findViewById(R.id.toolbartnautoscroll);
-        toolbartnautoscroll.setOnClickListener(new AutoScrollMenuClickListener(this, autoscroll0, autoscroll1, autoscroll2, autoscroll3, autoscroll4));
+        toolbartnautoscroll.setOnClickListener(new AutoScrollClickListener2(this, autoscroll0, autoscroll1, autoscroll2, autoscroll3, autoscroll4));
 
         bookmarkButton1 = (Button) findViewById(R.id.bka1);
         bookmarkButton1.setOnClickListener(new BookmarkAddListenerE(this));
@@ -288,17 +288,17 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
 
 
         fab = (FloatingActionButton) findViewById(R.id.screenalive);
-        fab.setOnClickListener(new ScreenAliveClickListener(this));
+        fab.setOnClickListener(new ScreenAliveClickListener2(this));
 
         fab = (FloatingActionButton) findViewById(R.id.fullscreen);
-        fab.setOnClickListener(new FullScreenClickListener(this));
+        fab.setOnClickListener(new FullScreenClickListener2(this));
 
         fab = (FloatingActionButton) findViewById(R.id.normalscreen);
-        fab.setOnClickListener(new NormalScreenClickListener(this));
+        fab.setOnClickListener(new FullScreenOffClickListener2(this));
 
 
         fab = (FloatingActionButton) findViewById(R.id.gohome);
-        fab.setOnClickListener(new GoHomeClickListener(this));
+        fab.setOnClickListener(new FinishClickListener2(this));
 
 
         fab = (FloatingActionButton) findViewById(R.id.gotobookmarks);
@@ -306,10 +306,10 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
 
 
         fab = (FloatingActionButton) findViewById(R.id.landscape);
-        fab.setOnClickListener(new LandscapeClickListener(this));
+        fab.setOnClickListener(new LandscapeClickListener2(this));
 
         fab = (FloatingActionButton) findViewById(R.id.portrait);
-        fab.setOnClickListener(new PortraitClickListener(this));
+        fab.setOnClickListener(new PortraitOrientationListener2(this));
 
         fab = (FloatingActionButton) findViewById(R.id.zoominout);
         fab.setOnClickListener(new ZoomToggleClickListener(this));
@@ -318,29 +318,29 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
         ((FloatingActionButton) findViewById(R.id.paginatedview)).setOnClickListener(new PaginatedModeListener(this));
 
         pmButton = (Button) findViewById(R.id.pm);
-        pmButton.setOnClickListener(new PaginatedButtonClickListener(this));
+        pmButton.setOnClickListener(new PdfOpenListener(this));
 
 
         fab = (FloatingActionButton) findViewById(R.id.addbookmarkfab);
-        fab.setOnClickListener(new AddBookmarkClickListener(this, toolbartn));
+        fab.setOnClickListener(new CardClickListener5(this, toolbartn));
 
         final FloatingActionButton gotoPageFab = (FloatingActionButton) findViewById(R.id.gotopage);
-        gotoPageFab.setOnClickListener(new GoToPageClickListener(this, this, gotoPageFab));
+        gotoPageFab.setOnClickListener(new GoToPageClickListener4(this, this, gotoPageFab));
 
         fab = (FloatingActionButton) findViewById(R.id.delete);
-        fab.setOnClickListener(new DeleteClickListener(this));
+        fab.setOnClickListener(new DeleteBookClickListener4(this));
 
         ((FloatingActionButton) findViewById(R.id.scrollingview)).setOnClickListener(new ScrollingModeListener2(this));
 
 
         smButton = (Button) findViewById(R.id.sm);
-        smButton.setOnClickListener(new ScrollingButtonClickListener(this));
+        smButton.setOnClickListener(new PdfOpenClickListener3(this));
         AdView adView = findViewById(R.id.bannerad);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         if (isStarted) {
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new PdfLoadCallback(this));
         }
         if (getSharedPreferences("paginatedstring_e", MODE_PRIVATE).contains("paginatedputstring_e")) {
@@ -424,7 +424,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
         }
 
         if (isStarted) {
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest,
                     new InterstitialAdLoadCallback() {
@@ -432,7 +432,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                         public void onAdLoaded(InterstitialAd object) {
                             InterstitialAd interstitialAd = (InterstitialAd) object;
                             activity.interstitialAd = interstitialAd;
-                            interstitialAd.b(new InterstitialDismissCallback(this));
+                            interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(mainreadingdownloade.this));
                         }
                     });
         }

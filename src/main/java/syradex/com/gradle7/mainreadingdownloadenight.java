@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import app.reader.MainReadingDownloadEightNightBookmarkListener;
+import app.reader.MainReadingDownloadENightBookmarkListener;
 import app.reader.DownloadENightBookmarkToggleListener;
 import app.reader.BookmarkToggleEnightListener;
 import app.reader.AddBookmarkEnightListener;
@@ -269,7 +269,7 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
         bookmarkButton10 = (Button) findViewById(R.id.bka10);
         bookmarkButton10.setOnClickListener(new BookmarkClickListenerE2(this));
         bookmarkButton11 = (Button) findViewById(R.id.bka11);
-        bookmarkButton11.setOnClickListener(new MainReadingDownloadEightNightBookmarkListener(this));
+        bookmarkButton11.setOnClickListener(new MainReadingDownloadENightBookmarkListener(this));
         bookmarkButton12 = (Button) findViewById(R.id.bka12);
         bookmarkButton12.setOnClickListener(new DownloadENightBookmarkToggleListener(this));
         bookmarkButton13 = (Button) findViewById(R.id.bka13);
@@ -501,7 +501,7 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
                 @Override
                 public void onAdLoaded(final InterstitialAd ad) {
                     interstitialAd = (InterstitialAd) ad;
-                    interstitialAd.setFullScreenContentCallback(new ClearThemeCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ClearThemeCallback(mainreadingdownloadenight.this));
                 }
             });
         }

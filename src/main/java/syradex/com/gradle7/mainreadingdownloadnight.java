@@ -40,7 +40,7 @@ import app.reader.BookmarkToggleListenerNight;
 import app.reader.BookmarkToggleListenerNight2;
 import app.reader.BookmarkToggleNightListener;
 import app.reader.BookmarksMenuListener;
-import app.reader.MainReadingDownloadNightBookmarkListener2;
+import app.reader.MainReadingDownloadNightBookmarkListener;
 import app.reader.NightBookmarkClickListener;
 import app.reader.NightBookmarkClickListenerB;
 import app.reader.NightBookmarkListener;
@@ -120,7 +120,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                 ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null
                         && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString(
                         "toolbar_title") : getString(R.string.name_b));
-                ((Toolbar) findViewById(R.id.toolbar)).v(this,
+                ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this,
                         R.style.RobotoBoldTextAppearance);
             } else {
                 ((Toolbar) findViewById(R.id.toolbar))
@@ -234,7 +234,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         bookmarkButton2 = findViewById(R.id.bka2);
         bookmarkButton2.setOnClickListener(new NightBookmarkClickListenerB(this));
         bookmarkButton3 = findViewById(R.id.bka3);
-        bookmarkButton3.setOnClickListener(new MainReadingDownloadNightBookmarkListener2(this));
+        bookmarkButton3.setOnClickListener(new MainReadingDownloadNightBookmarkListener(this));
         bookmarkButton4 = findViewById(R.id.bka4);
         bookmarkButton4.setOnClickListener(new NightBookmarkClickListener(this));
         bookmarkButton5 = findViewById(R.id.bka5);
@@ -306,7 +306,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         adView.loadAd(adRequest);
 
         if (isStarted) {
-            AdRequest request = new AdRequest(new AdRequest.Builder());
+            AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(this, getString(R.string.interstitial), request, new ReadingDownloadNightCallback(this));
         }
 
@@ -440,7 +440,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         }
 
         if (isStarted) {
-            AdRequest request = new AdRequest(new AdRequest.Builder());
+            AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(this, getString(R.string.interstitial), request, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd object) {
@@ -448,7 +448,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
 
                     mainreadingdownloadnight.this.interstitialAd = interstitialAd;
 
-                    interstitialAd.setFullScreenContentCallback(new NightDownloadDismissCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new NightDownloadDismissCallback(mainreadingdownloadnight.this));
 
                 }
             });

@@ -181,7 +181,7 @@ public class mainreadingnight extends Activity implements OnPageChangeListener, 
         });
 
         fab = findViewById(R.id.gotonightmode);
-        fab.setOnClickListener(new NightModeClickListener(this,this));
+        fab.setOnClickListener(new SwitchToDayClickListener(this,this));
 
         Button scrollButton0 = findViewById(R.id.autoscroll0);
         scrollButton0.setOnClickListener(new AutoScrollSlowListener2(this));
@@ -313,7 +313,7 @@ public class mainreadingnight extends Activity implements OnPageChangeListener, 
         bookmarkButton18.setOnClickListener(new BookmarkLimitListener7(this));
 
         fab = findViewById(R.id.screenalive);
-        fab.setOnClickListener(new ScreenAliveClickListener(this));
+        fab.setOnClickListener(new NightScreenAliveClickListener(this));
 
         fab = findViewById(R.id.fullscreen);
         fab.setOnClickListener(new FullScreenClick(this));
@@ -451,7 +451,7 @@ public class mainreadingnight extends Activity implements OnPageChangeListener, 
                         @Override
                         public final void onAdLoaded(InterstitialAd loadedAd){
                             mainreadingnight.this.interstitialAd = (InterstitialAd) loadedAd;
-                            mainreadingnight.this.interstitialAd.setFullScreenContentCallback(new ReadingNightClearTaskCallback(this));
+                            mainreadingnight.this.interstitialAd.setFullScreenContentCallback(new ReadingNightClearTaskCallback(mainreadingnight.this));
                         }
                     });
         }

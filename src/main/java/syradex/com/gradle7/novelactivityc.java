@@ -82,11 +82,11 @@ public class novelactivityc extends Activity {
 
     public final void loadInterstitial() {
         if (this.started) {
-            InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
                     novelactivityc.this.interstitialAd = (InterstitialAd) obj;
-                    ((InterstitialAd) obj).setFullScreenContentCallback(new ReleaseRefCallback(this));
+                    ((InterstitialAd) obj).setFullScreenContentCallback(new ReleaseRefCallback(novelactivityc.this));
                 }
             });
         }

@@ -48,7 +48,7 @@ public class novelactivitycnight extends Activity
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd ad) {
                     interstitialAd = ad;
-                    interstitialAd.setFullScreenContentCallback(new ResetViewCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new ResetViewCallback(novelactivitycnight.this));
                 }
             });
         }

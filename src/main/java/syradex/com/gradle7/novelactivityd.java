@@ -48,7 +48,7 @@ public class novelactivityd extends Activity
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd ad) {
                     interstitialAd = ad;
-                    interstitialAd.setFullScreenContentCallback(new NovelActivityClearer(this));
+                    interstitialAd.setFullScreenContentCallback(new NovelActivityClearer(novelactivityd.this));
                 }
             });
         }

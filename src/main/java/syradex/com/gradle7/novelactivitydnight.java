@@ -48,7 +48,7 @@ public class novelactivitydnight extends Activity
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd ad) {
                     interstitialAd = ad;
-                    interstitialAd.setFullScreenContentCallback(new NovelDayClearTaskCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new NovelDayClearTaskCallback(novelactivitydnight.this));
                 }
             });
         }

@@ -103,12 +103,12 @@ public class novelactivitye extends Activity {
 
 	public final void loadInterstitial() {
         if (started) {
-			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+			AdRequest adRequest = new AdRequest.Builder().build();
 			InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
 				@Override
 				public void onAdLoaded(InterstitialAd loadedAd) {
 					interstitialAd = loadedAd;
-					interstitialAd.setFullScreenContentCallback(new NovelEInterstitialCallback(this));
+					interstitialAd.setFullScreenContentCallback(new NovelDownloadDismissCallback(novelactivitye.this));
 				}
 
 			});

@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import app.reader.InternetOrientationListener;
+import app.reader.OrientationToggleListener3;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
@@ -49,7 +49,7 @@ public class novelactivityenight extends Activity {
 		w.setStatusBarColor(getResources().getColor(R.color.darktop));
 		instance = this;
 		CardView dwnlod = findViewById(R.id.dnlod);
-        dwnlod.setOnClickListener(new InternetOrientationListener(this));
+        dwnlod.setOnClickListener(new OrientationToggleListener3(this));
 		ImageView imageview = findViewById(R.id.imagevvv);
 		imageview.setBackgroundResource(R.drawable.icone);
 		View topviewlyt = findViewById(R.id.topview);
@@ -91,7 +91,7 @@ public class novelactivityenight extends Activity {
 		TextView bynam = findViewById(R.id.by);
 		bynam.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/najaf.ttf"));
 		downloadButton = findViewById(R.id.bbb);
-        downloadButton.setOnClickListener(new NovelENightDownloadClickListener(this, this));
+        downloadButton.setOnClickListener(new DownloadClickListener2(this, this));
 		AdView mAdView = findViewById(R.id.bannerad);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		adRequestBuilder.setRequestAgent("android_studio:ad_template");
@@ -102,12 +102,12 @@ public class novelactivityenight extends Activity {
 
 	public final void loadInterstitial() {
         if (started) {
-			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+			AdRequest adRequest = new AdRequest.Builder().build();
 			InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
 				@Override
 				public void onAdLoaded(InterstitialAd loadedAd) {
 					interstitialAd = loadedAd;
-					interstitialAd.setFullScreenContentCallback(new NovelENightInterstitialCallback(this));
+					interstitialAd.setFullScreenContentCallback(new NovelNightDismissCallback(novelactivityenight.this));
 				}
 
 			});

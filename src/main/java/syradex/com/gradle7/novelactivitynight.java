@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import reader.NightOrientationListener;
+import app.reader.InternetOrientationListener;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
@@ -49,7 +49,7 @@ public class novelactivitynight extends Activity {
 		w.setStatusBarColor(getResources().getColor(R.color.darktop));
 		instance = this;
 		CardView dwnlod = findViewById(R.id.dnlod);
-        dwnlod.setOnClickListener(new NightOrientationListener(this));
+        dwnlod.setOnClickListener(new InternetOrientationListener(this));
 		ImageView imageview = findViewById(R.id.imagevvv);
 		imageview.setBackgroundResource(R.drawable.iconb);
 		View topviewlyt = findViewById(R.id.topview);
@@ -91,7 +91,7 @@ public class novelactivitynight extends Activity {
 			bynam.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/najaf.ttf"));
         }
 		downloadButton = findViewById(R.id.bbb);
-        downloadButton.setOnClickListener(new NovelNightDownloadClickListener(this, this));
+        downloadButton.setOnClickListener(new DownloadClickListener3(this, this));
 		AdView mAdView = findViewById(R.id.bannerad);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		adRequestBuilder.setRequestAgent("android_studio:ad_template");
@@ -102,12 +102,12 @@ public class novelactivitynight extends Activity {
 
 	public final void loadInterstitial() {
         if (started) {
-			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+			AdRequest adRequest = new AdRequest.Builder().build();
 			InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
 				@Override
 				public void onAdLoaded(InterstitialAd loadedAd) {
 					interstitialAd = loadedAd;
-					interstitialAd.setFullScreenContentCallback(new NovelNightInterstitialCallback(this));
+					interstitialAd.setFullScreenContentCallback(new NovelCloseCallback(novelactivitynight.this));
 				}
 
 			});

@@ -19,8 +19,8 @@ public final class DrawerBookmarksOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (drawerActivity.interstitialAd != null) {
-            drawerActivity.interstitialAd.d(drawerActivity);
-            drawerActivity.interstitialAd.b(new FullScreenContentCallback() {
+            drawerActivity.interstitialAd.show(drawerActivity);
+            drawerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
                     drawerActivity.updateReadingState();

@@ -18,8 +18,8 @@ public final class DrawerNovelDOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.d(activity);
-            activity.interstitialAd.b(new FullScreenContentCallback() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
                     activity.updateReadingState();

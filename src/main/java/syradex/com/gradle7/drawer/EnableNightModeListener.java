@@ -18,8 +18,8 @@ public final class EnableNightModeListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null){
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(new FullScreenContentCallback() {
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
                             SharedPreferences.Editor editor = drawer.getSharedPreferences("night_eng", 0).edit();

@@ -1,6 +1,9 @@
 package syradex.com.gradle7.drawer;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
@@ -9,14 +12,14 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
 
-import stringutil.PathBuilder;
-import textutil.PathResolver;
+import app.reader.PathBuilder;
+import app.reader.PathResolver;
 
 import java.io.File;
 
 public final class EraseAllClickListener implements
 		View.OnClickListener {
-	public final drawer activity;
+	public final Home activity;
 
 	@Override
 	public final void onClick(View v) {
@@ -516,6 +519,27 @@ public final class EraseAllClickListener implements
 				
 	}
 	public EraseAllClickListener(drawer activity) {
-		this.activity = activity;
+		this(activity, activity::onResume);
+	}
+
+	/** Any of the four homes: refresh is the home's onResume, run once everything is erased. */
+	public EraseAllClickListener(Activity activity, Runnable refresh) {
+		this.activity = new Home(activity, refresh);
+	}
+
+	/** The home seen through its Context, with the two preference slots the erase steps fill in turn. */
+	public static final class Home extends ContextWrapper {
+		public SharedPreferences preferences;
+		public SharedPreferences.Editor preferencesEditor;
+		private final Runnable refresh;
+
+		Home(Activity home, Runnable refresh) {
+			super(home);
+			this.refresh = refresh;
+		}
+
+		public void onResume() {
+			refresh.run();
+		}
 	}
 }

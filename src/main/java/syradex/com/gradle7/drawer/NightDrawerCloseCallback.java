@@ -4,14 +4,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 public final class NightDrawerCloseCallback extends FullScreenContentCallback {
-    public final drawernight_ar.AdLoadHandler owner;
+    public final drawernight_ar owner;
 
-    public NightDrawerCloseCallback(drawernight_ar.AdLoadHandler owner) {
+    public NightDrawerCloseCallback(drawernight_ar owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        owner.outer.interstitialAd = null;
+        owner.interstitialAd = null;
     }
 }

@@ -17,8 +17,8 @@ public final class OpenReadingEListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.d(drawer);
-            drawer.interstitialAd.b(
+            drawer.interstitialAd.show(drawer);
+            drawer.interstitialAd.setFullScreenContentCallback(
                     new FullScreenContentCallback(){
                     @Override
                     public final void onAdDismissedFullScreenContent(){

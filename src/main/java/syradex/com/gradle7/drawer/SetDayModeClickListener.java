@@ -51,7 +51,7 @@ public final class SetDayModeClickListener implements View.OnClickListener {
                     Intent intent = new Intent(context, drawer.class);
                     activity.startActivity(intent);
 
-                    Toast.makeText(activity.getApplicationContext(),"Language is set To: English" , Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity.getApplicationContext(),"Theme Changed: Day/Light Mode Active" , Toast.LENGTH_SHORT).show();
                     activity.finish();
                 }
             });

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.AdRequest;
 public class drawer extends AppCompatActivity {
     public SharedPreferences.Editor preferencesEditor;
     public SharedPreferences preferences;
-    public InterstitialAd mInterstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isStart;
     public static final int DEFAULT_STRING = 0;
 
@@ -122,8 +122,8 @@ public class drawer extends AppCompatActivity {
                         @Override
                         public final void onAdLoaded(final InterstitialAd loadedAd) {
                             final InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
-                            drawer.this.mInterstitialAd = interstitialAd;
-                            mInterstitialAd.setFullScreenContentCallback(new ClearInterstitialListener(this));
+                            drawer.this.interstitialAd = interstitialAd;
+                            interstitialAd.setFullScreenContentCallback(new ClearInterstitialListener(drawer.this));
 
                         }
                     });
@@ -234,7 +234,7 @@ public class drawer extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if(mInterstitialAd == null){
+        if(interstitialAd == null){
             updateReadingState();
         }
         SharedPreferences mPrefs = getSharedPreferences("sharefile_a", MODE_PRIVATE);
@@ -339,9 +339,7 @@ public class drawer extends AppCompatActivity {
         final String url = getString(R.string.dp);
         final AlertDialog alertDialog = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Background)
                 .create();
-        alertDialog.o();
         alertDialog.setTitle("Exit Applicaton");
-        alertDialog.p();
         alertDialog.setButton(-1, "More Apps", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(final DialogInterface dialog, final int which) {

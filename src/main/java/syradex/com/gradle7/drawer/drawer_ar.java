@@ -125,7 +125,7 @@ public class drawer_ar extends androidx.appcompat.app.AppCompatActivity {
         privacyAlt.setOnClickListener(new PrivacyPolicyArAlt(this, this));
 
         CardView erasedata = findViewById(R.id.uninstallbtm);
-        erasedata.setOnClickListener(new EraseEverythingClickListener(this));
+        erasedata.setOnClickListener(new EraseAllClickListener(this, this::onResume));
 
         CardView selectlanguage = findViewById(R.id.languagebtm);
         selectlanguage.setOnClickListener(new LanguageSelectAr(this, this));
@@ -156,7 +156,7 @@ public class drawer_ar extends androidx.appcompat.app.AppCompatActivity {
                         public final void onAdLoaded(InterstitialAd loaded) {
                             InterstitialAd interstitialAd = (InterstitialAd) loaded;
                             drawer_ar.this.interstitialAd = interstitialAd;
-                            interstitialAd.setFullScreenContentCallback(new DayDrawerCloseCallback(this));
+                            interstitialAd.setFullScreenContentCallback(new DayDrawerCloseCallback(drawer_ar.this));
                         }
                     });
         }
@@ -304,9 +304,7 @@ public class drawer_ar extends androidx.appcompat.app.AppCompatActivity {
 
         final String dpf = this.getString(R.string.dp);
         AlertDialog alertDialog = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Background).create();
-        alertDialog.o();
         alertDialog.setTitle("Exit Applicaton");
-        alertDialog.p();
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "More Apps",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {

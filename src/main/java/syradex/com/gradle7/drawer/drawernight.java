@@ -22,16 +22,16 @@ import androidx.cardview.widget.CardView;
 import app.click.UsmaniaCardClickNight;
 import app.click.AbehayatCardClickNight;
 import app.click.HaalimCardClickNight;
-import clicks.ShareAppClickListener;
-import clicks.RateAppClickListener;
-import clicks.ShareAppCardClickListener;
-import clicks.MoreAppsClickListener;
-import clicks.PrivacyPolicyClickListener;
-import clicks.WebsiteClickListener;
-import clicks.ExitAppClickListener;
-import clicks.MoreAppsBottomClickListener;
-import clicks.LanguageClickListener;
-import clicks.ExitAppsClickListener;
+import app.click.NightDrawerShareClickListener;
+import app.click.NightRateAppClickListener;
+import app.click.NightShareAppClickListener;
+import app.click.NightUrlClickListener;
+import app.click.NightPrivacyClickListener;
+import app.click.NightRateClickListener;
+import app.click.NightShareClickListener;
+import app.click.NightPrivacyLaunchListener;
+import app.click.NightLanguageClickListener;
+import app.click.WebsiteClickListener;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
@@ -70,31 +70,31 @@ public class drawernight extends AppCompatActivity {
         w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         w.setStatusBarColor(getResources().getColor(R.color.darktop));
         ((CardView)findViewById(R.id.readhere)).setOnClickListener(new ReadHereClickListener(this,this));
-        ((CardView)findViewById(R.id.nightmode)).setOnClickListener(new NightModeClickListener(this,this));
+        ((CardView)findViewById(R.id.nightmode)).setOnClickListener(new OpenBookmarksNightListener(this,this));
         ((CardView)findViewById(R.id.usmaniatext)).setOnClickListener(new UsmaniaCardClickNight(this));
-        ((CardView)findViewById(R.id.usmania)).setOnClickListener(new UsmaniaClickListener(this));
+        ((CardView)findViewById(R.id.usmania)).setOnClickListener(new OpenReadingNightCListener(this));
         ((CardView)findViewById(R.id.abehayattext)).setOnClickListener(new AbehayatCardClickNight(this));
-        ((CardView)findViewById(R.id.abehayat)).setOnClickListener(new AbehayatClickListener(this));
+        ((CardView)findViewById(R.id.abehayat)).setOnClickListener(new OpenReadingNightBListener(this));
         ((CardView)findViewById(R.id.haalimtext)).setOnClickListener(new HaalimCardClickNight(this));
-        ((CardView)findViewById(R.id.haalim)).setOnClickListener(new HaalimClickListener(this));
-        ((CardView)findViewById(R.id.shareappnfd)).setOnClickListener(new ShareAppClickListener(this));
-        ((CardView)findViewById(R.id.shareappbbnfd)).setOnClickListener(new ShareAppBbNfdClickListener(this));
-        ((CardView)findViewById(R.id.rateapp)).setOnClickListener(new RateAppClickListener(this,this));
-        ((CardView)findViewById(R.id.shareappc)).setOnClickListener(new ShareAppCardClickListener(this,this));
+        ((CardView)findViewById(R.id.haalim)).setOnClickListener(new OpenReadingNightDListener(this));
+        ((CardView)findViewById(R.id.shareappnfd)).setOnClickListener(new NightDrawerShareClickListener(this));
+        ((CardView)findViewById(R.id.shareappbbnfd)).setOnClickListener(new OpenNovelEClickListener(this));
+        ((CardView)findViewById(R.id.rateapp)).setOnClickListener(new NightRateAppClickListener(this,this));
+        ((CardView)findViewById(R.id.shareappc)).setOnClickListener(new NightShareAppClickListener(this,this));
         String morEapPas = getString(R.string.dp);
-        ((CardView)findViewById(R.id.moreapps)).setOnClickListener(new MoreAppsClickListener(this,morEapPas));
-        ((CardView)findViewById(R.id.privacypolicy)).setOnClickListener(new PrivacyPolicyClickListener(this,this));
-        ((CardView)findViewById(R.id.gonightbtm)).setOnClickListener(new GoNightBottomClickListener(this,this));
-        ((CardView)findViewById(R.id.website)).setOnClickListener(new WebsiteClickListener(this,this));
-        ((CardView)findViewById(R.id.exitapp)).setOnClickListener(new ExitAppClickListener(this,this));
-        ((CardView)findViewById(R.id.moreappsbtms)).setOnClickListener(new MoreAppsBottomClickListener(this,this));
+        ((CardView)findViewById(R.id.moreapps)).setOnClickListener(new NightUrlClickListener(this,morEapPas));
+        ((CardView)findViewById(R.id.privacypolicy)).setOnClickListener(new NightPrivacyClickListener(this,this));
+        ((CardView)findViewById(R.id.gonightbtm)).setOnClickListener(new SetDayModeClickListener(this,this));
+        ((CardView)findViewById(R.id.website)).setOnClickListener(new NightRateClickListener(this,this));
+        ((CardView)findViewById(R.id.exitapp)).setOnClickListener(new NightShareClickListener(this,this));
+        ((CardView)findViewById(R.id.moreappsbtms)).setOnClickListener(new NightPrivacyLaunchListener(this,this));
         ((CardView)findViewById(R.id.layoutbtm)).setOnClickListener(new LayoutBottomClickListener(this));
-        ((CardView)findViewById(R.id.uninstallbtm)).setOnClickListener(new UninstallBottomClickListener(this));
-        ((CardView)findViewById(R.id.languagebtm)).setOnClickListener(new LanguageClickListener(this,this));
-        ((CardView)findViewById(R.id.exitapps)).setOnClickListener(new ExitAppsClickListener(this,this));
+        ((CardView)findViewById(R.id.uninstallbtm)).setOnClickListener(new EraseAllClickListener(this, this::onResume));
+        ((CardView)findViewById(R.id.languagebtm)).setOnClickListener(new NightLanguageClickListener(this,this));
+        ((CardView)findViewById(R.id.exitapps)).setOnClickListener(new WebsiteClickListener(this,this));
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder bannerRequest = new AdRequest.Builder();
-        bannerRequest.params.setRequestAgent("android_studio:ad_template");
+        bannerRequest.setRequestAgent("android_studio:ad_template");
         bannerAdView.loadAd(bannerRequest.build());
         refreshReadingState();
     }
@@ -107,7 +107,7 @@ public class drawernight extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitial) {
                     interstitialAd = (InterstitialAd) interstitial;
-                    interstitialAd.setFullScreenContentCallback(new DrawerNightAdCallback(this));
+                    interstitialAd.setFullScreenContentCallback(new DrawerNightAdCallback(drawernight.this));
                 }
             });
         }
@@ -181,9 +181,7 @@ public class drawernight extends AppCompatActivity {
     public void onBackPressed() {
         final String morEapPas = getString(R.string.dp);
         final AlertDialog sDialog = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Backgroundnight).create();
-        sDialog.o();
         sDialog.setTitle("Exit Applicaton");
-        sDialog.p();
         sDialog.setButton(AlertDialog.BUTTON_POSITIVE, "More Apps", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Intent moreApps =

@@ -132,7 +132,7 @@ public class drawernight_ar extends AppCompatActivity{
             CardView findViewByIdxviii = findViewById(R.id.moreappsbtms);
             findViewByIdxviii.setOnClickListener(new PrivacyPolicyNightArAlt(drawernight_ar.this, this));
             CardView findViewByIdxix = findViewById(R.id.uninstallbtm);
-            findViewByIdxix.setOnClickListener(new EraseDataClickListener(this));
+            findViewByIdxix.setOnClickListener(new EraseAllClickListener(this, this::onResume));
 
             CardView findViewByIdxx1 = findViewById(R.id.languagebtm);
             findViewByIdxx1.setOnClickListener(new LanguageSelectNightAr(drawernight_ar.this, this));
@@ -161,7 +161,7 @@ public class drawernight_ar extends AppCompatActivity{
 
                                     InterstitialAd interstitial = thisInterstitial;
                                     interstitialAd = interstitial;
-                                    interstitial.setFullScreenContentCallback(new NightDrawerCloseCallback(this));
+                                    interstitial.setFullScreenContentCallback(new NightDrawerCloseCallback(drawernight_ar.this));
                                 }
                             });
                 }
@@ -437,9 +437,7 @@ public class drawernight_ar extends AppCompatActivity{
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOverlayMaterialComponentsMaterialAlertDialog_Backgroundnight);
                 AlertDialog b = builder.create();
 
-                b.o();
                 b.setTitle("Exit Applicaton");
-                b.p();
 
                 b.setButton(DialogInterface.BUTTON_POSITIVE, "More Apps", new DialogInterface.OnClickListener() {
                     @Override

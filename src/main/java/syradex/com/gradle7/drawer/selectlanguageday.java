@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import click.NormalScreenClickListener;
+import app.click.DayLanguageLoader;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -53,7 +53,7 @@ public class selectlanguageday extends androidx.appcompat.app.AppCompatActivity 
         if (inForeground) {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new NormalScreenClickListener(this));
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new DayLanguageLoader(this));
         }
 
         CardView abehayatcard = findViewById(R.id.abehayatside);

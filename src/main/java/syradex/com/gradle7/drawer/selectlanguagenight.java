@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import click.LandscapeClickListener;
+import app.click.NightLanguageLoader;
 
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -52,7 +52,7 @@ public class selectlanguagenight extends androidx.appcompat.app.AppCompatActivit
         if (inForeground) {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new LandscapeClickListener(this));
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new NightLanguageLoader(this));
         }
 
         CardView abehayatcard = findViewById(R.id.abehayatside);

@@ -1,0 +1,41 @@
+package app.reader;
+
+import android.os.Handler;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.style.AlignmentSpan;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bl.momin.ka.hathiar.R;
+import com.github.barteksc.pdfviewer.PDFView;
+
+import syradex.com.gradle7.mainreadingdownloade;
+
+public final class AutoScrollFastListener3 implements View.OnClickListener {
+    public final mainreadingdownloade activity;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: FAST");
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int screenHeight = displayMetrics.heightPixels;
+        this.activity.pdfView = (PDFView) this.activity.findViewById(R.id.pdfView);
+        if (this.activity.getResources().getConfiguration().orientation == 2) {
+            this.activity.touchDownX = screenHeight / 48;
+        } else {
+            this.activity.touchDownX = screenHeight / 70;
+        }
+        this.activity.touchDownY = 0.0f;
+        this.activity.uiHandler = new Handler();
+        this.activity.uiHandler.postDelayed(new DownloadEAutoScrollTask(this), 1000L);
+    }
+
+    public AutoScrollFastListener3(mainreadingdownloade activity) {
+        this.activity = activity;
+    }
+}

@@ -1,8 +1,0 @@
-package syradex.com.gradle7;
-
-public final class DismissClickListener01 implements android.content.DialogInterface.OnClickListener {
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(android.content.DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss(); // Dismiss the dialog when the button is clicked.
-    }
-}

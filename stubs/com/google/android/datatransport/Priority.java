@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport Priority.
+package com.google.android.datatransport;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
