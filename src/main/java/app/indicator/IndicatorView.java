@@ -9,7 +9,7 @@ import com.bl.momin.ka.hathiar.R;
 
 import androidx.core.content.ContextCompat;
 import app.grid.GridLayout;
-import com.philliphsu.bottomsheetpickers.Utils;
+import theme.ThemeResources;
 
 public abstract class IndicatorView extends GridLayout implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, 0);
         textColor = ContextCompat.getColor(context, R.color.bsp_text_color_primary_light);
-        accentColor = Utils.getThemeAccentColor(context);
+        accentColor = ThemeResources.getAccentColor(context);
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
         clearIndicator();
         TextView btn = (TextView) view;
         btn.setTextColor(accentColor);
-        btn.setTypeface(Utils.SANS_SERIF_LIGHT_BOLD);
+        btn.setTypeface(ThemeResources.boldTypeface);
         selectedView = view;
     }
 
@@ -68,7 +68,7 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
         if (selectedView!=null) {
             TextView btn = (TextView) selectedView;
             btn.setTextColor(textColor);
-            btn.setTypeface(Utils.SANS_SERIF_LIGHT);
+            btn.setTypeface(ThemeResources.regularTypeface);
             selectedView = null;
         }
     }
