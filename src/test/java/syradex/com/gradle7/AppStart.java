@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Starts the app the way a user does: the launcher activity, with the book server stand-in
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * Not a test (surefire doesn't pick it up): README gives the command that runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS reaches the book server stand-in
 public class AppStart {
 
     @Test
