@@ -1,17 +1,16 @@
 package syradex.com.gradle7;
 
+import static syradex.com.gradle7.Screens.prefs;
+import static syradex.com.gradle7.Screens.downloaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.bl.momin.ka.hathiar.R;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,24 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkAPageTest {
 
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, 0);
-    }
-
     /** Marks slot N of book X as holding another page than the one read. */
     private static void taken(String x, int... slots) {
         for (int n : slots) {
             prefs("bk_" + x + n).edit().putInt("bks_" + x + n, 40 + n).commit();
         }
-    }
-
-    /** The state a finished download leaves: the novel's file and savenovel_X. */
-    private static void downloaded(String x) throws IOException {
-        File dir = Screens.app().getExternalFilesDir(".dll");
-        dir.mkdirs();
-        Files.copy(new File("stubs/books/.novel" + x + "Abh523cb147A").toPath(),
-                new File(dir, ".novel" + x + "Abh523cb147A").toPath());
-        prefs("savenovel_" + x).edit().putString("savefornovel_" + x, "3").commit();
     }
 
     private static void bookmark(Activity reader) {

@@ -1,5 +1,6 @@
 package syradex.com.gradle7;
 
+import static syradex.com.gradle7.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,10 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 11: the bookmark screens list, open and delete a book's bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
-
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, 0);
-    }
 
     /** Saves bookmark slot n of book L as the reader does: bks = page + 1, bkd = date. */
     private static void bookmark(String book, int slot, int page) {

@@ -1,12 +1,12 @@
 package syradex.com.gradle7;
 
+import static syradex.com.gradle7.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +25,12 @@ public class DeleteBookTest {
 
     /** Book x as a finished download leaves it, read to page 3, bookmarked, orientation locked. */
     private static File downloaded(String x) throws Exception {
-        File book = new File(Screens.app().getExternalFilesDir(".dll"), ".novel" + x + "Abh523cb147A");
-        book.getParentFile().mkdirs();
-        Files.copy(new File("stubs/books", book.getName()).toPath(), book.toPath());
-        prefs("savenovel_" + x).edit().putString("savefornovel_" + x, "3").commit();
+        File book = Screens.downloaded(x);
         prefs("sharefile_" + x).edit().putInt("intkey", 2).commit();
         prefs("orientation_" + x).edit().putString("orientation_" + x, "7").putString("orientationstring_" + x, "7").commit();
         prefs("bk_" + x + "1").edit().putInt("bks_" + x + "1", 3).commit();
         prefs("bk_" + x + "18").edit().putInt("bks_" + x + "18", 9).commit();
         return book;
-    }
-
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, 0);
     }
 
     private static AlertDialog askToDelete(Activity reader) {

@@ -1,24 +1,18 @@
 package syradex.com.gradle7;
 
+import static syradex.com.gradle7.Screens.prefs;
+import static syradex.com.gradle7.Screens.downloaded;
+import static syradex.com.gradle7.Screens.goToPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.SharedPreferences;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,43 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ReadADownloadedNovelTest {
 
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, 0);
-    }
-
-    /** The state a finished download leaves: the novel's file and savenovel_X. */
-    private static File downloaded(String x) throws IOException {
-        File dir = Screens.app().getExternalFilesDir(".dll");
-        dir.mkdirs();
-        File book = new File(dir, ".novel" + x + "Abh523cb147A");
-        Files.copy(new File("stubs/books/.novel" + x + "Abh523cb147A").toPath(), book.toPath());
-        prefs("savenovel_" + x).edit().putString("savefornovel_" + x, "3").commit();
-        return book;
-    }
-
     private static String title(Activity reader) {
         return ((TextView) reader.findViewById(R.id.titlebutton)).getText().toString();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void goToPage(Activity reader, String page) {
-        reader.findViewById(R.id.gotopage).performClick();
-        AlertDialog dialog = (AlertDialog) Screens.latestDialog();
-        field(dialog.getWindow().getDecorView()).setText(page);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle();
     }
 
     @Test

@@ -1,5 +1,8 @@
 package syradex.com.gradle7;
 
+import static syradex.com.gradle7.Screens.prefs;
+import static syradex.com.gradle7.Screens.downloaded;
+import static syradex.com.gradle7.Screens.goToPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -10,14 +13,11 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,9 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -48,19 +46,6 @@ public class ReaderToolsTest {
         ValueAnimator.setDurationScale(0f);
     }
 
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, 0);
-    }
-
-    /** The state a finished download leaves: the novel's file and savenovel_X. */
-    private static void downloaded(String x) throws IOException {
-        File dir = Screens.app().getExternalFilesDir(".dll");
-        dir.mkdirs();
-        Files.copy(new File("stubs/books/.novel" + x + "Abh523cb147A").toPath(),
-                new File(dir, ".novel" + x + "Abh523cb147A").toPath());
-        prefs("savenovel_" + x).edit().putString("savefornovel_" + x, "3").commit();
-    }
-
     private static void later(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -75,27 +60,6 @@ public class ReaderToolsTest {
 
     private static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void goToPage(Activity screen, String input) {
-        screen.findViewById(R.id.gotopage).performClick();
-        AlertDialog dialog = (AlertDialog) Screens.latestDialog();
-        field(dialog.getWindow().getDecorView()).setText(input);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.idle();
     }
 
     private static void click(Activity screen, int id) {

@@ -5,8 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bl.momin.ka.hathiar.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,5 +63,40 @@ public final class Screens {
 
     public static Context app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    public static SharedPreferences prefs(String name) {
+        return app().getSharedPreferences(name, 0);
+    }
+
+    /** The state a finished download of novel x leaves: its file and savenovel_x. */
+    public static File downloaded(String x) throws IOException {
+        File book = new File(app().getExternalFilesDir(".dll"), ".novel" + x + "Abh523cb147A");
+        book.getParentFile().mkdirs();
+        Files.copy(new File("stubs/books", book.getName()).toPath(), book.toPath());
+        prefs("savenovel_" + x).edit().putString("savefornovel_" + x, "3").commit();
+        return book;
+    }
+
+    /** Types the page into a reader's go-to-page dialog and confirms. */
+    public static void goToPage(Activity reader, String page) {
+        reader.findViewById(R.id.gotopage).performClick();
+        AlertDialog dialog = (AlertDialog) latestDialog();
+        field(dialog.getWindow().getDecorView()).setText(page);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

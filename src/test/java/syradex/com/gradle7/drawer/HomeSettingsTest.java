@@ -1,12 +1,12 @@
 package syradex.com.gradle7.drawer;
 
+import static syradex.com.gradle7.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,10 +24,6 @@ import syradex.com.gradle7.Screens;
 /** Job 4: night/day switch, language, wide/narrow layout and erase-everything on the homes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsTest {
-
-    private static SharedPreferences prefs(String name) {
-        return Screens.app().getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
 
     private static void answerYes() {
         ((AlertDialog) Screens.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
