@@ -22,6 +22,12 @@ public abstract class BaseAdView extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // no ad content: only the size the layout fixes, else none (a wrap_content banner took the whole screen)
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // no ad content to lay out
     }
