@@ -52,8 +52,6 @@ public abstract class IndicatorView extends GridLayout implements View.OnClickLi
     public void onClick(View view) {
         setIndicator(view);
         selection = parseLabel(view);
-        // Always ends in a NullPointerException
-        throw null;
     }
 
     public void setIndicator(View view) {
