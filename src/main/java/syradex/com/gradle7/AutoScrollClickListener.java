@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener implements View.OnClickListener {
@@ -81,6 +82,12 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                         reader.interstitialAd.show(reader);
                                         reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
+                                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reader.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+
+                                            @Override
                                             public final void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
                                                 reader.scrollState = 1;
@@ -106,6 +113,12 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     if (reader.interstitialAd!= null) {
                                         reader.interstitialAd.show(reader);
                                         reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                            @Override
+                                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reader.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+
                                             @Override
                                             public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
@@ -133,6 +146,12 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                         reader.interstitialAd.show(reader);
                                         reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
+                                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reader.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+
+                                            @Override
                                             public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 mediumButton.performClick();
@@ -159,6 +178,12 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                         reader.interstitialAd.show(reader);
                                         reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
+                                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reader.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+
+                                            @Override
                                             public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
                                                 fastButton.performClick();
@@ -184,6 +209,12 @@ public final class AutoScrollClickListener implements View.OnClickListener {
                                     if (reader.interstitialAd!= null) {
                                         reader.interstitialAd.show(reader);
                                         reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                            @Override
+                                            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reader.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+
                                             @Override
                                             public final void onAdDismissedFullScreenContent() {
                                                 reader.scrollState = 1;
