@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener10 implements View.OnClickListener {
@@ -108,6 +109,12 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                                         txtautoscroll.setText("Stop Scroll");
                                         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 verySlowButton.performClick();
@@ -137,6 +144,12 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                                         TextView txtautoscroll = activity.findViewById(R.id.txt3);
                                         txtautoscroll.setText("Stop Scroll");
                                         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
@@ -168,6 +181,12 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                                         txtautoscroll.setText("Stop Scroll");
                                         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 activity.pendingMode = 1;
@@ -198,6 +217,12 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                                         txtautoscroll.setText("Stop Scroll");
                                         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 });
                             } else {
                                 activity.pendingMode = 1;
@@ -227,6 +252,12 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                                         TextView txtautoscroll = activity.findViewById(R.id.txt3);
                                         txtautoscroll.setText("Stop Scroll");
                                         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {
