@@ -21,6 +21,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public final class AutoScrollClickListener3 implements View.OnClickListener {
     public final mainreadingdownload activity;
@@ -97,7 +98,6 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                             switch (which) {
                                 case 0: {
                                     if (activity.interstitialAd != null) {
-                                        activity.interstitialAd.show(activity);
                                         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
@@ -114,7 +114,14 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
+
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                activity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
+                                        activity.interstitialAd.show(activity);
                                     } else {
                                         verySlowButton.performClick();
                                         activity.autoScrollState = 1;
@@ -129,7 +136,6 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 break;
                                 case 1: {
                                     if (activity.interstitialAd != null) {
-                                        activity.interstitialAd.show(activity);
                                         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
@@ -146,7 +152,14 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
+
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                activity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
+                                        activity.interstitialAd.show(activity);
                                     } else {
                                         activity.autoScrollState = 1;
                                         slowButton.performClick();
@@ -160,7 +173,6 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 break;
                                 case 2: {
                                     if (activity.interstitialAd != null) {
-                                        activity.interstitialAd.show(activity);
                                         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
@@ -177,7 +189,14 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
+
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                activity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
+                                        activity.interstitialAd.show(activity);
                                     } else {
                                         activity.autoScrollState = 1;
                                         mediumButton.performClick();
@@ -192,7 +211,6 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 break;
                                 case 3: {
                                     if (activity.interstitialAd != null) {
-                                        activity.interstitialAd.show(activity);
                                         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
@@ -209,7 +227,14 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
+
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                activity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
+                                        activity.interstitialAd.show(activity);
                                     } else {
                                         activity.autoScrollState = 1;
                                         fastButton.performClick();
@@ -224,7 +249,6 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                 break;
                                 case 4: {
                                     if (activity.interstitialAd != null) {
-                                        activity.interstitialAd.show(activity);
                                         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
@@ -241,7 +265,14 @@ public final class AutoScrollClickListener3 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 activity.interstitialAd = null;
                                             }
+
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                activity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
+                                        activity.interstitialAd.show(activity);
                                     } else {
                                         activity.autoScrollState = 1;
                                         veryFastButton.performClick();
