@@ -20,6 +20,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener4 implements View.OnClickListener {
@@ -122,6 +123,13 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                 reader.interstitialAd.show(reader);
                                 reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                                        reader.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
 
                                         buttonVerySlow.performClick();
@@ -156,6 +164,13 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
 
                                 reader.interstitialAd.show(reader);
                                 reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                                        reader.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
 
@@ -192,6 +207,13 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                 reader.interstitialAd.show(reader);
                                 reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                                        reader.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
@@ -227,6 +249,13 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
                                 reader.interstitialAd.show(reader);
                                 reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                                        reader.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
+
+                                    @Override
                                     public void onAdDismissedFullScreenContent() {
 
                                         reader.lastPage = 1;
@@ -261,6 +290,13 @@ public final class AutoScrollClickListener4 implements View.OnClickListener {
 
                                 reader.interstitialAd.show(reader);
                                 reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+
+                                        reader.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
+
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
 
