@@ -20,6 +20,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener5 implements View.OnClickListener {
@@ -94,6 +95,12 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                     reader.interstitialAd.show(reader);
                                     reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            reader.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
                                             verySlowButton.performClick();
                                             reader.lastPage = 1;
@@ -124,6 +131,12 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
                                     reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            reader.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
@@ -156,6 +169,12 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                     reader.interstitialAd.show(reader);
                                     reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            reader.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             mediumButton.performClick();
@@ -187,6 +206,12 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                     reader.interstitialAd.show(reader);
                                     reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            reader.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
+
+                                        @Override
                                         public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
                                             fastButton.performClick();
@@ -217,6 +242,12 @@ public final class AutoScrollClickListener5 implements View.OnClickListener {
                                 if (reader.interstitialAd != null) {
                                     reader.interstitialAd.show(reader);
                                     reader.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            reader.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
+
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             reader.lastPage = 1;
