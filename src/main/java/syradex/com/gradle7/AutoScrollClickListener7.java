@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener7 implements View.OnClickListener {
@@ -100,7 +101,6 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                         switch (checkedItem) {
                             case 0: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.show(readerActivity);
                                     readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
@@ -115,7 +115,14 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readerActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
+                                    readerActivity.interstitialAd.show(readerActivity);
                                 } else {
                                     buttonVerySlow.performClick();
                                     readerActivity.pageCount = 1;
@@ -127,7 +134,6 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 1: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.show(readerActivity);
                                     readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
@@ -142,7 +148,14 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readerActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
+                                    readerActivity.interstitialAd.show(readerActivity);
                                 } else {
                                     readerActivity.pageCount = 1;
                                     buttonSlow.performClick();
@@ -154,7 +167,6 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 2: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.show(readerActivity);
                                     readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
@@ -169,7 +181,14 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readerActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
+                                    readerActivity.interstitialAd.show(readerActivity);
                                 } else {
                                     readerActivity.pageCount = 1;
                                     buttonMedium.performClick();
@@ -181,7 +200,6 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 3: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.show(readerActivity);
                                     readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
@@ -196,7 +214,14 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readerActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
+                                    readerActivity.interstitialAd.show(readerActivity);
                                 } else {
                                     readerActivity.pageCount = 1;
                                     buttonFast.performClick();
@@ -208,7 +233,6 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                             break;
                             case 4: {
                                 if (readerActivity.interstitialAd != null) {
-                                    readerActivity.interstitialAd.show(readerActivity);
                                     readerActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public final void onAdDismissedFullScreenContent() {
@@ -223,7 +247,14 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                         public final void onAdShowedFullScreenContent() {
                                             readerActivity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readerActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
+                                    readerActivity.interstitialAd.show(readerActivity);
                                 } else {
                                     readerActivity.pageCount = 1;
                                     buttonVeryFast.performClick();
