@@ -20,6 +20,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -107,6 +108,11 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                         reading.interstitialAd.show(reading);
                                         reading.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reading.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
+                                            @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 verySlowButton.performClick();
                                                 reading.autoScrollState =1;
@@ -149,6 +155,11 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 reading.interstitialAd = null;
                                             }
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reading.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
                                     } else {
                                         reading.autoScrollState = 1;
@@ -177,6 +188,11 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             @Override
                                             public void onAdShowedFullScreenContent() {
                                                 reading.interstitialAd = null;
+                                            }
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reading.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
                                             }
                                         });
                                     } else {
@@ -207,6 +223,11 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             public void onAdShowedFullScreenContent() {
                                                 reading.interstitialAd = null;
                                             }
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reading.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         });
                                     } else {
                                         reading.autoScrollState = 1;
@@ -235,6 +256,11 @@ public final class AutoScrollClickListener8 implements View.OnClickListener {
                                             @Override
                                             public void onAdShowedFullScreenContent() {
                                                 reading.interstitialAd = null;
+                                            }
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                reading.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
                                             }
                                         });
                                     } else {
