@@ -19,6 +19,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -101,6 +102,16 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                     ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
                                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
+
+                                @Override
+                                public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    activity.interstitialAd = null;
+                                    activity.scrollState = 1;
+                                    buttonVeryFast.performClick();
+                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
+                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                }
                             });
                         } else {
                             activity.scrollState = 1;
@@ -120,6 +131,15 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 }
                                 @Override
                                 public final void onAdDismissedFullScreenContent() {
+                                    activity.scrollState = 1;
+                                    buttonFast.performClick();
+                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
+                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                }
+                                @Override
+                                public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    activity.interstitialAd = null;
                                     activity.scrollState = 1;
                                     buttonFast.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -151,6 +171,15 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                     ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
                                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
+                                @Override
+                                public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    activity.interstitialAd = null;
+                                    activity.scrollState = 1;
+                                    buttonMedium.performClick();
+                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
+                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                }
                             });
                         } else {
                             activity.scrollState = 1;
@@ -170,6 +199,15 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 }
                                 @Override
                                 public final void onAdDismissedFullScreenContent() {
+                                    activity.scrollState = 1;
+                                    buttonSlow.performClick();
+                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
+                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                }
+                                @Override
+                                public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    activity.interstitialAd = null;
                                     activity.scrollState = 1;
                                     buttonSlow.performClick();
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
@@ -196,6 +234,16 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
 
                                 @Override
                                 public final void onAdDismissedFullScreenContent() {
+                                    buttonVerySlow.performClick();
+                                    activity.scrollState = 1;
+                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
+                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
+                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                }
+
+                                @Override
+                                public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    activity.interstitialAd = null;
                                     buttonVerySlow.performClick();
                                     activity.scrollState = 1;
                                     ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
