@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -23,7 +24,6 @@ public final class DayModeClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
@@ -45,7 +45,13 @@ public final class DayModeClickListener2 implements View.OnClickListener {
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
+                }
             });
+            activity.interstitialAd.show(activity);
         } else {
             Intent intent = new Intent(context, mainreadingdownloadd.class);
             activity.startActivity(intent);
