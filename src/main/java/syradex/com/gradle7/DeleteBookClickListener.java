@@ -12,6 +12,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -37,7 +38,6 @@ public final class DeleteBookClickListener implements View.OnClickListener {
             {
                 // With a loaded ad, the deletion runs from the ad callback
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public final void onAdDismissedFullScreenContent() {
@@ -145,7 +145,14 @@ public final class DeleteBookClickListener implements View.OnClickListener {
                         public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    activity.interstitialAd.show(activity);
                 } else {
                     activity.prefs = activity.getSharedPreferences("orientation_d", Context.MODE_PRIVATE);
                     activity.prefsEditor = activity.prefs.edit();
