@@ -11,6 +11,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 import java.io.File;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public final class DeleteBookClickListener2 implements View.OnClickListener {
     public final mainreadingdownloadenight activity;
@@ -34,7 +35,6 @@ public final class DeleteBookClickListener2 implements View.OnClickListener {
             public final void onClick(final DialogInterface dialog, final int which1) {
                 if (activity.interstitialAd != null) {
                     // Show the ad first; the book is deleted once the ad callback fires
-                    activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public final void onAdDismissedFullScreenContent() {
@@ -167,7 +167,14 @@ public final class DeleteBookClickListener2 implements View.OnClickListener {
                         public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(final AdError adError) {
+                            activity.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    activity.interstitialAd.show(activity);
                 } else {
 
 
