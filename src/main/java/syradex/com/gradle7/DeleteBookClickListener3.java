@@ -12,6 +12,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -147,6 +148,12 @@ public final class DeleteBookClickListener3 implements View.OnClickListener {
 						@Override
 						public void onAdShowedFullScreenContent() {
 							activity.interstitialAd = null;
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							activity.interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {
