@@ -11,6 +11,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -35,7 +36,6 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
     deletealertbuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
       public final void onClick(final DialogInterface dialog, final int which) {
         if (activity.interstitialAd != null) {
-          activity.interstitialAd.show(activity);
           activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -144,7 +144,13 @@ public final class DeleteBookClickListener4 implements View.OnClickListener {
             public void onAdShowedFullScreenContent() {
               activity.interstitialAd = null;
             }
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+              activity.interstitialAd = null;
+              onAdDismissedFullScreenContent();
+            }
           });
+          activity.interstitialAd.show(activity);
         } else {
           activity.prefs = activity.getSharedPreferences("orientation_e", 0);
           activity.prefsEditor = activity.prefs.edit();
