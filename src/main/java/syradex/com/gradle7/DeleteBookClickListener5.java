@@ -10,6 +10,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DeleteBookClickListener5 implements View.OnClickListener {
@@ -35,7 +36,6 @@ public final class DeleteBookClickListener5 implements View.OnClickListener {
                     public void onClick(DialogInterface dialog, int which) {
                         // Show the pending ad first and continue from its callback
                         if (activity.interstitialAd != null) {
-                            activity.interstitialAd.show(activity);
                             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -156,7 +156,14 @@ public final class DeleteBookClickListener5 implements View.OnClickListener {
                                 public void onAdShowedFullScreenContent() {
                                     activity.interstitialAd = null;
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    activity.interstitialAd = null;
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            activity.interstitialAd.show(activity);
                         } else {
                             activity.prefs = activity.getSharedPreferences("orientation_b", Context.MODE_PRIVATE);
                             activity.prefsEditor = activity.prefs.edit();
