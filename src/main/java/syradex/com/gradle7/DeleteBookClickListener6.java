@@ -12,6 +12,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // the onclick function for the delete book choose option..
@@ -43,7 +44,6 @@ public final class DeleteBookClickListener6
 
                 // checking and showing interstitial add only when it is ready..
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public final void onAdDismissedFullScreenContent() {
@@ -186,7 +186,14 @@ public final class DeleteBookClickListener6
                         public final void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    activity.interstitialAd.show(activity);
                 } else {
                     // delete Orientation string from sharedpreference..
                     activity.prefs = activity.getSharedPreferences("orientation_c", Context.MODE_PRIVATE);
