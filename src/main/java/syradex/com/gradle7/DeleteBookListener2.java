@@ -11,6 +11,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -37,7 +38,6 @@ public final class DeleteBookListener2 implements View.OnClickListener {
 
                 // With an ad loaded, the deletion runs once the ad has been shown
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.show(activity);
                     activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                         @Override
@@ -167,7 +167,14 @@ public final class DeleteBookListener2 implements View.OnClickListener {
                         public void onAdShowedFullScreenContent() {
                             activity.interstitialAd = null;
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
+                        }
                     });
+                    activity.interstitialAd.show(activity);
                 } else {
 
                     activity.prefs = activity.getSharedPreferences("orientation_b", mainreadingdownloadnight.MODE_PRIVATE);
