@@ -113,12 +113,17 @@ public final class DownloadClickListener2 implements View.OnClickListener {
                     input.close();
                     return null;
                 } catch (Exception e) {
+                    return e;
                 }
-                return null;
             }
 
             @Override
             public final void onPostExecute(Object result) {
+                if (result instanceof Exception) {
+                    DownloadClickListener2.this.activity.progressDialog.dismiss();
+                    Toast.makeText(DownloadClickListener2.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     if (DownloadClickListener2.this.activity.isNetworkAvailable()) {
                         DownloadController.this.activity.startDownload();
