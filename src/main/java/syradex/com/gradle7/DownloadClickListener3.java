@@ -117,6 +117,7 @@ public final class DownloadClickListener3 implements View.OnClickListener {
                         output.flush();
                         output.close();
                         input.close();
+                        return saveFilePath;
 
                     } catch (Exception ignored) {
                     }
@@ -128,10 +129,13 @@ public final class DownloadClickListener3 implements View.OnClickListener {
             }
 
             @Override
-            public void onPostExecute(String unused) {
+            public void onPostExecute(String savedPath) {
                 try {
                     boolean isnet = activity.isNetworkAvailable();
-                    if (isnet) {
+                    if (savedPath == null) {
+                        activity.progressDialog.dismiss();
+                        Toast.makeText(activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    } else if (isnet) {
                         activity.startDownload();
                     }
                 } catch (Exception e) {
