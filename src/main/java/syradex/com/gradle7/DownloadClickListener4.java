@@ -108,14 +108,19 @@ public final class DownloadClickListener4 implements View.OnClickListener {
                             return null;
                         }
                     }
-                } catch (Exception unused) {
-                    return null;
+                } catch (Exception e) {
+                    return String.valueOf(e);
                 }
             }
 
             @Override
             public final void onPostExecute(Object obj) {
                 String str = (String) obj;
+                if (str != null) {
+                    DownloadClickListener4.this.activity.progressDialog.dismiss();
+                    Toast.makeText(DownloadClickListener4.this.activity, "Download Error..! Please Try again...", 1).show();
+                    return;
+                }
                 try {
                     novelactivity activity = DownloadClickListener4.this.activity;
                     if (activity.isNetworkConnected()) {
