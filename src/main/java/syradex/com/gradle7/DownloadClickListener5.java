@@ -111,12 +111,17 @@ public final class DownloadClickListener5 implements View.OnClickListener {
                     input.close();
                     return null;
                 } catch (Exception e) {
+                    return String.valueOf(e);
                 }
-                return null;
             }
 
             @Override
-            public final void onPostExecute(String unused) {
+            public final void onPostExecute(String error) {
+                if (error != null) {
+                    DownloadClickListener5.this.activity.progressDialog.dismiss();
+                    Toast.makeText(DownloadClickListener5.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     boolean isConnected = DownloadClickListener5.this.activity.isNetworkConnected();
                     if (isConnected) {
