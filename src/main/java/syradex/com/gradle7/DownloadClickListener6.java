@@ -107,6 +107,7 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                     outputStream.close();
                     inputStream.close();
                 } catch (Exception e) {
+                    return "failed";
                 }
                 return null;
             }
@@ -114,7 +115,10 @@ public final class DownloadClickListener6 implements View.OnClickListener {
             @Override
             public void onPostExecute(String s) {
                 try {
-                    if (((novelactivitycnight) activity).isNetworkConnected()) {
+                    if (s != null) {
+                        activity.progressDialog.dismiss();
+                        Toast.makeText(activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    } else if (((novelactivitycnight) activity).isNetworkConnected()) {
                         activity.downloadNovel();
                     }
                 } catch (Exception e) {
