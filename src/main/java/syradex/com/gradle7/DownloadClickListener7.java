@@ -113,11 +113,17 @@ public final class DownloadClickListener7 implements View.OnClickListener {
                     output.close();
                     input.close();
                 } catch (Exception e) {
+                    return e.toString();
                 }
                 return null;
             }
             @Override
             public final void onPostExecute(String result) {
+                if (result != null) {
+                    DownloadClickListener7.this.activity.progressDialog.dismiss();
+                    Toast.makeText(DownloadClickListener7.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     if (DownloadClickListener7.this.activity.isNetworkConnected()) {
                         activity.downloadNovel();
