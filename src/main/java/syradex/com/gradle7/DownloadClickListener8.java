@@ -131,13 +131,18 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                     input.close();
                     return null;
                 } catch (Exception e) {
-                    return null;
+                    return e.toString();
                 }
             }
 
             @Override
             public final void onPostExecute(String input) {
                 try {
+                    if (input != null) {
+                        DownloadClickListener8.this.activity.progressDialog.dismiss();
+                        Toast.makeText(DownloadClickListener8.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     novelactivitydnight activity_d = DownloadClickListener8.this.activity;
                     if (activity_d.isNetworkConnected()) {
                         activity.downloadNovel();
