@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -33,6 +34,12 @@ public final class NightModeClickListener implements View.OnClickListener {
                             modestring, Toast.LENGTH_LONG).show();
                     activity.finish();
 
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd=null;
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
