@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -39,6 +40,18 @@ public final class NightModeClickListener2 implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    Intent intent = new Intent(context, mainreadingdownloaddnight.class);
+                    activity.startActivity(intent);
+                    String darkstr = "Night/Dark Mode Active\nThis will not impact the default theme";
+                    SpannableString darkmode = new SpannableString(darkstr);
+                    darkmode.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    Toast.makeText(activity.getApplicationContext(), darkmode, Toast.LENGTH_LONG).show();
+                    activity.finish();
                 }
             });
         } else {
