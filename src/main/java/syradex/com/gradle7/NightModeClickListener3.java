@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // shows the interstitial ad if one is loaded, then opens the night mode reader
@@ -49,6 +50,13 @@ public final class NightModeClickListener3 implements View.OnClickListener
                 public final void onAdShowedFullScreenContent() 
                 {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) 
+                {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }
