@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -23,7 +24,6 @@ public final class NightModeClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if(activity.interstitialAd != null){
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -38,7 +38,13 @@ public final class NightModeClickListener4 implements View.OnClickListener {
                 public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
+                }
             });
+            activity.interstitialAd.show(activity);
         }else{
             Intent novelintent = new Intent(context, mainreadingdownloadnight.class);
             activity.startActivity(novelintent);
