@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ReadingDownloadClickListener implements View.OnClickListener {
@@ -13,8 +14,12 @@ public final class ReadingDownloadClickListener implements View.OnClickListener 
     @Override
 	public final void onClick(View view) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+				@Override
+				public void onAdFailedToShowFullScreenContent(AdError adError) {
+					activity.interstitialAd = null;
+					activity.finish();
+				}
 				@Override
 				public void onAdDismissedFullScreenContent() {
 					activity.finish();
@@ -24,6 +29,7 @@ public final class ReadingDownloadClickListener implements View.OnClickListener 
 					activity.interstitialAd = null;
 				}
             });
+            activity.interstitialAd.show(activity);
         } else {
             activity.finish();
         }
