@@ -32,6 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import app.reader.AnimationServiceRegistrar;
 
 public class bookmarksdownloaddmain extends Activity
@@ -619,10 +620,19 @@ public class bookmarksdownloaddmain extends Activity
 			@Override
 			public void onClick(View tvvall) {
 				if (mInterstitialAd != null) {
-					mInterstitialAd.show(bookmarksdownloaddmain.this);
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
+							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
+							startActivity(appCleanIntent);
+							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
+							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), 0);
+							finish();
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							mInterstitialAd = null;
 							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
 							startActivity(appCleanIntent);
 							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
@@ -635,6 +645,7 @@ public class bookmarksdownloaddmain extends Activity
 							mInterstitialAd = null;
 						}
 					});
+					mInterstitialAd.show(bookmarksdownloaddmain.this);
 				} else {
 
 					final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
