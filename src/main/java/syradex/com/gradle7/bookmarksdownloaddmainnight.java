@@ -34,6 +34,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 
 public class bookmarksdownloaddmainnight extends Activity {
     public SharedPreferences prefs;
@@ -498,8 +499,6 @@ public class bookmarksdownloaddmainnight extends Activity {
             public void onClick(View view) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(bookmarksdownloaddmainnight.this);
-
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -517,7 +516,20 @@ public class bookmarksdownloaddmainnight extends Activity {
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            Intent intentfailed = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
+                            startActivity(intentfailed);
+
+                            prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+
+                            finish();
+                        }
                     });
+                    interstitialAd.show(bookmarksdownloaddmainnight.this);
                 } else {
                     Intent intentckckckckk = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
                     startActivity(intentckckckckk);
