@@ -34,6 +34,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public class bookmarksmain extends Activity{
 
@@ -451,7 +452,6 @@ public class bookmarksmain extends Activity{
             public void onClick(View v) {
                 InterstitialAd loadedAd = bookmarksmain.this.interstitialAd;
                 if (loadedAd != null) {
-                    loadedAd.show(bookmarksmain.this);
                     bookmarksmain.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -466,7 +466,18 @@ public class bookmarksmain extends Activity{
                         public void onAdShowedFullScreenContent() {
                             bookmarksmain.this.interstitialAd = null;
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksmain.this.interstitialAd = null;
+                            Intent intent = new Intent(bookmarksmain.this, mainreading.class);
+                            bookmarksmain.this.startActivity(intent);
+                            bookmarksmain.this.prefs = bookmarksmain.this.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), 0);
+                            bookmarksmain.this.finish();
+                        }
                     });
+                    loadedAd.show(bookmarksmain.this);
                 } else {
                     Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                     startActivity(intent);
