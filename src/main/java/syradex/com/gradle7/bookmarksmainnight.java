@@ -34,6 +34,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 public class bookmarksmainnight extends Activity {
 
@@ -364,6 +365,19 @@ public class bookmarksmainnight extends Activity {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            Intent intent = new Intent(bookmarksmainnight.this, mainreadingnight.class);
+                            startActivity(intent);
+                            prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
+                            String passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
+                            String string1 = "Navigated to Page # ";
+                            ToastNotifier.showToast(string1, passvar, getApplicationContext(), Toast.LENGTH_SHORT);
+
+                            finish();
                         }
                     });
                 } else {
