@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadc;
 import syradex.com.gradle7.novelactivityc;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DrawerNovelCOpenListener implements View.OnClickListener {
@@ -18,7 +19,6 @@ public final class DrawerNovelCOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
@@ -36,7 +36,14 @@ public final class DrawerNovelCOpenListener implements View.OnClickListener {
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    DrawerNovelCOpenListener.this.onClick(v);
+                }
             });
+            activity.interstitialAd.show(activity);
         } else {
             Intent i;
             if (activity.getSharedPreferences("savenovel_c", Context.MODE_PRIVATE).contains("savefornovel_c")) {
