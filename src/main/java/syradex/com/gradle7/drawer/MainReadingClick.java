@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.mainreading;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class MainReadingClick implements View.OnClickListener {
@@ -21,10 +22,18 @@ public final class MainReadingClick implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; navigation continues from its callback
-            this.activity.interstitialAd.show(this.activity);
             this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    MainReadingClick.this.activity.refreshContent();
+                    Intent intent = new Intent(MainReadingClick.this.context,
+                            mainreading.class);
+                    MainReadingClick.this.activity.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    MainReadingClick.this.activity.interstitialAd = null;
                     MainReadingClick.this.activity.refreshContent();
                     Intent intent = new Intent(MainReadingClick.this.context,
                             mainreading.class);
@@ -36,6 +45,7 @@ public final class MainReadingClick implements View.OnClickListener {
                     MainReadingClick.this.activity.interstitialAd = null;
                 }
             });
+            this.activity.interstitialAd.show(this.activity);
         } else {
             Intent intent = new Intent(this.context,
                     mainreading.class);
