@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.mainreadingnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NightMainReadingListener implements View.OnClickListener {
@@ -19,7 +20,6 @@ public final class NightMainReadingListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
@@ -32,7 +32,15 @@ public final class NightMainReadingListener implements View.OnClickListener {
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    Intent mainreading = new Intent(context, mainreadingnight.class);
+                    activity.startActivity(mainreading);
+                }
             });
+            activity.interstitialAd.show(activity);
         } else {
             Intent mainreading = new Intent(context, mainreadingnight.class);
             activity.startActivity(mainreading);
