@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.novelactivityenight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NightNovelEOpenListener implements View.OnClickListener {
@@ -18,7 +19,6 @@ public final class NightNovelEOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
@@ -36,7 +36,20 @@ public final class NightNovelEOpenListener implements View.OnClickListener {
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
                 }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    Intent i;
+                    if (activity.getSharedPreferences("savenovel_e", Context.MODE_PRIVATE).contains("savefornovel_e")) {
+                        i = new Intent(activity.getApplicationContext(), mainreadingdownloadenight.class);
+                    } else {
+                        i = new Intent(activity.getApplicationContext(), novelactivityenight.class);
+                    }
+                    activity.startActivity(i);
+                }
             });
+            activity.interstitialAd.show(activity);
         } else {
             Intent i;
             if (activity.getSharedPreferences("savenovel_e", Context.MODE_PRIVATE).contains("savefornovel_e")) {
