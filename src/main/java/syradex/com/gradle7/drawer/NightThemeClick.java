@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -22,7 +23,6 @@ public final class NightThemeClick implements View.OnClickListener {
 
         if (this.activity.interstitialAd != null) {
             // Show the pending ad; the theme switch continues from its callback
-            this.activity.interstitialAd.show(this.activity);
             this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -61,7 +61,14 @@ public final class NightThemeClick implements View.OnClickListener {
                 public void onAdShowedFullScreenContent() {
                     NightThemeClick.this.activity.interstitialAd = null;
                 }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NightThemeClick.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
+                }
             });
+            this.activity.interstitialAd.show(this.activity);
         } else {
             SharedPreferences preferences = this.activity.getSharedPreferences("night_ar", 0);
             SharedPreferences.Editor edit = preferences.edit();
