@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.bookmarksmainnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenBookmarksNightListener implements View.OnClickListener {
@@ -18,7 +19,6 @@ public final class OpenBookmarksNightListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (drawer.interstitialAd != null) {
             // Muestra el anuncio y continúa desde su callback
-            drawer.interstitialAd.show(drawer);
             drawer.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
                 public final void onAdDismissedFullScreenContent(){
@@ -29,7 +29,14 @@ public final class OpenBookmarksNightListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
+                }
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError){
+                    drawer.interstitialAd = null;
+                    Intent newintent = new Intent(context, bookmarksmainnight.class);
+                    drawer.startActivity(newintent);
                 }});
+            drawer.interstitialAd.show(drawer);
         } else {
             Intent newintent = new Intent(context, bookmarksmainnight.class);
             drawer.startActivity(newintent);
