@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.mainreadingnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ReadHereClickListener implements View.OnClickListener {
@@ -19,10 +20,17 @@ public final class ReadHereClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public final void onAdDismissedFullScreenContent() {
+                    activity.refreshReadingState();
+                    Intent mainreading = new Intent(context, mainreadingnight.class);
+                    activity.startActivity(mainreading);
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
                     activity.refreshReadingState();
                     Intent mainreading = new Intent(context, mainreadingnight.class);
                     activity.startActivity(mainreading);
@@ -33,6 +41,7 @@ public final class ReadHereClickListener implements View.OnClickListener {
                     activity.interstitialAd = null;
                 }
             });
+            activity.interstitialAd.show(activity);
         } else {
             Intent mainreading = new Intent(context, mainreadingnight.class);
             activity.startActivity(mainreading);
