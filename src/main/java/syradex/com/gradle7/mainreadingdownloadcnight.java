@@ -65,6 +65,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
@@ -496,6 +497,12 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
                     finish();
                 }
             });
