@@ -64,6 +64,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
@@ -168,10 +169,15 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
             public void onClick(View v) {
                 // back button pressed
                 if (interstitialAd != null) {
-                    interstitialAd.show(activity);
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
                             finish();
                         }
 
@@ -181,6 +187,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                             interstitialAd = null;
                         }
                     });
+                    interstitialAd.show(activity);
                 } else {
                     finish();
                 }
@@ -527,10 +534,15 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
+                    finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
                     finish();
                 }
 
@@ -539,6 +551,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                     interstitialAd = null;
                 }
             });
+            interstitialAd.show(this);
         } else {
             finish();
         }
