@@ -123,6 +123,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 } catch (Exception e)
                 {
+                    return e.toString();
                 }
 
                 return null;
@@ -130,6 +131,12 @@ public final class DownloadClickListener implements View.OnClickListener {
             @Override
             public final void onPostExecute(String result)
             {
+                if (result != null)
+                {
+                    DownloadClickListener.this.activity.progressDialog.dismiss();
+                    Toast.makeText(DownloadClickListener.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 try {
                     novelactivitye sharedInstance = novelactivitye.instance;
                     if (DownloadClickListener.this.activity.isNetworkAvailable()) {
