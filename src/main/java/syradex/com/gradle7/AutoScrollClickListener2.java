@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener2 implements View.OnClickListener {
@@ -132,6 +133,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                     }
                                                     @Override
                                                     public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
+                                                    @Override
+                                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                        readingActivity.interstitialAd = null;
+                                                        onAdDismissedFullScreenContent();
+                                                    }
                                                 };
                                                 autoScrollController17.setFullScreenContentCallback(autoScrollCallback17);
                                             }else{
@@ -160,6 +166,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                 }
                                                 @Override
                                                 public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
+                                                @Override
+                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                    readingActivity.interstitialAd = null;
+                                                    onAdDismissedFullScreenContent();
+                                                }
                                             });
                                         }else{
                                             readingActivity.pageCounter = 1;
@@ -188,6 +199,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
+                                            @Override
+                                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                readingActivity.interstitialAd = null;
+                                                onAdDismissedFullScreenContent();
+                                            }
                                         };
                                         autoScrollController16.setFullScreenContentCallback(autoScrollCallback16);
                                     }else{
@@ -217,6 +233,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         }
                                         @Override
                                         public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
+                                        @Override
+                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            readingActivity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     };
                                     autoScrollController15.setFullScreenContentCallback(autoScrollCallback15);
                                 }else{
@@ -246,6 +267,11 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        readingActivity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
+                                    }
                                 };
                                 autoScrollController14.setFullScreenContentCallback(autoScrollCallback14);
                             }else{

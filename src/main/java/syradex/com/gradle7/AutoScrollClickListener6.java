@@ -17,6 +17,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class AutoScrollClickListener6 implements View.OnClickListener{
@@ -101,6 +102,12 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            activity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
                                 } else {
                                     verySlowButton.performClick();
@@ -131,6 +138,12 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         @Override
                                         public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
+                                        }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            activity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
                                         }
                                     });
                                 } else {
@@ -163,6 +176,12 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            activity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
                                 } else {
                                     activity.displayMode = 1;
@@ -194,6 +213,12 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
                                         }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            activity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
+                                        }
                                     });
                                 } else {
                                     activity.displayMode = 1;
@@ -224,6 +249,12 @@ public final class AutoScrollClickListener6 implements View.OnClickListener{
                                         @Override
                                         public final void onAdShowedFullScreenContent() {
                                             activity.interstitialAd = null;
+                                        }
+
+                                        @Override
+                                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            activity.interstitialAd = null;
+                                            onAdDismissedFullScreenContent();
                                         }
                                     });
                                 } else {

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -24,6 +25,12 @@ public final class CloseButtonListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent() {
                     CloseButtonListener.this.downloadActivity.interstitialAd = null; // Set autoScroll to null.
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    CloseButtonListener.this.downloadActivity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
             return;

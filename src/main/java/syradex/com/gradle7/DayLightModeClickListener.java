@@ -8,6 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -41,6 +42,12 @@ public final class DayLightModeClickListener implements View.OnClickListener {
                     s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast.makeText(activity.getApplicationContext(), s, Toast.LENGTH_LONG).show();
                     activity.finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

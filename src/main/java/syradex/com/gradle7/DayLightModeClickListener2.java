@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DayLightModeClickListener2 implements View.OnClickListener {
@@ -38,6 +39,12 @@ public final class DayLightModeClickListener2 implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

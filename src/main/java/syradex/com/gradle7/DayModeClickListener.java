@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -38,6 +39,12 @@ public final class DayModeClickListener implements View.OnClickListener {
                 public void onAdShowedFullScreenContent(){
 
                     activity.interstitialAd=null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
 
 

@@ -12,6 +12,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import java.io.File;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -201,6 +202,12 @@ public final class DeleteBookListener implements View.OnClickListener {
 
                                        activity.interstitialAd=null;
 
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        activity.interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             } else {

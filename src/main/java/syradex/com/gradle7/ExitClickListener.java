@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ExitClickListener implements View.OnClickListener {
@@ -24,6 +25,12 @@ public final class ExitClickListener implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 // close activity, after the interstitial ad if one is loaded
@@ -32,6 +33,13 @@ public final class FinishActivityListener implements View.OnClickListener
                 public final void onAdShowedFullScreenContent() 
                 {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError)
+                {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

@@ -1,6 +1,7 @@
 package syradex.com.gradle7;
 
 import android.view.View;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -24,6 +25,12 @@ public final class FinishClickListener3 implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

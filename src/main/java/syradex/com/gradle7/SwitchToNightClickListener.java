@@ -8,6 +8,7 @@ import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -42,6 +43,12 @@ public final class SwitchToNightClickListener implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarks extends Activity {
@@ -245,6 +246,12 @@ public class bookmarks extends Activity {
 						@Override
 						public final void onAdDismissedFullScreenContent() {
 							bookmarks.this.finish();
+						}
+
+						@Override
+						public final void onAdFailedToShowFullScreenContent(AdError adError) {
+							bookmarks.this.interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {

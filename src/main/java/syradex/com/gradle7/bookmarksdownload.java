@@ -25,6 +25,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownload extends Activity {
@@ -329,6 +330,12 @@ public class bookmarksdownload extends Activity {
                         @Override
                         public final void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                     });

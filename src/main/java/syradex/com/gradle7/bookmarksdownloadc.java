@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -272,6 +273,12 @@ public class bookmarksdownloadc
 						@Override
 						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {

@@ -30,6 +30,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
@@ -386,6 +387,12 @@ public class bookmarksdownloadcmain extends Activity {
                         @Override
                         public final void onAdShowedFullScreenContent() {
                             bookmarksdownloadcmain.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksdownloadcmain.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;

@@ -32,6 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloadcmainnight extends Activity {
@@ -408,6 +409,12 @@ public class bookmarksdownloadcmainnight extends Activity {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             bookmarksdownloadcmainnight.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksdownloadcmainnight.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else { 

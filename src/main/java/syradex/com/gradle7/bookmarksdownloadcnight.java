@@ -26,6 +26,7 @@ import app.reader.AdRequestFactory;
 import app.reader.AnimationServiceRegistrar;
 import app.reader.PreferenceWriter;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
@@ -378,6 +379,12 @@ public class bookmarksdownloadcnight extends Activity {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
 

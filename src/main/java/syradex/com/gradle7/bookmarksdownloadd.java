@@ -23,6 +23,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -248,6 +249,12 @@ public class bookmarksdownloadd extends Activity {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             bookmarksdownloadd.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksdownloadd.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

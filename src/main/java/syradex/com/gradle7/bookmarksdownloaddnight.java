@@ -25,6 +25,7 @@ import app.reader.AnimationServiceRegistrar;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
@@ -442,6 +443,12 @@ public class bookmarksdownloaddnight extends Activity {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

@@ -32,6 +32,7 @@ import app.reader.PreferenceWriter;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloade extends Activity {
@@ -433,6 +434,12 @@ public class bookmarksdownloade extends Activity {
 						@Override
 						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {

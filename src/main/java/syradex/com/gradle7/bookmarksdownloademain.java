@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class bookmarksdownloademain extends Activity {
@@ -512,6 +513,12 @@ public class bookmarksdownloademain extends Activity {
                         @Override
                         public final void onAdShowedFullScreenContent() {
                             bookmarksdownloademain.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksdownloademain.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 }else {

@@ -23,6 +23,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -402,6 +403,12 @@ public class bookmarksdownloademainnight extends Activity {
                         @Override
                         public final void onAdShowedFullScreenContent() {
                             bookmarksdownloademainnight.this.interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            bookmarksdownloademainnight.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;

@@ -24,6 +24,7 @@ import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdView;
 import app.reader.PreferenceWriter;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
@@ -569,6 +570,12 @@ public class bookmarksdownloadenight extends Activity {
                         public void onAdDismissedFullScreenContent() {
 
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

@@ -31,6 +31,7 @@ import app.reader.PreferenceWriter;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -453,6 +454,12 @@ public class bookmarksdownloadmainnight extends Activity
                         @Override
                         public final void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+
+                        @Override
+                        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     return;

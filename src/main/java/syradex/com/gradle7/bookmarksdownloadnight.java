@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -360,6 +361,12 @@ public class bookmarksdownloadnight extends Activity {
 						@Override
 						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
+						}
+
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {

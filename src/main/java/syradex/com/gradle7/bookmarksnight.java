@@ -29,6 +29,7 @@ import app.reader.BookmarkCursorMapper;
 import com.bl.momin.ka.hathiar.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -439,6 +440,12 @@ public class bookmarksnight extends Activity {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     finish();
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    onAdDismissedFullScreenContent();
                                 }
 
                             });

@@ -62,6 +62,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -137,6 +138,12 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            mainreading.this.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -437,6 +444,12 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -30,6 +30,7 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -160,6 +161,11 @@ public class mainreadingdownload extends Activity implements
 						@Override
 						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
+						}
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					});
 				} else {
@@ -572,6 +578,11 @@ public class mainreadingdownload extends Activity implements
 				@Override
 				public void onAdShowedFullScreenContent(){
 					interstitialAd = null;
+				}
+				@Override
+				public void onAdFailedToShowFullScreenContent(AdError adError) {
+					interstitialAd = null;
+					onAdDismissedFullScreenContent();
 				}
 			});
 		} else {

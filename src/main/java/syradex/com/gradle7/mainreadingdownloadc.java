@@ -60,6 +60,7 @@ import app.reader.ScrollingModeClickListener2;
 import app.reader.ZoomToggleListener9;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.BaseAdView;
@@ -158,6 +159,11 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd=null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 }
@@ -457,6 +463,11 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitialAd=null;
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

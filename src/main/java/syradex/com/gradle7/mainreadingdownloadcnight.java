@@ -175,6 +175,12 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
                         public void onAdDismissedFullScreenContent() {
                             finish();
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 }
                 else {

@@ -64,6 +64,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -171,6 +172,11 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
                         @Override
                         public void onAdDismissedFullScreenContent(){
                             finish();
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -482,6 +488,11 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
                 @Override
                 public void onAdDismissedFullScreenContent(){
                     finish();
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

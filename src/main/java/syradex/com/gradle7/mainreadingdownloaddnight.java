@@ -56,6 +56,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -139,6 +140,11 @@ public class mainreadingdownloaddnight
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 }
@@ -524,6 +530,11 @@ public class mainreadingdownloaddnight
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

@@ -60,6 +60,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -169,6 +170,11 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
                         @Override
                         public void onAdShowedFullScreenContent() {
                             interstitialAd = null;
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -626,6 +632,11 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
                 @Override
                 public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -63,6 +63,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
@@ -178,6 +179,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             finish();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -559,6 +566,12 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

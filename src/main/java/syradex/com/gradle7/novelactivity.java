@@ -27,6 +27,7 @@ import java.io.File;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 
@@ -115,6 +116,12 @@ public class novelactivity extends Activity {
                     @Override
                     public final void onAdShowedFullScreenContent() {
                         novelactivity.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        novelactivity.this.interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 return;

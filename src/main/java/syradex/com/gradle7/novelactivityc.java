@@ -27,6 +27,7 @@ import java.io.File;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.core.content.ContextCompat;
 
@@ -115,6 +116,12 @@ public class novelactivityc extends Activity {
                     @Override
                     public final void onAdShowedFullScreenContent() {
                         novelactivityc.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        novelactivityc.this.interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 return;

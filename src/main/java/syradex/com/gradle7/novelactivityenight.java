@@ -30,6 +30,7 @@ import java.io.File;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import app.reader.PathBuilder;
 import app.reader.PathResolver;
@@ -147,6 +148,11 @@ public class novelactivityenight extends Activity {
 						@Override
 						public void onAdShowedFullScreenContent() {
 							interstitialAd = null;
+						}
+						@Override
+						public void onAdFailedToShowFullScreenContent(AdError adError) {
+							interstitialAd = null;
+							onAdDismissedFullScreenContent();
 						}
 					   });
 				} else {

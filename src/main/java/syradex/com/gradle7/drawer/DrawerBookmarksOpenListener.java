@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.bookmarksmain;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DrawerBookmarksOpenListener implements View.OnClickListener {
@@ -31,6 +32,12 @@ public final class DrawerBookmarksOpenListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent() {
                     drawerActivity.interstitialAd = null;
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawerActivity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

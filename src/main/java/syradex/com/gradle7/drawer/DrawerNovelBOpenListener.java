@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownload;
 import syradex.com.gradle7.novelactivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class DrawerNovelBOpenListener implements View.OnClickListener {
@@ -35,6 +36,12 @@ public final class DrawerNovelBOpenListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent() {
                     activity.interstitialAd = null;
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class EnableNightModeListener implements View.OnClickListener {
@@ -48,6 +49,11 @@ public final class EnableNightModeListener implements View.OnClickListener {
                 @Override
                     public final void onAdShowedFullScreenContent(){
                         drawer.interstitialAd = null;
+                    }
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                            drawer.interstitialAd = null;
+                            onAdDismissedFullScreenContent();
                     }});
         } else {
             SharedPreferences.Editor editor = drawer.getSharedPreferences("night_eng", 0).edit();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 
@@ -60,6 +61,12 @@ public final class EnglishLanguageClick implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     EnglishLanguageClick.this.activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    EnglishLanguageClick.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

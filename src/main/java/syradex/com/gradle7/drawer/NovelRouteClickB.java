@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadnight;
 import syradex.com.gradle7.novelactivitynight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NovelRouteClickB implements View.OnClickListener {
@@ -39,6 +40,12 @@ public final class NovelRouteClickB implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     NovelRouteClickB.this.activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NovelRouteClickB.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

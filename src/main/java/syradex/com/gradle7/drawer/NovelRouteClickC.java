@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadcnight;
 import syradex.com.gradle7.novelactivitycnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NovelRouteClickC implements View.OnClickListener {
@@ -39,6 +40,12 @@ public final class NovelRouteClickC implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     NovelRouteClickC.this.activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NovelRouteClickC.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

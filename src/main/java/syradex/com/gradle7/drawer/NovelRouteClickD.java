@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloaddnight;
 import syradex.com.gradle7.novelactivitydnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NovelRouteClickD implements View.OnClickListener {
@@ -39,6 +40,12 @@ public final class NovelRouteClickD implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     NovelRouteClickD.this.activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NovelRouteClickD.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloade;
 import syradex.com.gradle7.novelactivitye;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NovelRouteClickE implements View.OnClickListener {
@@ -39,6 +40,12 @@ public final class NovelRouteClickE implements View.OnClickListener {
                 @Override
                 public void onAdShowedFullScreenContent() {
                     NovelRouteClickE.this.activity.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    NovelRouteClickE.this.activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

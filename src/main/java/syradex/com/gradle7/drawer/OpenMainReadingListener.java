@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import syradex.com.gradle7.mainreading;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenMainReadingListener implements View.OnClickListener {
@@ -29,6 +30,11 @@ public final class OpenMainReadingListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
+                }
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }});
             } else {
             Intent newintent = new Intent(context, mainreading.class);

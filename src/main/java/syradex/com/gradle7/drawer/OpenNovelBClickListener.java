@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownload;
 import syradex.com.gradle7.novelactivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenNovelBClickListener implements View.OnClickListener {
@@ -33,6 +34,12 @@ public final class OpenNovelBClickListener implements View.OnClickListener {
                         intent = new Intent(drawer.getApplicationContext(), novelactivity.class);
                     }
                     drawer.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

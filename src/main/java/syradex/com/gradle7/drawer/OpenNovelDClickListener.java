@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadd;
 import syradex.com.gradle7.novelactivityd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenNovelDClickListener implements View.OnClickListener {
@@ -33,6 +34,12 @@ public final class OpenNovelDClickListener implements View.OnClickListener {
                         intent = new Intent(drawer.getApplicationContext(), novelactivityd.class);
                     }
                     drawer.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.novelactivityenight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenNovelEClickListener implements View.OnClickListener {
@@ -33,6 +34,12 @@ public final class OpenNovelEClickListener implements View.OnClickListener {
                         intent = new Intent(drawer.getApplicationContext(), novelactivityenight.class);
                     }
                     drawer.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

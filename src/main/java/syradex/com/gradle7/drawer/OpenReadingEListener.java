@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloade;
 import syradex.com.gradle7.novelactivitye;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingEListener implements View.OnClickListener {
@@ -32,6 +33,11 @@ public final class OpenReadingEListener implements View.OnClickListener {
                     @Override
                     public final void onAdShowedFullScreenContent(){
                         drawer.interstitialAd = null;
+                    }
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        drawer.interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }});
         } else {
                 Intent nextIntent = drawer.getSharedPreferences("savenovel_e", 0)

@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadnight;
 import syradex.com.gradle7.novelactivitynight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingNightBListener implements View.OnClickListener {
@@ -31,6 +32,11 @@ public final class OpenReadingNightBListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
+                }
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }});
         } else {
                 Intent nextIntent =drawer.getSharedPreferences("savenovel_b", 0)

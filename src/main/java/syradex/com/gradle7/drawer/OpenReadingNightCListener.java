@@ -5,6 +5,7 @@ import android.view.View;
 
 import syradex.com.gradle7.mainreadingdownloadcnight;
 import syradex.com.gradle7.novelactivitycnight;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class OpenReadingNightCListener implements View.OnClickListener {
@@ -30,6 +31,11 @@ public final class OpenReadingNightCListener implements View.OnClickListener {
                 @Override
                 public final void onAdShowedFullScreenContent(){
                     drawer.interstitialAd = null;
+                }
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    drawer.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }});
         } else {
                 Intent nextIntent = drawer.getSharedPreferences("savenovel_c", 0)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class SelectUrduNightListener implements View.OnClickListener {
@@ -46,6 +47,12 @@ public final class SelectUrduNightListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     Toast.makeText(activity.getApplicationContext(), "Language is set To: Urdu", Toast.LENGTH_SHORT).show();
                     activity.finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         }else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class SetDayModeClickListener implements View.OnClickListener {
@@ -53,6 +54,12 @@ public final class SetDayModeClickListener implements View.OnClickListener {
 
                     Toast.makeText(activity.getApplicationContext(),"Theme Changed: Day/Light Mode Active" , Toast.LENGTH_SHORT).show();
                     activity.finish();
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    activity.interstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {
