@@ -20,10 +20,24 @@ import bookserver.BookServer;
 
 import com.bl.momin.ka.hathiar.R;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -135,6 +149,61 @@ public class DownloadNovelTest {
         assertFalse(progress.isShowing());
         assertNull(Screens.nextStarted());
         assertFalse(screen.getSharedPreferences("savenovel_c", 0).contains("savefornovel_c"));
+    }
+
+    @Test
+    public void aDownloadThatBreaksOffEndsInTheErrorMessageAndOpensNothing() throws Exception {
+        server.stop();
+        try (ServerSocket breaking = breakingServer(book(BOOKS.getRoot(), "b"))) {
+            novelactivity screen = Screens.open(novelactivity.class);
+            screen.findViewById(R.id.dnlod).performClick();
+            Screens.idle();
+            Dialog progress = Screens.latestDialog();
+            runBackgroundWork();
+            assertEquals("Download Error..! Please Try again...", ShadowToast.getTextOfLatestToast());
+            assertFalse(progress.isShowing());
+            assertNull(Screens.nextStarted());
+            assertFalse(screen.getSharedPreferences("savenovel_b", 0).contains("savefornovel_b"));
+        } finally {
+            server = BookServer.start(BOOKS.getRoot());
+        }
+    }
+
+    /** The book hosts on 127.0.0.1:443 sending the first half of {@code book}, then losing the connection. */
+    private static ServerSocket breakingServer(File book) throws Exception {
+        char[] password = "bookserver".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("stubs/bookserver.p12")) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        byte[] bytes = Files.readAllBytes(book.toPath());
+        ServerSocket listener = new ServerSocket(443, 0, InetAddress.getByName("127.0.0.1"));
+        Thread thread = new Thread(() -> {
+            while (!listener.isClosed()) {
+                try (Socket raw = listener.accept()) {
+                    SSLSocket tls = (SSLSocket) ssl.getSocketFactory().createSocket(raw, null, raw.getPort(), false);
+                    tls.setUseClientMode(false);
+                    BufferedReader request = new BufferedReader(new InputStreamReader(tls.getInputStream(), StandardCharsets.ISO_8859_1));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    OutputStream out = tls.getOutputStream();
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + bytes.length + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    out.write(bytes, 0, bytes.length / 2);
+                    out.flush();
+                    Thread.sleep(500);
+                    raw.setSoLinger(true, 0); // the connection is reset, with no end from TLS
+                } catch (Exception e) {
+                    // the listener was closed, or the app gave up on this connection
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return listener;
     }
 
     @Test
