@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: bookmark the page being read, on the reading screens. */
+/** Bookmark the page being read, on the reading screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkAPageTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the bookmark screens list, open and delete a book's bookmarks. */
+/** The bookmark screens list, open and delete a book's bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, Delete Book: the downloaded reader's delete button. */
+/** Delete Book: the downloaded reader's delete button. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteBookTest {
 

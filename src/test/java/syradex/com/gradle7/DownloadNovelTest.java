@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import syradex.com.gradle7.drawer.drawer;
 
-/** Job 12: download a novel from its download screen, through the book server stand-in. */
+/** Download a novel from its download screen, through the book server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // Robolectric's Conscrypt provider breaks the JDK's TLS server
 public class DownloadNovelTest {

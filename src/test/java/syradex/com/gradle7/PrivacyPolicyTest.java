@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import syradex.com.gradle7.drawer.drawernight;
 
-/** Job 6: the privacy screen shows its title, a back arrow and privacy.pdf. */
+/** The privacy screen shows its title, a back arrow and privacy.pdf. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: read a downloaded novel (the Delete Book part is tested with the downloads). */
+/** Read a downloaded novel (the Delete Book part is tested with the downloads). */
 @RunWith(RobolectricTestRunner.class)
 public class ReadADownloadedNovelTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import syradex.com.gradle7.drawer.drawer;
 
-/** Job 8: the bundled book opens from the home at the saved page and saves each page change. */
+/** The bundled book opens from the home at the saved page and saves each page change. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadTheBookTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the reader tools of the day reading screens. */
+/** The reader tools of the day reading screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderToolsTest {
 

@@ -20,7 +20,7 @@ import syradex.com.gradle7.drawer.drawernight;
 import syradex.com.gradle7.drawer.drawernight_ar;
 import syradex.com.gradle7.drawer.selectlanguageday;
 
-/** Job 1: the splash opens the home of the saved language and theme, else the language picker. */
+/** The splash opens the home of the saved language and theme, else the language picker. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import syradex.com.gradle7.drawer.drawer;
 import syradex.com.gradle7.drawer.drawernight_ar;
 
-/** Job 7: the website card opens R.string.web in a WebView with a progress bar, only when online. */
+/** The website card opens R.string.web in a WebView with a progress bar, only when online. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteTest {
 

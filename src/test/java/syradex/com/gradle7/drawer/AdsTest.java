@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import syradex.com.gradle7.Screens;
 import syradex.com.gradle7.mainreading;
 
-/** Job 14: the home's banner is requested; after the interstitial closes, the card's screen opens. */
+/** The home's banner is requested; after the interstitial closes, the card's screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

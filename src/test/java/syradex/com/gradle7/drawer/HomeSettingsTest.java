@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import syradex.com.gradle7.Screens;
 
-/** Job 4: night/day switch, language, wide/narrow layout and erase-everything on the homes. */
+/** Night/day switch, language, wide/narrow layout and erase-everything on the homes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSettingsTest {
 

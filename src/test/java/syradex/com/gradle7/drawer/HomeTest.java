@@ -21,7 +21,7 @@ import syradex.com.gradle7.mainreadingdownloadenight;
 import syradex.com.gradle7.novelactivityc;
 import syradex.com.gradle7.novelactivitydnight;
 
-/** Job 3: the homes show the saved pages and download state, open the reader or download screen, ask before leaving. */
+/** The homes show the saved pages and download state, open the reader or download screen, ask before leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

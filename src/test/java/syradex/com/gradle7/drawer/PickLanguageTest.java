@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import syradex.com.gradle7.Screens;
 
-/** Job 2: the day and night pickers save one language/theme, clear the other three and open its home. */
+/** The day and night pickers save one language/theme, clear the other three and open its home. */
 @RunWith(RobolectricTestRunner.class)
 public class PickLanguageTest {
     private static final String[] THEMES = {"night_ar", "day_ar", "night_eng", "day_eng"};

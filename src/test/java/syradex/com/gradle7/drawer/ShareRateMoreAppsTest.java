@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import syradex.com.gradle7.Screens;
 
-/** Job 5: share chooser with the app's store link, the app's store page, the maker's page. */
+/** Share chooser with the app's store link, the app's store page, the maker's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareRateMoreAppsTest {
     private static final String STORE = "http://play.google.com/store/apps/details?id=com.bl.momin.ka.hathiar";
