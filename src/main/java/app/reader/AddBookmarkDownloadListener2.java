@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -34,7 +35,7 @@ public final class AddBookmarkDownloadListener2 implements View.OnClickListener 
             final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             final String dateHere = TimeUtils.formatNow(dateFormat);
             BookmarkPrefs.putString(b1, "bkd_b1", dateHere, prefEdit);
-            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             final ImageView imageView = activity.findViewById(R.id.added);
             imageView.setBackgroundResource(R.drawable.addbkmarksred);
             final TextView textView = activity.findViewById(R.id.txt1);

@@ -28,7 +28,7 @@ public final class AutoScrollSlowListener implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: SLOW");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
-        Toast.makeText(host.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(host.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         host.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;

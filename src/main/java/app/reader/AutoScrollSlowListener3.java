@@ -25,7 +25,7 @@ public final class AutoScrollSlowListener3 implements View.OnClickListener {
         String toastText = "Auto Scroll has started\nScroll speed: SLOW";
         SpannableString toastMessage = new SpannableString(toastText);
         toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
-        Toast.makeText(this.reader.getApplicationContext(), toastMessage, 1).show();
+        Toast.makeText(this.reader.getApplicationContext(), toastMessage, Toast.LENGTH_LONG).show();
         DisplayMetrics metrics = new DisplayMetrics();
         this.reader.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int heightPixels = metrics.heightPixels;

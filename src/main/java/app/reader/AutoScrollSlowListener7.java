@@ -27,7 +27,7 @@ public final class AutoScrollSlowListener7 implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString ss = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
         ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
-        Toast.makeText(activity.getApplicationContext(), ss, 1).show();
+        Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int i = displayMetrics.heightPixels;

@@ -30,7 +30,7 @@ public final class AutoScrollSlowStarter implements View.OnClickListener {
     public void onClick(View view) {
         SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
-        Toast.makeText(activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int i = displayMetrics.heightPixels;

@@ -20,7 +20,7 @@ public final class AutoScrollStartListener implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString s = new SpannableString("Auto Scroll has started\nScroll speed: MEDIUM");
         s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 43, 18);
-        Toast.makeText(this.host.getApplicationContext(), s, 1).show();
+        Toast.makeText(this.host.getApplicationContext(), s, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.host.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int height = displayMetrics.heightPixels;

@@ -26,7 +26,7 @@ public final class AutoScrollStartListener5 implements View.OnClickListener {
         SpannableString message = new SpannableString("Auto Scroll has started\nScroll " +
                 "speed: FAST");
         message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        Toast.makeText(this.activity.getApplicationContext(), message, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
         DisplayMetrics metrics = new DisplayMetrics();
         this.activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         float screenHeight = metrics.heightPixels;

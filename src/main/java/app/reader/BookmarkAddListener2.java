@@ -39,7 +39,7 @@ public final class BookmarkAddListener2 implements View.OnClickListener {
             SimpleDateFormat sdf_16 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_16 = TimeUtils.formatNow(sdf_16);
             BookmarkPrefs.saveDate(bookmark_device_16, "bkd_d17", format_bookmark_date_16, editor);
-            final Toast b_done_16 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_16 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_16.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

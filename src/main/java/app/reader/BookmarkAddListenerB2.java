@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -30,7 +31,7 @@ public final class BookmarkAddListenerB2 implements View.OnClickListener {
             SharedPreferences.Editor editor2 = prefs2.edit();
             editor2.putInt("bks_c15", activity.currentPage + 1);
             BookmarkPrefs.saveDate(prefs2, "bkd_c15", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor2);
-            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
             activity.fab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);

@@ -38,7 +38,7 @@ public final class BookmarkAddListenerC implements View.OnClickListener {
             SimpleDateFormat sdf_6 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_6 = TimeUtils.formatNow(sdf_6);
             BookmarkPrefs.saveDate(bookmark_device_9, "bkd_c8", format_bookmark_date_6, editor);
-            final Toast b_done_6 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_6 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_6.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -38,7 +38,7 @@ public final class BookmarkAddListenerE implements View.OnClickListener {
             SimpleDateFormat sdf_0 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_0 = TimeUtils.formatNow(sdf_0);
             BookmarkPrefs.saveDate(bookmark_device_2, "bkd_e1", format_bookmark_date_0, editor);
-            final Toast b_done = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -38,7 +38,7 @@ public final class BookmarkAddNightListener implements View.OnClickListener {
             SimpleDateFormat sdf_7 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_7 = TimeUtils.formatNow(sdf_7);
             BookmarkPrefs.saveDate(bookmark_device_10, "bkd_d9", format_bookmark_date_7, editor);
-            final Toast b_done_7 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_7 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_7.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

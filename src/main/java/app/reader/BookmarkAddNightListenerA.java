@@ -38,7 +38,7 @@ public final class BookmarkAddNightListenerA implements View.OnClickListener {
             SimpleDateFormat sdf_2 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_2 = TimeUtils.formatNow(sdf_2);
             BookmarkPrefs.saveDate(bookmark_device_4, "bkd_a3", format_bookmark_date_2, editor);
-            final Toast b_done_2 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_2 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_2.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -38,7 +38,7 @@ public final class BookmarkAddNightListenerB implements View.OnClickListener {
             SimpleDateFormat sdf_8 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_8 = TimeUtils.formatNow(sdf_8);
             BookmarkPrefs.saveDate(bookmark_device_12, "bkd_b11", format_bookmark_date_8, editor);
-            final Toast b_done_8 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_8 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_8.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -30,7 +31,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("bks_d1", activity.currentPage + 1);
             BookmarkPrefs.saveString(sharedPreferences, "bkd_d1", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
-            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), 1);
+            ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1), " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");
             activity.actionFab = (FloatingActionButton) activity.findViewById(R.id.addbookmarkfab);

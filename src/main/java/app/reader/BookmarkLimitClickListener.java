@@ -10,7 +10,7 @@ public final class BookmarkLimitClickListener implements View.OnClickListener {
 
     @Override 
     public final void onClick(View v) {
-        Toast.makeText(this.host.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1).show();
+        Toast.makeText(this.host.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG).show();
     }
     
     public BookmarkLimitClickListener(mainreading self) {

@@ -18,6 +18,6 @@ public final class BookmarkLimitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Toast.makeText(host.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1).show();
+        Toast.makeText(host.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG).show();
     }
 }

@@ -14,6 +14,6 @@ public final class BookmarkLimitListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Toast.makeText(this.reader.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1).show();
+        Toast.makeText(this.reader.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG).show();
     }
 }

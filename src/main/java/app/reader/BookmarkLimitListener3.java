@@ -18,7 +18,7 @@ public final class BookmarkLimitListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Toast bookmark_limit_12 = Toast.makeText(activity.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1);
+        final Toast bookmark_limit_12 = Toast.makeText(activity.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG);
         bookmark_limit_12.show();
     }
 }

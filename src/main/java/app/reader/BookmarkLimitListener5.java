@@ -15,6 +15,6 @@ public final class BookmarkLimitListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Toast.makeText(this.activity.getApplicationContext(),
-                "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1).show();
+                "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG).show();
     }
 }

@@ -17,6 +17,6 @@ public final class BookmarkLimitToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Toast.makeText(activity.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", 1).show();
+        Toast.makeText(activity.getApplicationContext(), "You already added all Bookmarks allowed for this Novel, please delete previous bookmarks to add new.", Toast.LENGTH_LONG).show();
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -38,7 +39,7 @@ public final class BookmarkToggleEnightListener  implements View.OnClickListener
             SimpleDateFormat sdf = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String currentTimeAndDate = TimeUtils.formatNow(sdf);
             BookmarkPrefs.putDateString(prefsBk13, "bkd_e13", currentTimeAndDate, bkpref);
-            ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
+            ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), Toast.LENGTH_LONG);
             ImageView imgToggle = (ImageView)this.activity.findViewById(R.id.added);
             imgToggle.setBackgroundResource(R.drawable.addbkmarksred);
             TextView toggleTxt = (TextView) this.activity.findViewById(R.id.txt1);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -33,7 +34,7 @@ public final class BookmarkToggleListenerD2 implements View.OnClickListener {
                 TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())),
                 sharedPreferences.edit().putInt("bks_d16", this.reader.currentPage + 1)
         );
-        ToastHelper.showToast("Page # ", String.valueOf(this.reader.currentPage + 1), " added to Bookmarks", this.reader.getApplicationContext(), 1);
+        ToastHelper.showToast("Page # ", String.valueOf(this.reader.currentPage + 1), " added to Bookmarks", this.reader.getApplicationContext(), Toast.LENGTH_LONG);
         ((ImageView) this.reader.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.reader.findViewById(R.id.txt1)).setText("Remove Mark");
         this.reader.actionFab = (FloatingActionButton) this.reader.findViewById(R.id.addbookmarkfab);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -35,7 +36,7 @@ public final class DownloadDBookmarkToggleListener implements View.OnClickListen
         edit.putInt("bks_d10", host.currentPage + 1);
         SimpleDateFormat fmt = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
         BookmarkPrefs.saveDate(prefs, "bkd_d10", TimeUtils.formatNow(fmt), edit);
-        ToastHelper.showToast("Page # ", String.valueOf(host.currentPage + 1), " added to Bookmarks", host.getApplicationContext(), 1);
+        ToastHelper.showToast("Page # ", String.valueOf(host.currentPage + 1), " added to Bookmarks", host.getApplicationContext(), Toast.LENGTH_LONG);
         ((ImageView) host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) host.findViewById(R.id.txt1)).setText("Remove Mark");
         host.actionFab = (FloatingActionButton) host.findViewById(R.id.addbookmarkfab);

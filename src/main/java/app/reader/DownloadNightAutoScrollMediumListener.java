@@ -21,7 +21,7 @@ public final class DownloadNightAutoScrollMediumListener implements View.OnClick
     public final void onClick(View view) {
         SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: MEDIUM");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 43, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenHeight = displayMetrics.heightPixels;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -34,7 +35,7 @@ public final class DownloadNightBookmarkListener2 implements View.OnClickListene
         editor.putInt("bks_d16", this.activity.currentPage + 1);
         String formatted = TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault()));
         BookmarkPrefs.putBookmarkDate(prefs2, "bkd_d16", formatted, editor);
-        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
+        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), Toast.LENGTH_LONG);
         ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -40,7 +41,7 @@ public final class EnightIBookmarkToggleListener implements View.OnClickListener
             BookmarkPrefs.putString(sharedPreferences, "bkd_e7", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a",
                     Locale.getDefault())), editor);
             ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " " +
-                    "" + "added to Bookmarks", this.activity.getApplicationContext(), 1);
+                    "" + "added to Bookmarks", this.activity.getApplicationContext(), Toast.LENGTH_LONG);
             ImageView addedIcon = (ImageView) (this.activity.findViewById(R.id.added));
             addedIcon.setBackgroundResource(R.drawable.addbkmarksred);
             TextView markLabel = (TextView) (this.activity.findViewById(R.id.txt1));

@@ -41,7 +41,7 @@ public final class InternetOrientationListener implements View.OnClickListener {
                     "Connection...!\nPlease turn internet connection ON" + "\n to start " +
                     "download.");
             message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            Toast.makeText(this.activity.getApplicationContext(), message, 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
         }
     }
 }

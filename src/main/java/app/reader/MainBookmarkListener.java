@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -28,7 +29,7 @@ public final class MainBookmarkListener implements View.OnClickListener {
             BookmarkPrefs.putString(sharedPrefs2, "bkd_a2",
                 TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), mEditor);
             ToastHelper.showToast("Page # ", String.valueOf(activity.currentPage + 1),
-                " added to Bookmarks", activity.getApplicationContext(), 1);
+                " added to Bookmarks", activity.getApplicationContext(), Toast.LENGTH_LONG);
             ImageView mimageview = activity.findViewById(R.id.added);
             mimageview.setBackgroundResource(R.drawable.addbkmarksred);
             TextView mtextview = activity.findViewById(R.id.txt1);

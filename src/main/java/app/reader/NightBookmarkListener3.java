@@ -38,7 +38,7 @@ public final class NightBookmarkListener3 implements View.OnClickListener {
             SimpleDateFormat sdf_13 = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
             String format_bookmark_date_13 = TimeUtils.formatNow(sdf_13);
             BookmarkPrefs.saveDate(bookmark_device_17, "bkd_b16", format_bookmark_date_13, editor);
-            final Toast b_done_13 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", 1);
+            final Toast b_done_13 = Toast.makeText(activity.getApplicationContext(), "Page # " + (activity.currentPage + 1) + " added to Bookmarks", Toast.LENGTH_LONG);
             b_done_13.show();
             ((ImageView) activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
             ((TextView) activity.findViewById(R.id.txt1)).setText("Remove Mark");

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -32,7 +33,7 @@ public final class NightBookmarkListener4 implements View.OnClickListener {
         SharedPreferences.Editor editor = prefs2.edit();
         editor.putInt("bks_a10", this.activity.currentPage + 1);
         BookmarkPrefs.putBookmarkDate(prefs2, "bkd_a10", TimeUtils.formatNow(new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault())), editor);
-        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), 1);
+        ToastHelper.showToast("Page # ", String.valueOf(this.activity.currentPage + 1), " added to Bookmarks", this.activity.getApplicationContext(), Toast.LENGTH_LONG);
         ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.activity.findViewById(R.id.txt1)).setText("Remove Mark");
         this.activity.fab = (FloatingActionButton) this.activity.findViewById(R.id.addbookmarkfab);

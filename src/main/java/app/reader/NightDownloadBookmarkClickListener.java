@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -28,7 +29,7 @@ public final class NightDownloadBookmarkClickListener implements View.OnClickLis
         SimpleDateFormat format = new SimpleDateFormat("EEE dd MMM yyyy | h:mm a", Locale.getDefault());
         String todayAsString = TimeUtils.formatNow(format);
         BookmarkPrefs.putString(d3sp, "bkd_d3", todayAsString, editor);
-        ToastHelper.showToast("Page # ", String.valueOf(this.host.currentPage + 1), " added to Bookmarks", this.host.getApplicationContext(), 1);
+        ToastHelper.showToast("Page # ", String.valueOf(this.host.currentPage + 1), " added to Bookmarks", this.host.getApplicationContext(), Toast.LENGTH_LONG);
         ((ImageView) this.host.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarksred);
         ((TextView) this.host.findViewById(R.id.txt1)).setText("Remove Mark");
         this.host.currentFab = (FloatingActionButton) this.host.findViewById(R.id.addbookmarkfab);

@@ -31,6 +31,6 @@ public final class NovelActivityOrientationListener implements View.OnClickListe
         }
         SpannableString spannableString = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
     }
 }

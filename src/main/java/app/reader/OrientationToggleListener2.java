@@ -36,6 +36,6 @@ public final class OrientationToggleListener2 implements View.OnClickListener {
         }
         SpannableString ss = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
         ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
-        Toast.makeText(activity.getApplicationContext(), ss, 1).show();
+        Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
     }
 }

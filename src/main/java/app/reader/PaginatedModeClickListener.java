@@ -19,7 +19,7 @@ public final class PaginatedModeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SpannableString str = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
         str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
-        Toast.makeText(this.host.getApplicationContext(), str, 1).show();
+        Toast.makeText(this.host.getApplicationContext(), str, Toast.LENGTH_LONG).show();
         if (this.host.pendingMode == 1) {
             ((CardView) this.host.findViewById(R.id.toolbartnautoscroll)).performClick();
         }

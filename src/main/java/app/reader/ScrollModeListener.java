@@ -21,6 +21,6 @@ public final class ScrollModeListener implements View.OnClickListener {
         String toastText = "Reading mode changed To: SCROLLING\nThis will remains active until changed.";
         SpannableString toastMessage = new SpannableString(toastText);
         toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
-        Toast.makeText(this.reader.getApplicationContext(), toastMessage, 1).show();
+        Toast.makeText(this.reader.getApplicationContext(), toastMessage, Toast.LENGTH_LONG).show();
     }
 }

@@ -20,6 +20,6 @@ public final class ScrollingModeListener4 implements View.OnClickListener {
         this.activity.pageModeButton.performClick();
         SpannableString spannableString = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
     }
 }

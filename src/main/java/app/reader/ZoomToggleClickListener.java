@@ -39,7 +39,7 @@ public final class ZoomToggleClickListener implements View.OnClickListener {
         }
         SpannableString str = new SpannableString(msg);
         str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, spanEnd, 18);
-        Toast.makeText(this.host.getApplicationContext(), str, 1).show();
+        Toast.makeText(this.host.getApplicationContext(), str, Toast.LENGTH_LONG).show();
         FloatingActionMenu actionMenu = (FloatingActionMenu) this.host.findViewById(R.id.menufloating);
         actionMenu.close(true);
     }

@@ -31,14 +31,14 @@ public final class ZoomToggleListener implements View.OnClickListener {
             host.startPage = 2;
             SpannableString spannableString = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
             spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
-            Toast.makeText(host.getApplicationContext(), spannableString, 1).show();
+            Toast.makeText(host.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
 
         } else if (host.startPage == 2) {
             host.pdfView.resetZoomWithAnimation();
             host.startPage = 1;
             SpannableString spannableString2 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
             spannableString2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
-            Toast.makeText(host.getApplicationContext(), spannableString2, 1).show();
+            Toast.makeText(host.getApplicationContext(), spannableString2, Toast.LENGTH_LONG).show();
         } else {
             return;
         }

@@ -32,7 +32,7 @@ public final class ZoomToggleListener9 implements View.OnClickListener {
             SpannableString message = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch " +
                     "as quick zoom options");
             message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            Toast.makeText(this.activity.getApplicationContext(), message, 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
         } else {
             if (reader.zoomLevel == 2) {
                 reader.pdfView.resetZoomWithAnimation();
@@ -41,7 +41,7 @@ public final class ZoomToggleListener9 implements View.OnClickListener {
                 SpannableString message = new SpannableString("Zoom Out Successfull\nUse Double Tap " +
                         "or Pinch as quick zoom options");
                 message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                Toast.makeText(this.activity.getApplicationContext(), message, 1).show();
+                Toast.makeText(this.activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
             } else {
                 return;
             }

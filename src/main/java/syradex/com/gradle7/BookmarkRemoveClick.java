@@ -70,103 +70,103 @@ implements View.OnClickListener {
             editor.remove("bk_c1");
             editor.remove("bks_c1");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs2.getInt("bks_c2", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c2", 0).edit();
             editor.remove("bk_c2");
             editor.remove("bks_c2");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs3.getInt("bks_c3", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c3", 0).edit();
             editor.remove("bk_c3");
             editor.remove("bks_c3");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs4.getInt("bks_c4", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c4", 0).edit();
             editor.remove("bk_c4");
             editor.remove("bks_c4");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs5.getInt("bks_c5", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c5", 0).edit();
             editor.remove("bk_c5");
             editor.remove("bks_c5");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs6.getInt("bks_c6", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c6", 0).edit();
             editor.remove("bk_c6");
             editor.remove("bks_c6");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs7.getInt("bks_c7", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c7", 0).edit();
             editor.remove("bk_c7");
             editor.remove("bks_c7");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs8.getInt("bks_c8", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c8", 0).edit();
             editor.remove("bk_c8");
             editor.remove("bks_c8");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs9.getInt("bks_c9", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c9", 0).edit();
             editor.remove("bk_c9");
             editor.remove("bks_c9");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs10.getInt("bks_c10", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c10", 0).edit();
             editor.remove("bk_c10");
             editor.remove("bks_c10");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs11.getInt("bks_c11", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c11", 0).edit();
             editor.remove("bk_c11");
             editor.remove("bks_c11");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs12.getInt("bks_c12", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c12", 0).edit();
             editor.remove("bk_c12");
             editor.remove("bks_c12");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs13.getInt("bks_c13", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c13", 0).edit();
             editor.remove("bk_c13");
             editor.remove("bks_c13");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs14.getInt("bks_c14", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c14", 0).edit();
             editor.remove("bk_c14");
             editor.remove("bks_c14");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs15.getInt("bks_c15", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c15", 0).edit();
             editor.remove("bk_c15");
             editor.remove("bks_c15");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs16.getInt("bks_c16", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c16", 0).edit();
             editor.remove("bk_c16");
             editor.remove("bks_c16");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else if (this.bookmarkPrefs17.getInt("bks_c17", 0) == this.activity.currentPage + 1) {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("bk_c17", 0).edit();
             editor.remove("bk_c17");
             editor.remove("bks_c17");
             editor.apply();
-            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Page # " + (this.activity.currentPage + 1) + " Removed from Bookmarks", Toast.LENGTH_SHORT).show();
         } else {
             // Current page is not bookmarked in any slot
             this.activity.bookmarkButton1.performClick();

@@ -39,7 +39,7 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
                 new File(CancelDownloadListener4.this.owner.activity.getExternalFilesDir(".dll"),
                         PathResolver.resolve(androidx.fragment.app.a_2.c(".", fileName,
                         "A", "bh", "52"), "3c", "b", "14", "7A")).delete();
-                Toast.makeText(CancelDownloadListener4.this.owner.activity.getApplicationContext(), "Download Canceled", 0).show();
+                Toast.makeText(CancelDownloadListener4.this.owner.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }
         });
         builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {

@@ -118,7 +118,7 @@ public final class DownloadClickListener4 implements View.OnClickListener {
                 String str = (String) obj;
                 if (str != null) {
                     DownloadClickListener4.this.activity.progressDialog.dismiss();
-                    Toast.makeText(DownloadClickListener4.this.activity, "Download Error..! Please Try again...", 1).show();
+                    Toast.makeText(DownloadClickListener4.this.activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
                     return;
                 }
                 try {
@@ -127,7 +127,7 @@ public final class DownloadClickListener4 implements View.OnClickListener {
                         DownloadClickListener4.CancelListener.this.activity.finishDownload();
                     }
                 } catch (Exception unused) {
-                    Toast.makeText(DownloadClickListener4.this.activity, "Download Failed..! Please try again...", 1).show();
+                    Toast.makeText(DownloadClickListener4.this.activity, "Download Failed..! Please try again...", Toast.LENGTH_LONG).show();
                 }
             }
         }

@@ -29,7 +29,7 @@ implements View.OnClickListener {
         ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         this.activity.handler = new Handler();
         this.activity.handler.postDelayed(new Runnable(){
 

@@ -23,7 +23,7 @@ public final class FullScreenOffListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         String text = "Full Screen is OFF....!";
         ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
-        Toast.makeText(this.activity.getApplicationContext(), text, 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
         mainreading fullScreenControlArabicRight1 = this.activity;
         fullScreenControlArabicRight1.uiHandler = new Handler();
         fullScreenControlArabicRight1.uiHandler.postDelayed(new Runnable() {

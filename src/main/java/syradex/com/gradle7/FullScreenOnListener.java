@@ -30,7 +30,7 @@ public final class FullScreenOnListener implements View.OnClickListener {
         ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString(content);
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, length, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         mainreading fullScreenControlArabicRight1 = this.activity;
         fullScreenControlArabicRight1.uiHandler = new Handler();
         fullScreenControlArabicRight1.uiHandler.postDelayed(new Runnable() {

@@ -38,7 +38,7 @@ implements View.OnClickListener {
             this.activity.getWindow().addFlags(128);
             SpannableString spannableString = new SpannableString("Screen Time is set to Always ON");
             spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 30, 18);
-            Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
             this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
             this.activity.fab.setLabelText("Screen time Default");
             return;
@@ -47,7 +47,7 @@ implements View.OnClickListener {
         this.activity.getWindow().clearFlags(128);
         SpannableString spannableString = new SpannableString("Screen Time is set to Defaults");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 29, 18);
-        Toast.makeText(this.activity.getApplicationContext(), spannableString, 1).show();
+        Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
         this.activity.fab.setLabelText("Always on Display");
     }

@@ -18,7 +18,7 @@ public final class PortraitButtonListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
-        Toast.makeText(this.activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", 0).show(); // Show a toast message.
+        Toast.makeText(this.activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show(); // Show a toast message.
         this.activity.handler = new Handler(); // Initialize a handler.
         this.activity.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable

@@ -19,7 +19,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).close(true);
-        Toast.makeText(this.activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Screen Orientation Changed To PORTRAIT", Toast.LENGTH_SHORT).show();
         this.activity.handler = new Handler();
         this.activity.handler.postDelayed(new Runnable(){
 

@@ -260,7 +260,7 @@ public final class RemoveBookmarkListener2 implements View.OnClickListener {
             this.activity.bookmarkButton1.performClick();
             return;
         }
-        Toast.makeText(applicationContext, str, 0).show();
+        Toast.makeText(applicationContext, str, Toast.LENGTH_SHORT).show();
         ((ImageView) this.activity.findViewById(R.id.added)).setBackgroundResource(R.drawable.addbkmarks);
         ((TextView) this.activity.findViewById(R.id.txt1)).setText("Add Bookmark");
         mainreadingnight mainReading = this.activity;

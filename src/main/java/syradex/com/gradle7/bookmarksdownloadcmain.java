@@ -380,7 +380,7 @@ public class bookmarksdownloadcmain extends Activity {
                             bookmarksdownloadcmain.this.startActivity(loadNovelData);
                             bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
                             String preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
-                            ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), Toast.LENGTH_SHORT);
                             bookmarksdownloadcmain.this.finish();
                         }
 
@@ -401,7 +401,7 @@ public class bookmarksdownloadcmain extends Activity {
                 bookmarksdownloadcmain.this.startActivity(loadNovelData);
                 bookmarksdownloadcmain.this.prefs = bookmarksdownloadcmain.this.getSharedPreferences("sharefile_c", 0);
                 String preferenceSum19 = PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloadcmain.this.prefs, "intkey", 0, 1);
-                ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), 0);
+                ToastNotifier.showToast("Navigated to Page # ", preferenceSum19, bookmarksdownloadcmain.this.getApplicationContext(), Toast.LENGTH_SHORT);
                 bookmarksdownloadcmain.this.finish();
             }
         });
@@ -514,7 +514,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk1_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext);
                         CardView bk1_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener14(bk1_1, bk1_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -551,7 +551,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk2_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext2);
                         CardView bk2_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat2);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener1(bk2_1, bk2_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -588,7 +588,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk3_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext3);
                         CardView bk3_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat3);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener3(bk3_1, bk3_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -636,7 +636,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk4_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext4);
                         CardView bk4_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat4);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener6(bk4_1, bk4_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -673,7 +673,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk5_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext5);
                         CardView bk5_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat5);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener8(bk5_1, bk5_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -710,7 +710,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk6_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext6);
                         CardView bk6_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat6);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener11(bk6_1, bk6_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -747,7 +747,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk7_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext7);
                         CardView bk7_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat7);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener12(bk7_1, bk7_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -784,7 +784,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk8_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext8);
                         CardView bk8_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat8);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener13(bk8_1, bk8_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -821,7 +821,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk9_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext9);
                         CardView bk9_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat9);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener15(bk9_1, bk9_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -858,7 +858,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk10_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext10);
                         CardView bk10_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat10);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener16(bk10_1, bk10_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -895,7 +895,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk11_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext11);
                         CardView bk11_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat11);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener17(bk11_1, bk11_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -932,7 +932,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk12_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext12);
                         CardView bk12_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat12);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener18(bk12_1, bk12_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -969,7 +969,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk13_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext13);
                         CardView bk13_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat13);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener2(bk13_1, bk13_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -1006,7 +1006,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk14_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext14);
                         CardView bk14_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat14);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener4(bk14_1, bk14_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -1043,7 +1043,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk15_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext15);
                         CardView bk15_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat15);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener5(bk15_1, bk15_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -1080,7 +1080,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk16_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext16);
                         CardView bk16_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat16);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener7(bk16_1, bk16_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -1117,7 +1117,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk17_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext17);
                         CardView bk17_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat17);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener9(bk17_1, bk17_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });
@@ -1154,7 +1154,7 @@ public class bookmarksdownloadcmain extends Activity {
                         CardView bk18_1 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayattext18);
                         CardView bk18_2 = (CardView) bookmarksdownloadcmain.this.findViewById(R.id.abehayat18);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener10(bk18_1, bk18_2));
-                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         nobookmarksButton.performClick();
                     }
                 });

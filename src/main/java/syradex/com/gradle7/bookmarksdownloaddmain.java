@@ -626,7 +626,7 @@ public class bookmarksdownloaddmain extends Activity
 							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
 							startActivity(appCleanIntent);
 							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), 0);
+							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 							finish();
 						}
 
@@ -636,7 +636,7 @@ public class bookmarksdownloaddmain extends Activity
 							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
 							startActivity(appCleanIntent);
 							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), 0);
+							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 							finish();
 						}
 
@@ -651,7 +651,7 @@ public class bookmarksdownloaddmain extends Activity
 					final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
 					startActivity(appCleanIntent);
 					p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-					ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), 0);
+					ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 					finish();
 				}
 			}

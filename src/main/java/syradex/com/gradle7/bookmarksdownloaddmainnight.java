@@ -506,7 +506,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                             startActivity(intentdddddqq);
 
                             prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 
                             finish();
 
@@ -524,7 +524,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                             startActivity(intentfailed);
 
                             prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 
                             finish();
                         }
@@ -535,7 +535,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                     startActivity(intentckckckckk);
 
                     prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
 
                     finish();
                 }

@@ -396,7 +396,7 @@ public class bookmarksdownloademainnight extends Activity {
                             bookmarksdownloademainnight.this.startActivity(intent);
                             bookmarksdownloademainnight host = bookmarksdownloademainnight.this;
                             host.prefs = host.getSharedPreferences("sharefile_e", 0);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloademainnight.this.prefs, "intkey", 0, 1), bookmarksdownloademainnight.this.getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloademainnight.this.prefs, "intkey", 0, 1), bookmarksdownloademainnight.this.getApplicationContext(), Toast.LENGTH_SHORT);
                             bookmarksdownloademainnight.this.finish();
                         }
 
@@ -417,7 +417,7 @@ public class bookmarksdownloademainnight extends Activity {
                 bookmarksdownloademainnight.this.startActivity(intent);
                 bookmarksdownloademainnight activity2 = bookmarksdownloademainnight.this;
                 activity2.prefs = activity2.getSharedPreferences("sharefile_e", 0);
-                ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloademainnight.this.prefs, "intkey", 0, 1), bookmarksdownloademainnight.this.getApplicationContext(), 0);
+                ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksdownloademainnight.this.prefs, "intkey", 0, 1), bookmarksdownloademainnight.this.getApplicationContext(), Toast.LENGTH_SHORT);
                 bookmarksdownloademainnight.this.finish();
             }
         });
@@ -488,7 +488,7 @@ public class bookmarksdownloademainnight extends Activity {
                         bookmarksdownloademainnight.this.infoTextView.setVisibility(0);
                     }
                 });
-                Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "All Bookmarks deleted...!", 0).show();
+                Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "All Bookmarks deleted...!", Toast.LENGTH_SHORT).show();
             }
         });
         ((CardView) findViewById(R.id.usmania)).setOnClickListener(new View.OnClickListener() {
@@ -569,7 +569,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener1(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button3.performClick();
                     }
                 });
@@ -609,7 +609,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext2);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat2);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener2(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button4.performClick();
                     }
                 });
@@ -649,7 +649,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext3);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat3);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener3(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button5.performClick();
                     }
                 });
@@ -702,7 +702,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext4);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat4);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener4(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button6.performClick();
                     }
                 });
@@ -742,7 +742,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext5);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat5);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener5(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button7.performClick();
                     }
                 });
@@ -782,7 +782,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext6);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat6);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener6(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button8.performClick();
                     }
                 });
@@ -822,7 +822,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext7);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat7);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener7(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button9.performClick();
                     }
                 });
@@ -862,7 +862,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext8);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat8);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener8(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button10.performClick();
                     }
                 });
@@ -902,7 +902,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext9);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat9);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener9(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button11.performClick();
                     }
                 });
@@ -942,7 +942,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext10);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat10);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener10(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button12.performClick();
                     }
                 });
@@ -982,7 +982,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext11);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat11);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener11(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button13.performClick();
                     }
                 });
@@ -1022,7 +1022,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext12);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat12);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener12(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button14.performClick();
                     }
                 });
@@ -1062,7 +1062,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext13);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat13);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener13(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button15.performClick();
                     }
                 });
@@ -1102,7 +1102,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext14);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat14);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener14(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button16.performClick();
                     }
                 });
@@ -1142,7 +1142,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext15);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat15);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener15(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button17.performClick();
                     }
                 });
@@ -1182,7 +1182,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext16);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat16);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener16(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button18.performClick();
                     }
                 });
@@ -1222,7 +1222,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext17);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat17);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener17(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button19.performClick();
                     }
                 });
@@ -1262,7 +1262,7 @@ public class bookmarksdownloademainnight extends Activity {
                         CardView cardView = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayattext18);
                         CardView cardView2 = (CardView) bookmarksdownloademainnight.this.findViewById(R.id.abehayat18);
                         AnimationServiceRegistrar.animateAlpha(view, 0.0f, 400L).setListener(new HideCardsAnimatorListener18(cardView, cardView2));
-                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", 0).show();
+                        Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "Bookmark Deleted Successfully", Toast.LENGTH_SHORT).show();
                         button20.performClick();
                     }
                 });

@@ -447,7 +447,7 @@ public class bookmarksdownloadmainnight extends Activity
                             Intent i = new Intent(getApplicationContext(), mainreadingdownloadnight.class);
                             startActivity(i);
                             preferences = getSharedPreferences("sharefile_b", MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1), getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
                             finish();
                         }
 
@@ -468,7 +468,7 @@ public class bookmarksdownloadmainnight extends Activity
                 Intent i = new Intent(getApplicationContext(), mainreadingdownloadnight.class);
                 startActivity(i);
                 preferences = getSharedPreferences("sharefile_b", MODE_PRIVATE);
-                ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1), getApplicationContext(), 0);
+                ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(preferences, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
                 finish();
             }
         });

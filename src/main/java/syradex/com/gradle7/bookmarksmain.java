@@ -458,7 +458,7 @@ public class bookmarksmain extends Activity{
                             Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                             bookmarksmain.this.startActivity(intent);
                             bookmarksmain.this.prefs = bookmarksmain.this.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), Toast.LENGTH_SHORT);
                             bookmarksmain.this.finish();
                         }
 
@@ -473,7 +473,7 @@ public class bookmarksmain extends Activity{
                             Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                             bookmarksmain.this.startActivity(intent);
                             bookmarksmain.this.prefs = bookmarksmain.this.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), 0);
+                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), Toast.LENGTH_SHORT);
                             bookmarksmain.this.finish();
                         }
                     });
@@ -482,7 +482,7 @@ public class bookmarksmain extends Activity{
                     Intent intent = new Intent(bookmarksmain.this, mainreading.class);
                     startActivity(intent);
                     prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), 0);
+                    ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
                     finish();
                 }
             }

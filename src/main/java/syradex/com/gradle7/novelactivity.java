@@ -98,7 +98,7 @@ public class novelactivity extends Activity {
         isNetworkConnected();
         File file = new File(instance.getExternalFilesDir(".dll") + "/" + "." + getString(R.string.dlnk_b) + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
         if (file.exists()) {
-            Toast.makeText(getApplicationContext(), "Download completed", 1).show();
+            Toast.makeText(getApplicationContext(), "Download completed", Toast.LENGTH_LONG).show();
             InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
                 interstitialAd2.show(this);
@@ -137,7 +137,7 @@ public class novelactivity extends Activity {
         File file2 = new File(instance.getExternalFilesDir(".dll") + "/" + "." + getString(R.string.dlnk_b) + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
         file2.delete();
         this.progressDialog.dismiss();
-        Toast.makeText(getApplicationContext(), "Download Error..! Please Try again...", 1).show();
+        Toast.makeText(getApplicationContext(), "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
     }
 
     public final boolean isNetworkConnected() {

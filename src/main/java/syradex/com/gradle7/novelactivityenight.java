@@ -130,7 +130,7 @@ public class novelactivityenight extends Activity {
 		String fpath = PathResolver.resolve(addi, "3c", "b", "14", "7A");
 		File file = new File(fpath);
 			if (file.exists()) {
-				Toast.makeText(getApplicationContext(), (CharSequence) "Download completed", 1).show();
+				Toast.makeText(getApplicationContext(), (CharSequence) "Download completed", Toast.LENGTH_LONG).show();
 				if (interstitialAd != null) {
 					interstitialAd.show(this);
 					interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -172,7 +172,7 @@ public class novelactivityenight extends Activity {
 				File  ffa = new File(lfpath);
 				ffa.delete();
 				progressDialog.dismiss();
-				Toast.makeText(getApplicationContext(), (CharSequence) "Download Error..! Please Try again...", 1).show();
+				Toast.makeText(getApplicationContext(), (CharSequence) "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
 			}
 	}
 	public InterstitialAd interstitialAd;

@@ -54,7 +54,7 @@ public final class EnglishLanguageClick implements View.OnClickListener {
                             drawer.class);
                     EnglishLanguageClick.this.activity.startActivity(intent);
                     Toast.makeText(EnglishLanguageClick.this.activity.getApplicationContext(),
-                            "Language is set To: English", 0).show();
+                            "Language is set To: English", Toast.LENGTH_SHORT).show();
                     EnglishLanguageClick.this.activity.finish();
                 }
 
@@ -97,7 +97,7 @@ public final class EnglishLanguageClick implements View.OnClickListener {
                     drawer.class);
             this.activity.startActivity(intent);
             Toast.makeText(this.activity.getApplicationContext(),
-                    "Language is set To: English", 0).show();
+                    "Language is set To: English", Toast.LENGTH_SHORT).show();
             this.activity.finish();
         }
     }

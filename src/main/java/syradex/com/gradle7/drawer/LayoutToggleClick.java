@@ -35,7 +35,7 @@ public final class LayoutToggleClick implements View.OnClickListener {
                     LayoutToggleClick.this.activity.finish();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
                     LayoutToggleClick.this.activity.startActivity(intent);
-                    Toast.makeText(LayoutToggleClick.this.activity.getApplicationContext(), "Layout Changed to NARROW", 0).show();
+                    Toast.makeText(LayoutToggleClick.this.activity.getApplicationContext(), "Layout Changed to NARROW", Toast.LENGTH_SHORT).show();
                 }
             }).setNegativeButton("Not Now", new LayoutDialogDismiss()).show();
         } else {
@@ -53,7 +53,7 @@ public final class LayoutToggleClick implements View.OnClickListener {
                     LayoutToggleClick.this.activity.finish();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
                     LayoutToggleClick.this.activity.startActivity(intent);
-                    Toast.makeText(LayoutToggleClick.this.activity.getApplicationContext(), "Layout Changed to WIDE", 0).show();
+                    Toast.makeText(LayoutToggleClick.this.activity.getApplicationContext(), "Layout Changed to WIDE", Toast.LENGTH_SHORT).show();
                 }
             }).setNegativeButton("Not Now", new LayoutDialogCancel()).show();
         }

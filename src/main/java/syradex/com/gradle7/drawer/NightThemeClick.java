@@ -53,7 +53,7 @@ public final class NightThemeClick implements View.OnClickListener {
                             drawernight_ar.class);
                     NightThemeClick.this.activity.startActivity(intent);
                     Toast.makeText(NightThemeClick.this.activity.getApplicationContext(),
-                            "Theme Changed: Night/Dark Mode Active", 0).show();
+                            "Theme Changed: Night/Dark Mode Active", Toast.LENGTH_SHORT).show();
                     NightThemeClick.this.activity.finish();
                 }
 
@@ -97,7 +97,7 @@ public final class NightThemeClick implements View.OnClickListener {
                     drawernight_ar.class);
             this.activity.startActivity(intent);
             Toast.makeText(this.activity.getApplicationContext(),
-                    "Theme Changed: Night/Dark Mode Active", 0).show();
+                    "Theme Changed: Night/Dark Mode Active", Toast.LENGTH_SHORT).show();
             this.activity.finish();
         }
     }

@@ -54,7 +54,7 @@ public final class UrduLanguageClick implements View.OnClickListener {
                             drawer_ar.class);
                     UrduLanguageClick.this.activity.startActivity(intent);
                     Toast.makeText(UrduLanguageClick.this.activity.getApplicationContext(),
-                            "Language is set To: Urdu", 0).show();
+                            "Language is set To: Urdu", Toast.LENGTH_SHORT).show();
                     UrduLanguageClick.this.activity.finish();
                 }
 
@@ -97,7 +97,7 @@ public final class UrduLanguageClick implements View.OnClickListener {
                     drawer_ar.class);
             this.activity.startActivity(intent);
             Toast.makeText(this.activity.getApplicationContext(),
-                    "Language is set To: Urdu", 0).show();
+                    "Language is set To: Urdu", Toast.LENGTH_SHORT).show();
             this.activity.finish();
         }
     }
