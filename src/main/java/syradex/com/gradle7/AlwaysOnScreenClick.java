@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -34,7 +35,7 @@ implements View.OnClickListener {
         // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         if (this.activity.screenAlwaysOn == 0) {
             this.activity.screenAlwaysOn = 1;
-            this.activity.getWindow().addFlags(128);
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString spannableString = new SpannableString("Screen Time is set to Always ON");
             spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 30, 18);
             Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
@@ -43,7 +44,7 @@ implements View.OnClickListener {
             return;
         }
         this.activity.screenAlwaysOn = 0;
-        this.activity.getWindow().clearFlags(128);
+        this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SpannableString spannableString = new SpannableString("Screen Time is set to Defaults");
         spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 29, 18);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -84,7 +85,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
 
         }else{
             if(readingActivity.pageCounter == 1){
-                readingActivity.getWindow().clearFlags(128);
+                readingActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 if(readingActivity.uiHandler != null) {
                     readingActivity.uiHandler.removeCallbacksAndMessages(null);
                     readingActivity.pageCounter = 0;
@@ -129,7 +130,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                                         TextView svgImageView13 = readingActivity.findViewById(R.id.txt3);
                                                         svgImageView13.setText("Stop Scroll");
-                                                        readingActivity.getWindow().addFlags(128);
+                                                        readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                     }
                                                     @Override
                                                     public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
@@ -147,7 +148,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                 autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                                 TextView svgImageView14 = readingActivity.findViewById(R.id.txt3);
                                                 svgImageView14.setText("Stop Scroll");
-                                                readingActivity.getWindow().addFlags(128);
+                                                readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                         }
                                     }else{
@@ -162,7 +163,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                     imageView16.setBackgroundResource(R.drawable.autoscrollcolor);
                                                     TextView textView15 = readingActivity.findViewById(R.id.txt3);
                                                     textView15.setText("Stop Scroll");
-                                                    readingActivity.getWindow().addFlags(128);
+                                                    readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                 }
                                                 @Override
                                                 public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
@@ -179,7 +180,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                             imageView12.setBackgroundResource(R.drawable.autoscrollcolor);
                                             TextView textView12 = readingActivity.findViewById(R.id.txt3);
                                             textView12.setText("Stop Scroll");
-                                            readingActivity.getWindow().addFlags(128);
+                                            readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
                                     }
                                 }else{
@@ -195,7 +196,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                 autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                                 TextView svgImageView15 = readingActivity.findViewById(R.id.txt3);
                                                 svgImageView15.setText("Stop Scroll");
-                                                readingActivity.getWindow().addFlags(128);
+                                                readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
                                             public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
@@ -213,7 +214,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                         TextView svgImageView16 = readingActivity.findViewById(R.id.txt3);
                                         svgImageView16.setText("Stop Scroll");
-                                        readingActivity.getWindow().addFlags(128);
+                                        readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                 }
                             }else{
@@ -229,7 +230,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                             autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                             TextView svgImageView17 = readingActivity.findViewById(R.id.txt3);
                                             svgImageView17.setText("Stop Scroll");
-                                            readingActivity.getWindow().addFlags(128);
+                                            readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
                                         @Override
                                         public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
@@ -247,7 +248,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                     autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                     TextView svgImageView18 = readingActivity.findViewById(R.id.txt3);
                                     svgImageView18.setText("Stop Scroll");
-                                    readingActivity.getWindow().addFlags(128);
+                                    readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                         }else{
@@ -263,7 +264,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                         TextView svgImageView18 = readingActivity.findViewById(R.id.txt3);
                                         svgImageView18.setText("Stop Scroll");
-                                        readingActivity.getWindow().addFlags(128);
+                                        readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {readingActivity.interstitialAd = null;}
@@ -281,7 +282,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                 autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
                                 TextView txt8 = readingActivity.findViewById(R.id.txt3);
                                 txt8.setText("Stop Scroll");
-                                readingActivity.getWindow().addFlags(128);
+                                readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             }
 
                         }

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -75,7 +76,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
         } else {
             if (readerActivity.pageCount == 1) {
                 // Auto scroll is running: stop it and let the screen turn off again
-                readerActivity.getWindow().clearFlags(128);
+                readerActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 if (readerActivity.uiHandler != null) {
                     readerActivity.uiHandler.removeCallbacksAndMessages(null);
                     readerActivity.pageCount = 0;
@@ -108,7 +109,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                             readerActivity.pageCount = 1;
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                             readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                            readerActivity.getWindow().addFlags(128);
+                                            readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
 
                                         @Override
@@ -128,7 +129,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                     readerActivity.pageCount = 1;
                                     readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                     readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                    readerActivity.getWindow().addFlags(128);
+                                    readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;
@@ -141,7 +142,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                             buttonSlow.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                             readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                            readerActivity.getWindow().addFlags(128);
+                                            readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
 
                                         @Override
@@ -161,7 +162,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                     buttonSlow.performClick();
                                     readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                     readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                    readerActivity.getWindow().addFlags(128);
+                                    readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;
@@ -174,7 +175,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                             buttonMedium.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                             readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                            readerActivity.getWindow().addFlags(128);
+                                            readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
 
                                         @Override
@@ -194,7 +195,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                     buttonMedium.performClick();
                                     readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                     readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                    readerActivity.getWindow().addFlags(128);
+                                    readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;
@@ -207,7 +208,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                             buttonFast.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                             readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                            readerActivity.getWindow().addFlags(128);
+                                            readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
 
                                         @Override
@@ -227,7 +228,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                     buttonFast.performClick();
                                     readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                     readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                    readerActivity.getWindow().addFlags(128);
+                                    readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;
@@ -240,7 +241,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                             buttonVeryFast.performClick();
                                             readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                             readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                            readerActivity.getWindow().addFlags(128);
+                                            readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
 
                                         @Override
@@ -260,7 +261,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                                     buttonVeryFast.performClick();
                                     readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollcolor);
                                     readerActivity.<TextView>findViewById(R.id.txt3).setText("Stop Scroll");
-                                    readerActivity.getWindow().addFlags(128);
+                                    readerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                             break;

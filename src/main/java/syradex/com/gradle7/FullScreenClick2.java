@@ -9,6 +9,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -43,7 +44,7 @@ implements View.OnClickListener {
                 ((Toolbar)FullScreenClick2.this.activity.findViewById(R.id.toolbar)).setVisibility(8);
                 ((LinearLayout)FullScreenClick2.this.activity.findViewById(R.id.layout)).setVisibility(8);
                 // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN
-                FullScreenClick2.this.activity.getWindow().addFlags(1024);
+                FullScreenClick2.this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu)FullScreenClick2.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenClick2.this.activity.getDrawable(R.drawable.custom_selectorsmall));
                 SharedPreferences.Editor editor = FullScreenClick2.this.activity.getSharedPreferences("orientation_e", 0).edit();
                 editor.putString("orientationstring_e", "1");

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -35,7 +36,7 @@ public final class FullScreenOffListener3 implements View.OnClickListener {
                 FullScreenOffListener3.this.activity.fab.setVisibility(8);
                 ((Toolbar) FullScreenOffListener3.this.activity.findViewById(R.id.toolbar)).setVisibility(0);
                 ((LinearLayout) FullScreenOffListener3.this.activity.findViewById(R.id.layout)).setVisibility(0);
-                FullScreenOffListener3.this.activity.getWindow().clearFlags(1024);
+                FullScreenOffListener3.this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu) FullScreenOffListener3.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenOffListener3.this.activity.getDrawable(R.drawable.custom_selector));
                 SharedPreferences.Editor rotateScreenLockOffValue1 = FullScreenOffListener3.this.activity.getSharedPreferences("orientation_a", 0).edit();
                 rotateScreenLockOffValue1.remove("orientation_a");

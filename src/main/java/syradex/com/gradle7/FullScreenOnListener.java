@@ -9,6 +9,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -43,7 +44,7 @@ public final class FullScreenOnListener implements View.OnClickListener {
                 FullScreenOnListener.this.activity.fab.setVisibility(0);
                 ((Toolbar) FullScreenOnListener.this.activity.findViewById(R.id.toolbar)).setVisibility(8);
                 ((LinearLayout) FullScreenOnListener.this.activity.findViewById(R.id.layout)).setVisibility(8);
-                FullScreenOnListener.this.activity.getWindow().addFlags(1024);
+                FullScreenOnListener.this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu) FullScreenOnListener.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenOnListener.this.activity.getDrawable(R.drawable.custom_selectorsmall));
                 SharedPreferences.Editor rotateScreenLockOnValue1 = FullScreenOnListener.this.activity.getSharedPreferences("orientation_a", 0).edit();
                 rotateScreenLockOnValue1.putString("orientationstring_a", "1");

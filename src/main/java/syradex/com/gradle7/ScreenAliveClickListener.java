@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -29,7 +30,7 @@ public final class ScreenAliveClickListener implements View.OnClickListener {
         }, 300);
         if (activity.pendingFlag == 0) {
             activity.pendingFlag = 1;
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString abc = new SpannableString("Screen Time is set to Always ON");
             abc.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,30, 18);
             Toast.makeText(activity.getApplicationContext(),abc, Toast.LENGTH_LONG).show();
@@ -37,7 +38,7 @@ public final class ScreenAliveClickListener implements View.OnClickListener {
             activity.actionFab.setLabelText("Screen time Default");
         } else {
             activity.pendingFlag = 0;
-            activity.getWindow().clearFlags(128);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString stdef = new SpannableString("Screen Time is set to Defaults");
             stdef.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,29, 18);
             Toast.makeText(activity.getApplicationContext(),stdef, Toast.LENGTH_LONG).show();

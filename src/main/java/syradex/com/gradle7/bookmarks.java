@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.d0_2;
@@ -1164,7 +1165,7 @@ public class bookmarks extends Activity {
 
 		Window window = getWindow();
 		window.addFlags(Integer.MIN_VALUE);
-		window.clearFlags(67108864);
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 
 		((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.icon);

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -50,7 +51,7 @@ public class bookmarksdownloadcmain extends Activity {
         setContentView(R.layout.bookmarksmain);
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.jkp));
         ((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.iconc);
         ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.nameeng_c));

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -1279,7 +1280,7 @@ public class bookmarksdownloademainnight extends Activity {
         setContentView((int) R.layout.bookmarksmainnight);
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.darktop));
         ((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.icone);
         ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.nameeng_e));

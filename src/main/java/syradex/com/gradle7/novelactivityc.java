@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.cardview.widget.CardView;
 
@@ -48,7 +49,7 @@ public class novelactivityc extends Activity {
         // Draw the status bar background in the book's colour
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.jkp));
         instance = this;
         CardView cardView = (CardView) findViewById(R.id.dnlod);

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
@@ -117,7 +118,7 @@ public class novelactivitycnight extends Activity
         setContentView(R.layout.novellayoutnight);
         Window window = this.getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(this.getResources().getColor(R.color.darktop));
         novelactivitycnight.currentActivity = this;
         CardView dotwnloadnovel = findViewById(R.id.dnlod);

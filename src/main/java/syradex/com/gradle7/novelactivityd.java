@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
@@ -116,7 +117,7 @@ public class novelactivityd extends Activity
         setContentView(R.layout.novellayout);
         Window window = this.getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(this.getResources().getColor(R.color.basil));
         novelactivityd.currentActivity = this;
         CardView dotwnloadnovel = findViewById(R.id.dnlod);

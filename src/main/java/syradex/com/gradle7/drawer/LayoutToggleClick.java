@@ -31,7 +31,7 @@ public final class LayoutToggleClick implements View.OnClickListener {
                     LayoutToggleClick.this.activity.setContentView(R.layout.content_default_ar);
                     Intent intent = LayoutToggleClick.this.activity.getIntent();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     LayoutToggleClick.this.activity.finish();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
                     LayoutToggleClick.this.activity.startActivity(intent);
@@ -49,7 +49,7 @@ public final class LayoutToggleClick implements View.OnClickListener {
                     LayoutToggleClick.this.activity.setContentView(R.layout.content_default_ar_wide);
                     Intent intent = LayoutToggleClick.this.activity.getIntent();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     LayoutToggleClick.this.activity.finish();
                     LayoutToggleClick.this.activity.overridePendingTransition(0, 0);
                     LayoutToggleClick.this.activity.startActivity(intent);
