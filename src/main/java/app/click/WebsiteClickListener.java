@@ -9,6 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.drawer.drawernight;
 import syradex.com.gradle7.webviewjavanight;
@@ -31,7 +32,7 @@ public final class WebsiteClickListener implements View.OnClickListener {
         }
         else {
             SpannableString spanString = new SpannableString( "No Internet Connection\nTurn Internet Connection ON\nTo Visit our Website");
-            spanString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 70, 18);
+            spanString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 70, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(), spanString,Toast.LENGTH_LONG).show();
         }
     }

@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -23,7 +24,7 @@ public final class AutoScrollFastListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SpannableString ss = new SpannableString("Auto Scroll has started\nScroll speed: VERY FAST");
-        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

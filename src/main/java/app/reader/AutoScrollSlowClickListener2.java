@@ -8,6 +8,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -22,7 +23,7 @@ public final class AutoScrollSlowClickListener2 implements View.OnClickListener 
         @Override
         public final void onClick(View v) {
             SpannableString text = new SpannableString("Auto Scroll has started\n" + "Scroll speed: SLOW");
-            text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, 18);
+            text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 41, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
 
             //autoscroll

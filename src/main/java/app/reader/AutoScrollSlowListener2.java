@@ -8,6 +8,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -22,7 +23,7 @@ public final class AutoScrollSlowListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SpannableString s2 = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
-        s2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        s2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast toast = Toast.makeText(activity.getApplicationContext(), s2, Toast.LENGTH_LONG);
         toast.show();
 

@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -29,7 +30,7 @@ public final class AutoScrollSlowStarter implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -19,7 +20,7 @@ public final class AutoScrollStartListener implements View.OnClickListener {
     @Override 
     public final void onClick(View v) {
         SpannableString s = new SpannableString("Auto Scroll has started\nScroll speed: MEDIUM");
-        s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 43, 18);
+        s.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 43, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.host.getApplicationContext(), s, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.host.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

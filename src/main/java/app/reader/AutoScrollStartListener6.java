@@ -8,6 +8,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -26,7 +27,7 @@ public final class AutoScrollStartListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         final String toastMessage = "Auto Scroll has started\nScroll speed: VERY SLOW";
         final SpannableString spannableMessage = new SpannableString(toastMessage);
-        spannableMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        spannableMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), spannableMessage, Toast.LENGTH_LONG).show();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         mainreadingdownloadnight host = activity;

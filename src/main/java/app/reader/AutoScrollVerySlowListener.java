@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -27,7 +28,7 @@ public final class AutoScrollVerySlowListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SpannableString spannableString = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(host.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         host.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

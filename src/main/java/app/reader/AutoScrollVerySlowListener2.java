@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -24,7 +25,7 @@ public final class AutoScrollVerySlowListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         String toastText = "Auto Scroll has started\nScroll speed: VERY SLOW";
         SpannableString toastMessage = new SpannableString(toastText);
-        toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.reader.getApplicationContext(), toastMessage, Toast.LENGTH_LONG).show();
         DisplayMetrics metrics = new DisplayMetrics();
         this.reader.getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 
@@ -22,7 +23,7 @@ public final class AutoScrollVerySlowListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SpannableString msg = new SpannableString("Auto Scroll has started\nScroll speed: VERY SLOW");
-        msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, 18);
+        msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 46, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.novelactivityc;
 
@@ -30,7 +31,7 @@ public final class NovelActivityOrientationListener implements View.OnClickListe
             return;
         }
         SpannableString spannableString = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
     }
 }

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.novelactivitydnight;
 
@@ -35,7 +36,7 @@ public final class OrientationToggleListener2 implements View.OnClickListener {
             return;
         }
         SpannableString ss = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
-        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
+        ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
     }
 }

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.novelactivityenight;
 
@@ -26,7 +27,7 @@ public final class OrientationToggleListener3 implements View.OnClickListener {
                 }
             } else {
                 SpannableString text = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");
-                text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, 18);
+                text.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 80, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_LONG).show();
             }
         }

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.mainreadingdownloadenight;
 
@@ -19,7 +20,7 @@ public final class PaginatedModeListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         activity.pageMenuButton.performClick();
         SpannableString msg = new SpannableString("Reading mode changed To: PAGINATED\nThis will remains active until changed.");
-        msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
+        msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_LONG).show();
     }
 }

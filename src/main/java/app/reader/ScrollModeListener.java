@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.mainreading;
 
@@ -20,7 +21,7 @@ public final class ScrollModeListener implements View.OnClickListener {
         this.reader.smButton.performClick();
         String toastText = "Reading mode changed To: SCROLLING\nThis will remains active until changed.";
         SpannableString toastMessage = new SpannableString(toastText);
-        toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
+        toastMessage.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.reader.getApplicationContext(), toastMessage, Toast.LENGTH_LONG).show();
     }
 }

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import syradex.com.gradle7.mainreadingdownloaddnight;
 
@@ -21,7 +22,7 @@ public final class ScrollingModeClickListener implements View.OnClickListener {
         activity.scrollModeButton.performClick();
 
         SpannableString bSpannableString = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
-        bSpannableString.setSpan(new AlignmentSpan.Standard( Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
+        bSpannableString.setSpan(new AlignmentSpan.Standard( Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), bSpannableString, Toast.LENGTH_LONG).show();
     }
 }

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
@@ -38,7 +39,7 @@ public final class ZoomToggleClickListener implements View.OnClickListener {
             spanEnd = 64;
         }
         SpannableString str = new SpannableString(msg);
-        str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, spanEnd, 18);
+        str.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, spanEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.host.getApplicationContext(), str, Toast.LENGTH_LONG).show();
         FloatingActionMenu actionMenu = (FloatingActionMenu) this.host.findViewById(R.id.menufloating);
         actionMenu.close(true);

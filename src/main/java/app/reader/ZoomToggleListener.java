@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
@@ -30,14 +31,14 @@ public final class ZoomToggleListener implements View.OnClickListener {
             host.pdfView.loadPages();
             host.startPage = 2;
             SpannableString spannableString = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
-            spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
+            spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(host.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
 
         } else if (host.startPage == 2) {
             host.pdfView.resetZoomWithAnimation();
             host.startPage = 1;
             SpannableString spannableString2 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
-            spannableString2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
+            spannableString2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(host.getApplicationContext(), spannableString2, Toast.LENGTH_LONG).show();
         } else {
             return;

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -29,12 +30,12 @@ public final class ZoomToggleListener4 implements View.OnClickListener {
             pdf.loadPages();
             activity.startPage = 2;
             msg = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
-            msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
+            msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         } else if (activity.startPage == 2) {
             activity.pdfView.resetZoomWithAnimation();
             activity.startPage = 1;
             msg = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
-            msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
+            msg.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         } else {
             return;
         }

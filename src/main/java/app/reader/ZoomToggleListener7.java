@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -31,14 +32,14 @@ public final class ZoomToggleListener7 implements View.OnClickListener {
             pDFView.loadPages();
             activity.pageStep = 2;
             SpannableString ss = new SpannableString("Zoom In Successfull\nUse Double Tap or Pinch as quick zoom options");
-            ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, 18);
+            ss.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 64, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(), ss, Toast.LENGTH_LONG).show();
             ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         } else if (activity.pageStep == 2) {
             activity.pdfView.resetZoomWithAnimation();
             activity.pageStep = 1;
             SpannableString ss2 = new SpannableString("Zoom Out Successfull\nUse Double Tap or Pinch as quick zoom options");
-            ss2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, 18);
+            ss2.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 65, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(), ss2, Toast.LENGTH_LONG).show();
             ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         }

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -54,7 +55,7 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
                     CardView toolbartnmore = activity.findViewById(R.id.toolbartnautoscroll);
                     toolbartnmore.performClick();
                     final SpannableString alertdialogtextwhite = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
-                    alertdialogtextwhite.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, 18);
+                    alertdialogtextwhite.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast.makeText(activity.getApplicationContext(), alertdialogtextwhite, Toast.LENGTH_LONG).show();
                 }
             });
@@ -72,7 +73,7 @@ public final class AutoScrollClickListener10 implements View.OnClickListener {
             TextView txtautoscroll = activity.findViewById(R.id.txt3);
             txtautoscroll.setText("Auto Scroll");
             final SpannableString alertdialogtextwhite = new SpannableString("Auto Scroll has stopped");
-            alertdialogtextwhite.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 22, 18);
+            alertdialogtextwhite.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 22, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(), alertdialogtextwhite, Toast.LENGTH_LONG).show();
         }else {
             final AlertDialog.Builder pureDialogBuilder = new AlertDialog.Builder(activity, R.style.Theme_Dialognight);

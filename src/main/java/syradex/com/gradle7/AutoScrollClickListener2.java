@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
@@ -73,7 +74,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                     autoScrollCard.performClick();
                     SpannableString string413 = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
                     AlignmentSpan.Standard alignmentSpan14 = new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER);
-                    string413.setSpan(alignmentSpan14, 0, 73, 18);
+                    string413.setSpan(alignmentSpan14, 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast toast15 = Toast.makeText(readingActivity.getApplicationContext(), string413, Toast.LENGTH_LONG);
                     toast15.show();
                 }
@@ -96,7 +97,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                 txt5.setText("Auto Scroll");
                 SpannableString string414 = new SpannableString("Auto Scroll has stopped");
                 AlignmentSpan.Standard alignmentSpan15 = new AlignmentSpan.Standard((Layout.Alignment.ALIGN_CENTER));
-                string414.setSpan(alignmentSpan15, 0, 22, 18);
+                string414.setSpan(alignmentSpan15, 0, 22, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 Toast toast16 = Toast.makeText(readingActivity.getApplicationContext(), string414, Toast.LENGTH_LONG);
                 toast16.show();
 

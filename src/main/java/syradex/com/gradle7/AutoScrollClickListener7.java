@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import androidx.cardview.widget.CardView;
 
@@ -66,7 +67,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                     readerActivity.<CardView>findViewById(R.id.toolbartnautoscroll).performClick();
 
                     SpannableString ssnoty = new SpannableString("Reading mode changed To: SCROLLING\nThis will remains active until changed.");
-                    ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 73, 18);
+                    ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 73, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
                 }
             });
@@ -84,7 +85,7 @@ public final class AutoScrollClickListener7 implements View.OnClickListener {
                 readerActivity.<ImageView>findViewById(R.id.autoscroll).setBackgroundResource(R.drawable.autoscrollwhite);
                 readerActivity.<TextView>findViewById(R.id.txt3).setText("Auto Scroll");
                 SpannableString ssnoty = new SpannableString("Auto Scroll has stopped");
-                ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 22, 18);
+                ssnoty.setSpan((new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)), 0, 22, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 Toast.makeText(readerActivity.getApplicationContext(), ssnoty, Toast.LENGTH_LONG).show();
             } else {
                 readerActivity.actionBarToggle = new AlertDialog.Builder(readerActivity, R.style.Theme_Dialognight);

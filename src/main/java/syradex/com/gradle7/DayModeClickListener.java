@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -28,7 +29,7 @@ public final class DayModeClickListener implements View.OnClickListener {
                     Intent intent = new Intent(context, mainreadingdownloade.class);
                     activity.startActivity(intent);
                     SpannableString modedaystring = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
-                    modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, 18);
+                    modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast.makeText(activity.getApplicationContext(),
                             modedaystring, Toast.LENGTH_LONG).show();
                     activity.finish();
@@ -55,7 +56,7 @@ public final class DayModeClickListener implements View.OnClickListener {
             Intent intent = new Intent(context, mainreadingdownloade.class);
             activity.startActivity(intent);
             SpannableString modedaystring = new SpannableString("Day/Light Mode Active\nThis will not impact the default theme");
-            modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, 18);
+            modedaystring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,59, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(),
                     modedaystring, Toast.LENGTH_LONG).show();
             activity.finish();

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -29,7 +30,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         ((FloatingActionMenu)this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         this.activity.handler = new Handler();
         this.activity.handler.postDelayed(new Runnable(){

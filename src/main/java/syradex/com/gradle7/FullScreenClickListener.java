@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -28,7 +29,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ((FloatingActionMenu) activity.findViewById(R.id.menufloating)).close(true);
         SpannableString fullstring = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
-        fullstring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,62, 18);
+        fullstring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(),
                 fullstring, Toast.LENGTH_LONG).show();
         activity.uiHandler = new Handler();

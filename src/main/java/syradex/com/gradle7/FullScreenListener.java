@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.text.Spannable;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -31,7 +32,7 @@ public final class FullScreenListener implements View.OnClickListener {
         FloatingActionMenu fam = (FloatingActionMenu) activity.findViewById(R.id.menufloating);
         fam.close(true);
         SpannableString message = new SpannableString("Full Screen ON...!\nFull screen remains active until turned off.");
-        message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, 18);
+        message.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 62, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_LONG).show();
 
     /*..Delayed Switch To Full Screen..*/

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -30,7 +31,7 @@ public final class FullScreenOnListener implements View.OnClickListener {
         int length = 62;
         ((FloatingActionMenu) this.activity.findViewById(R.id.menufloating)).close(true);
         SpannableString spannableString = new SpannableString(content);
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, length, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, length, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         mainreading fullScreenControlArabicRight1 = this.activity;
         fullScreenControlArabicRight1.uiHandler = new Handler();

@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
+import android.text.Spannable;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -29,7 +30,7 @@ public final class NightModeClickListener implements View.OnClickListener {
                     Intent intent = new Intent(context, mainreadingnight.class);
                     activity.startActivity(intent);
                     SpannableString modestring = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
-                    modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, 18);
+                    modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     Toast.makeText(activity.getApplicationContext(),
                             modestring, Toast.LENGTH_LONG).show();
                     activity.finish();
@@ -55,7 +56,7 @@ public final class NightModeClickListener implements View.OnClickListener {
         else{
             activity.finish();
             SpannableString modestring = new SpannableString("Night/Dark Mode Active\nThis will not impact the default theme");
-            modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, 18);
+            modestring.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(),
                     modestring, Toast.LENGTH_LONG).show();
             Intent intent = new Intent(context, mainreadingnight.class);

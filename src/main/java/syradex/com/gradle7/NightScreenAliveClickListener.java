@@ -8,6 +8,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -38,7 +39,7 @@ implements View.OnClickListener {
             this.activity.savedPage = 1;
             this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString spannableString = new SpannableString("Screen Time is set to Always ON");
-            spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 30, 18);
+            spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
             this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
             this.activity.fab.setLabelText("Screen time Default");
@@ -47,7 +48,7 @@ implements View.OnClickListener {
         this.activity.savedPage = 0;
         this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SpannableString spannableString = new SpannableString("Screen Time is set to Defaults");
-        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 29, 18);
+        spannableString.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 29, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(this.activity.getApplicationContext(), spannableString, Toast.LENGTH_LONG).show();
         this.activity.fab = (FloatingActionButton)this.activity.findViewById(R.id.screenalive);
         this.activity.fab.setLabelText("Always on Display");

@@ -8,6 +8,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
 import android.view.WindowManager;
+import android.text.Spannable;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -32,7 +33,7 @@ public final class ScreenAliveClickListener implements View.OnClickListener {
             activity.pendingFlag = 1;
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString abc = new SpannableString("Screen Time is set to Always ON");
-            abc.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,30, 18);
+            abc.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,30, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(),abc, Toast.LENGTH_LONG).show();
             activity.actionFab = (FloatingActionButton) activity.findViewById(R.id.screenalive);
             activity.actionFab.setLabelText("Screen time Default");
@@ -40,7 +41,7 @@ public final class ScreenAliveClickListener implements View.OnClickListener {
             activity.pendingFlag = 0;
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             SpannableString stdef = new SpannableString("Screen Time is set to Defaults");
-            stdef.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,29, 18);
+            stdef.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0,29, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             Toast.makeText(activity.getApplicationContext(),stdef, Toast.LENGTH_LONG).show();
             activity.actionFab = (FloatingActionButton) activity.findViewById(R.id.screenalive);
             activity.actionFab.setLabelText("Always on Display");
