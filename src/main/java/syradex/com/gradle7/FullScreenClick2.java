@@ -39,11 +39,11 @@ implements View.OnClickListener {
             @Override
             public final void run() {
                 FullScreenClick2.this.activity.actionButton = (FloatingActionButton)FullScreenClick2.this.activity.findViewById(R.id.fullscreen);
-                FullScreenClick2.this.activity.actionButton.setVisibility(8);
+                FullScreenClick2.this.activity.actionButton.setVisibility(View.GONE);
                 FullScreenClick2.this.activity.actionButton = (FloatingActionButton)FullScreenClick2.this.activity.findViewById(R.id.normalscreen);
-                FullScreenClick2.this.activity.actionButton.setVisibility(0);
-                ((Toolbar)FullScreenClick2.this.activity.findViewById(R.id.toolbar)).setVisibility(8);
-                ((LinearLayout)FullScreenClick2.this.activity.findViewById(R.id.layout)).setVisibility(8);
+                FullScreenClick2.this.activity.actionButton.setVisibility(View.VISIBLE);
+                ((Toolbar)FullScreenClick2.this.activity.findViewById(R.id.toolbar)).setVisibility(View.GONE);
+                ((LinearLayout)FullScreenClick2.this.activity.findViewById(R.id.layout)).setVisibility(View.GONE);
                 // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN
                 FullScreenClick2.this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu)FullScreenClick2.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenClick2.this.activity.getDrawable(R.drawable.custom_selectorsmall));

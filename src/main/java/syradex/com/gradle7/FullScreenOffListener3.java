@@ -31,11 +31,11 @@ public final class FullScreenOffListener3 implements View.OnClickListener {
             @Override
             public final void run() {
                 FullScreenOffListener3.this.activity.fab = (FloatingActionButton) FullScreenOffListener3.this.activity.findViewById(R.id.fullscreen);
-                FullScreenOffListener3.this.activity.fab.setVisibility(0);
+                FullScreenOffListener3.this.activity.fab.setVisibility(View.VISIBLE);
                 FullScreenOffListener3.this.activity.fab = (FloatingActionButton) FullScreenOffListener3.this.activity.findViewById(R.id.normalscreen);
-                FullScreenOffListener3.this.activity.fab.setVisibility(8);
-                ((Toolbar) FullScreenOffListener3.this.activity.findViewById(R.id.toolbar)).setVisibility(0);
-                ((LinearLayout) FullScreenOffListener3.this.activity.findViewById(R.id.layout)).setVisibility(0);
+                FullScreenOffListener3.this.activity.fab.setVisibility(View.GONE);
+                ((Toolbar) FullScreenOffListener3.this.activity.findViewById(R.id.toolbar)).setVisibility(View.VISIBLE);
+                ((LinearLayout) FullScreenOffListener3.this.activity.findViewById(R.id.layout)).setVisibility(View.VISIBLE);
                 FullScreenOffListener3.this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu) FullScreenOffListener3.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenOffListener3.this.activity.getDrawable(R.drawable.custom_selector));
                 SharedPreferences.Editor rotateScreenLockOffValue1 = FullScreenOffListener3.this.activity.getSharedPreferences("orientation_a", 0).edit();

@@ -40,11 +40,11 @@ public final class FullScreenOnListener implements View.OnClickListener {
             @SuppressLint({"ResourceAsColor"})
             public final void run() {
                 FullScreenOnListener.this.activity.fab = (FloatingActionButton) FullScreenOnListener.this.activity.findViewById(R.id.fullscreen);
-                FullScreenOnListener.this.activity.fab.setVisibility(8);
+                FullScreenOnListener.this.activity.fab.setVisibility(View.GONE);
                 FullScreenOnListener.this.activity.fab = (FloatingActionButton) FullScreenOnListener.this.activity.findViewById(R.id.normalscreen);
-                FullScreenOnListener.this.activity.fab.setVisibility(0);
-                ((Toolbar) FullScreenOnListener.this.activity.findViewById(R.id.toolbar)).setVisibility(8);
-                ((LinearLayout) FullScreenOnListener.this.activity.findViewById(R.id.layout)).setVisibility(8);
+                FullScreenOnListener.this.activity.fab.setVisibility(View.VISIBLE);
+                ((Toolbar) FullScreenOnListener.this.activity.findViewById(R.id.toolbar)).setVisibility(View.GONE);
+                ((LinearLayout) FullScreenOnListener.this.activity.findViewById(R.id.layout)).setVisibility(View.GONE);
                 FullScreenOnListener.this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ((FloatingActionMenu) FullScreenOnListener.this.activity.findViewById(R.id.menufloating)).getMenuIconView().setImageDrawable(FullScreenOnListener.this.activity.getDrawable(R.drawable.custom_selectorsmall));
                 SharedPreferences.Editor rotateScreenLockOnValue1 = FullScreenOnListener.this.activity.getSharedPreferences("orientation_a", 0).edit();

@@ -25,9 +25,9 @@ public final class LandscapeButtonListener implements View.OnClickListener {
             public final void run() {
                 LandscapeButtonListener.this.activity.setRequestedOrientation(0); // Set the screen orientation to landscape.
                 LandscapeButtonListener.this.activity.fab = (FloatingActionButton) LandscapeButtonListener.this.activity.findViewById(R.id.portrait); // Find the portrait FAB.
-                LandscapeButtonListener.this.activity.fab.setVisibility(0); // Show the portrait FAB.
+                LandscapeButtonListener.this.activity.fab.setVisibility(View.VISIBLE); // Show the portrait FAB.
                 LandscapeButtonListener.this.activity.fab = (FloatingActionButton) LandscapeButtonListener.this.activity.findViewById(R.id.landscape); // Find the landscape FAB.
-                LandscapeButtonListener.this.activity.fab.setVisibility(8); // Hide the landscape FAB.
+                LandscapeButtonListener.this.activity.fab.setVisibility(View.GONE); // Hide the landscape FAB.
             }
         }, 600L); // Post a delayed runnable.
     }

@@ -25,9 +25,9 @@ public final class PortraitButtonListener implements View.OnClickListener {
             public final void run() {
                 PortraitButtonListener.this.activity.setRequestedOrientation(1); // Set the screen orientation to portrait.
                 PortraitButtonListener.this.activity.fab = (FloatingActionButton) PortraitButtonListener.this.activity.findViewById(R.id.portrait); // Find the portrait FAB.
-                PortraitButtonListener.this.activity.fab.setVisibility(8); // Hide the portrait FAB.
+                PortraitButtonListener.this.activity.fab.setVisibility(View.GONE); // Hide the portrait FAB.
                 PortraitButtonListener.this.activity.fab = (FloatingActionButton) PortraitButtonListener.this.activity.findViewById(R.id.landscape); // Find the landscape FAB.
-                PortraitButtonListener.this.activity.fab.setVisibility(0); // Show the landscape FAB.
+                PortraitButtonListener.this.activity.fab.setVisibility(View.VISIBLE); // Show the landscape FAB.
             }
         }, 600L); // Post a delayed runnable.
     }

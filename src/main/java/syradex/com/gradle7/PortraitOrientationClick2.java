@@ -28,9 +28,9 @@ implements View.OnClickListener {
                 PortraitOrientationClick2.this.activity.setRequestedOrientation(1);
                 // Hide the portrait button and show the landscape one
                 PortraitOrientationClick2.this.activity.currentFab = (FloatingActionButton)PortraitOrientationClick2.this.activity.findViewById(R.id.portrait);
-                PortraitOrientationClick2.this.activity.currentFab.setVisibility(8);
+                PortraitOrientationClick2.this.activity.currentFab.setVisibility(View.GONE);
                 PortraitOrientationClick2.this.activity.currentFab = (FloatingActionButton)PortraitOrientationClick2.this.activity.findViewById(R.id.landscape);
-                PortraitOrientationClick2.this.activity.currentFab.setVisibility(0);
+                PortraitOrientationClick2.this.activity.currentFab.setVisibility(View.VISIBLE);
             }
         }, 600L);
     }

@@ -56,8 +56,8 @@ public class bookmarksdownloadcmain extends Activity {
         ((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.iconc);
         ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.nameeng_c));
         findViewById(R.id.toplayout).setBackgroundColor(getResources().getColor(R.color.jkp));
-        ((TextView) findViewById(R.id.tvtv33)).setVisibility(8);
-        ((CardView) findViewById(R.id.usmania)).setVisibility(8);
+        ((TextView) findViewById(R.id.tvtv33)).setVisibility(View.GONE);
+        ((CardView) findViewById(R.id.usmania)).setVisibility(View.GONE);
         BaseAdView adView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.setRequestAgent("android_studio:ad_template");
@@ -262,110 +262,110 @@ public class bookmarksdownloadcmain extends Activity {
         if (!getSharedPreferences("bk_c1", 0).contains("bks_c1")) {
             CardView bk1_1 = (CardView) findViewById(R.id.abehayattext);
             CardView bk1_2 = (CardView) findViewById(R.id.abehayat);
-            bk1_1.setVisibility(8);
-            bk1_2.setVisibility(8);
+            bk1_1.setVisibility(View.GONE);
+            bk1_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c2", 0).contains("bks_c2")) {
             CardView bk2_1 = (CardView) findViewById(R.id.abehayattext2);
             CardView bk2_2 = (CardView) findViewById(R.id.abehayat2);
-            bk2_1.setVisibility(8);
-            bk2_2.setVisibility(8);
+            bk2_1.setVisibility(View.GONE);
+            bk2_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c3", 0).contains("bks_c3")) {
             CardView bk3_1 = (CardView) findViewById(R.id.abehayattext3);
             CardView bk3_2 = (CardView) findViewById(R.id.abehayat3);
-            bk3_1.setVisibility(8);
-            bk3_2.setVisibility(8);
+            bk3_1.setVisibility(View.GONE);
+            bk3_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c4", 0).contains("bks_c4")) {
             CardView bk4_1 = (CardView) findViewById(R.id.abehayattext4);
             CardView bk4_2 = (CardView) findViewById(R.id.abehayat4);
-            bk4_1.setVisibility(8);
-            bk4_2.setVisibility(8);
+            bk4_1.setVisibility(View.GONE);
+            bk4_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c5", 0).contains("bks_c5")) {
             CardView bk5_1 = (CardView) findViewById(R.id.abehayattext5);
             CardView bk5_2 = (CardView) findViewById(R.id.abehayat5);
-            bk5_1.setVisibility(8);
-            bk5_2.setVisibility(8);
+            bk5_1.setVisibility(View.GONE);
+            bk5_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c6", 0).contains("bks_c6")) {
             CardView bk6_1 = (CardView) findViewById(R.id.abehayattext6);
             CardView bk6_2 = (CardView) findViewById(R.id.abehayat6);
-            bk6_1.setVisibility(8);
-            bk6_2.setVisibility(8);
+            bk6_1.setVisibility(View.GONE);
+            bk6_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c7", 0).contains("bks_c7")) {
             CardView bk7_1 = (CardView) findViewById(R.id.abehayattext7);
             CardView bk7_2 = (CardView) findViewById(R.id.abehayat7);
-            bk7_1.setVisibility(8);
-            bk7_2.setVisibility(8);
+            bk7_1.setVisibility(View.GONE);
+            bk7_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c8", 0).contains("bks_c8")) {
             CardView bk8_1 = (CardView) findViewById(R.id.abehayattext8);
             CardView bk8_2 = (CardView) findViewById(R.id.abehayat8);
-            bk8_1.setVisibility(8);
-            bk8_2.setVisibility(8);
+            bk8_1.setVisibility(View.GONE);
+            bk8_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c9", 0).contains("bks_c9")) {
             CardView bk9_1 = (CardView) findViewById(R.id.abehayattext9);
             CardView bk9_2 = (CardView) findViewById(R.id.abehayat9);
-            bk9_1.setVisibility(8);
-            bk9_2.setVisibility(8);
+            bk9_1.setVisibility(View.GONE);
+            bk9_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c10", 0).contains("bks_c10")) {
             CardView bk10_1 = (CardView) findViewById(R.id.abehayattext10);
             CardView bk10_2 = (CardView) findViewById(R.id.abehayat10);
-            bk10_1.setVisibility(8);
-            bk10_2.setVisibility(8);
+            bk10_1.setVisibility(View.GONE);
+            bk10_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c11", 0).contains("bks_c11")) {
             CardView bk11_1 = (CardView) findViewById(R.id.abehayattext11);
             CardView bk11_2 = (CardView) findViewById(R.id.abehayat11);
-            bk11_1.setVisibility(8);
-            bk11_2.setVisibility(8);
+            bk11_1.setVisibility(View.GONE);
+            bk11_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c12", 0).contains("bks_c12")) {
             CardView bk12_1 = (CardView) findViewById(R.id.abehayattext12);
             CardView bk12_2 = (CardView) findViewById(R.id.abehayat12);
-            bk12_1.setVisibility(8);
-            bk12_2.setVisibility(8);
+            bk12_1.setVisibility(View.GONE);
+            bk12_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c13", 0).contains("bks_c13")) {
             CardView bk13_1 = (CardView) findViewById(R.id.abehayattext13);
             CardView bk13_2 = (CardView) findViewById(R.id.abehayat13);
-            bk13_1.setVisibility(8);
-            bk13_2.setVisibility(8);
+            bk13_1.setVisibility(View.GONE);
+            bk13_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c14", 0).contains("bks_c14")) {
             CardView bk14_1 = (CardView) findViewById(R.id.abehayattext14);
             CardView bk14_2 = (CardView) findViewById(R.id.abehayat14);
-            bk14_1.setVisibility(8);
-            bk14_2.setVisibility(8);
+            bk14_1.setVisibility(View.GONE);
+            bk14_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c15", 0).contains("bks_c15")) {
             CardView bk15_1 = (CardView) findViewById(R.id.abehayattext15);
             CardView bk15_2 = (CardView) findViewById(R.id.abehayat15);
-            bk15_1.setVisibility(8);
-            bk15_2.setVisibility(8);
+            bk15_1.setVisibility(View.GONE);
+            bk15_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c16", 0).contains("bks_c16")) {
             CardView bk16_1 = (CardView) findViewById(R.id.abehayattext16);
             CardView bk16_2 = (CardView) findViewById(R.id.abehayat16);
-            bk16_1.setVisibility(8);
-            bk16_2.setVisibility(8);
+            bk16_1.setVisibility(View.GONE);
+            bk16_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c17", 0).contains("bks_c17")) {
             CardView bk17_1 = (CardView) findViewById(R.id.abehayattext17);
             CardView bk17_2 = (CardView) findViewById(R.id.abehayat17);
-            bk17_1.setVisibility(8);
-            bk17_2.setVisibility(8);
+            bk17_1.setVisibility(View.GONE);
+            bk17_2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_c18", 0).contains("bks_c18")) {
             CardView bk18_1 = (CardView) findViewById(R.id.abehayattext18);
             CardView bk18_2 = (CardView) findViewById(R.id.abehayat18);
-            bk18_1.setVisibility(8);
-            bk18_2.setVisibility(8);
+            bk18_1.setVisibility(View.GONE);
+            bk18_2.setVisibility(View.GONE);
         }
         this.dummyButton = (Button) findViewById(R.id.dummybutton);
         this.dummyButton.setOnClickListener(new View.OnClickListener() {
@@ -426,11 +426,11 @@ public class bookmarksdownloadcmain extends Activity {
         final SharedPreferences bk_c18 = getSharedPreferences("bk_c18", 0);
         if (bk_c1.contains("bks_c1") || bk_c2.contains("bks_c2") || bk_c3.contains("bks_c3") || bk_c4.contains("bks_c4") || bk_c5.contains("bks_c5") || bk_c6.contains("bks_c6") || bk_c7.contains("bks_c7") || bk_c8.contains("bks_c8") || bk_c9.contains("bks_c9") || bk_c10.contains("bks_c10") || bk_c11.contains("bks_c11") || bk_c12.contains("bks_c12") || bk_c13.contains("bks_c13") || bk_c14.contains("bks_c14") || bk_c15.contains("bks_c15") || bk_c16.contains("bks_c16") || bk_c17.contains("bks_c17") || bk_c18.contains("bks_c18")) {
             this.messageView = (TextView) findViewById(R.id.nobookmarks);
-            this.messageView.setVisibility(8);
+            this.messageView.setVisibility(View.GONE);
         } else {
             this.messageView = (TextView) findViewById(R.id.nobookmarks);
             this.messageView.setText("No Bookmarks found...!");
-            this.messageView.setVisibility(0);
+            this.messageView.setVisibility(View.VISIBLE);
         }
         final Button nobookmarksButton = (Button) findViewById(R.id.nobookmarksbutton);
         nobookmarksButton.setOnClickListener(new View.OnClickListener() {
@@ -438,7 +438,7 @@ public class bookmarksdownloadcmain extends Activity {
             public final void onClick(final View view) {
                 if (bk_c1.contains("bks_c1") || bk_c2.contains("bks_c2") || bk_c3.contains("bks_c3") || bk_c4.contains("bks_c4") || bk_c5.contains("bks_c5") || bk_c6.contains("bks_c6") || bk_c7.contains("bks_c7") || bk_c8.contains("bks_c8") || bk_c9.contains("bks_c9") || bk_c10.contains("bks_c10") || bk_c11.contains("bks_c11") || bk_c12.contains("bks_c12") || bk_c13.contains("bks_c13") || bk_c14.contains("bks_c14") || bk_c15.contains("bks_c15") || bk_c16.contains("bks_c16") || bk_c17.contains("bks_c17") || bk_c18.contains("bks_c18")) {
                     bookmarksdownloadcmain.this.messageView = (TextView) bookmarksdownloadcmain.this.findViewById(R.id.nobookmarks);
-                    bookmarksdownloadcmain.this.messageView.setVisibility(8);
+                    bookmarksdownloadcmain.this.messageView.setVisibility(View.GONE);
                     return;
                 }
                 bookmarksdownloadcmain.this.messageView = (TextView) bookmarksdownloadcmain.this.findViewById(R.id.nobookmarks);
@@ -447,7 +447,7 @@ public class bookmarksdownloadcmain extends Activity {
                     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
                     public final void onAnimationEnd(Animator animation) {
                         bookmarksdownloadcmain.this.messageView.setText("All Bookmarks\ndeleted...!");
-                        bookmarksdownloadcmain.this.messageView.setVisibility(0);
+                        bookmarksdownloadcmain.this.messageView.setVisibility(View.VISIBLE);
                     }
                 });
                 Toast.makeText(bookmarksdownloadcmain.this.getApplicationContext(), "All Bookmarks deleted...!", Toast.LENGTH_SHORT).show();

@@ -276,110 +276,110 @@ public class bookmarksdownloademainnight extends Activity {
         if (!getSharedPreferences("bk_e1", 0).contains("bks_e1")) {
             CardView cardView = (CardView) findViewById(R.id.abehayattext);
             CardView cardView2 = (CardView) findViewById(R.id.abehayat);
-            cardView.setVisibility(8);
-            cardView2.setVisibility(8);
+            cardView.setVisibility(View.GONE);
+            cardView2.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e2", 0).contains("bks_e2")) {
             CardView cardView3 = (CardView) findViewById(R.id.abehayattext2);
             CardView cardView4 = (CardView) findViewById(R.id.abehayat2);
-            cardView3.setVisibility(8);
-            cardView4.setVisibility(8);
+            cardView3.setVisibility(View.GONE);
+            cardView4.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e3", 0).contains("bks_e3")) {
             CardView cardView5 = (CardView) findViewById(R.id.abehayattext3);
             CardView cardView6 = (CardView) findViewById(R.id.abehayat3);
-            cardView5.setVisibility(8);
-            cardView6.setVisibility(8);
+            cardView5.setVisibility(View.GONE);
+            cardView6.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e4", 0).contains("bks_e4")) {
             CardView cardView7 = (CardView) findViewById(R.id.abehayattext4);
             CardView cardView8 = (CardView) findViewById(R.id.abehayat4);
-            cardView7.setVisibility(8);
-            cardView8.setVisibility(8);
+            cardView7.setVisibility(View.GONE);
+            cardView8.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e5", 0).contains("bks_e5")) {
             CardView cardView9 = (CardView) findViewById(R.id.abehayattext5);
             CardView cardView10 = (CardView) findViewById(R.id.abehayat5);
-            cardView9.setVisibility(8);
-            cardView10.setVisibility(8);
+            cardView9.setVisibility(View.GONE);
+            cardView10.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e6", 0).contains("bks_e6")) {
             CardView cardView11 = (CardView) findViewById(R.id.abehayattext6);
             CardView cardView12 = (CardView) findViewById(R.id.abehayat6);
-            cardView11.setVisibility(8);
-            cardView12.setVisibility(8);
+            cardView11.setVisibility(View.GONE);
+            cardView12.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e7", 0).contains("bks_e7")) {
             CardView cardView13 = (CardView) findViewById(R.id.abehayattext7);
             CardView cardView14 = (CardView) findViewById(R.id.abehayat7);
-            cardView13.setVisibility(8);
-            cardView14.setVisibility(8);
+            cardView13.setVisibility(View.GONE);
+            cardView14.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e8", 0).contains("bks_e8")) {
             CardView cardView15 = (CardView) findViewById(R.id.abehayattext8);
             CardView cardView16 = (CardView) findViewById(R.id.abehayat8);
-            cardView15.setVisibility(8);
-            cardView16.setVisibility(8);
+            cardView15.setVisibility(View.GONE);
+            cardView16.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e9", 0).contains("bks_e9")) {
             CardView cardView17 = (CardView) findViewById(R.id.abehayattext9);
             CardView cardView18 = (CardView) findViewById(R.id.abehayat9);
-            cardView17.setVisibility(8);
-            cardView18.setVisibility(8);
+            cardView17.setVisibility(View.GONE);
+            cardView18.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e10", 0).contains("bks_e10")) {
             CardView cardView19 = (CardView) findViewById(R.id.abehayattext10);
             CardView cardView20 = (CardView) findViewById(R.id.abehayat10);
-            cardView19.setVisibility(8);
-            cardView20.setVisibility(8);
+            cardView19.setVisibility(View.GONE);
+            cardView20.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e11", 0).contains("bks_e11")) {
             CardView cardView21 = (CardView) findViewById(R.id.abehayattext11);
             CardView cardView22 = (CardView) findViewById(R.id.abehayat11);
-            cardView21.setVisibility(8);
-            cardView22.setVisibility(8);
+            cardView21.setVisibility(View.GONE);
+            cardView22.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e12", 0).contains("bks_e12")) {
             CardView cardView23 = (CardView) findViewById(R.id.abehayattext12);
             CardView cardView24 = (CardView) findViewById(R.id.abehayat12);
-            cardView23.setVisibility(8);
-            cardView24.setVisibility(8);
+            cardView23.setVisibility(View.GONE);
+            cardView24.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e13", 0).contains("bks_e13")) {
             CardView cardView25 = (CardView) findViewById(R.id.abehayattext13);
             CardView cardView26 = (CardView) findViewById(R.id.abehayat13);
-            cardView25.setVisibility(8);
-            cardView26.setVisibility(8);
+            cardView25.setVisibility(View.GONE);
+            cardView26.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e14", 0).contains("bks_e14")) {
             CardView cardView27 = (CardView) findViewById(R.id.abehayattext14);
             CardView cardView28 = (CardView) findViewById(R.id.abehayat14);
-            cardView27.setVisibility(8);
-            cardView28.setVisibility(8);
+            cardView27.setVisibility(View.GONE);
+            cardView28.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e15", 0).contains("bks_e15")) {
             CardView cardView29 = (CardView) findViewById(R.id.abehayattext15);
             CardView cardView30 = (CardView) findViewById(R.id.abehayat15);
-            cardView29.setVisibility(8);
-            cardView30.setVisibility(8);
+            cardView29.setVisibility(View.GONE);
+            cardView30.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e16", 0).contains("bks_e16")) {
             CardView cardView31 = (CardView) findViewById(R.id.abehayattext16);
             CardView cardView32 = (CardView) findViewById(R.id.abehayat16);
-            cardView31.setVisibility(8);
-            cardView32.setVisibility(8);
+            cardView31.setVisibility(View.GONE);
+            cardView32.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e17", 0).contains("bks_e17")) {
             CardView cardView33 = (CardView) findViewById(R.id.abehayattext17);
             CardView cardView34 = (CardView) findViewById(R.id.abehayat17);
-            cardView33.setVisibility(8);
-            cardView34.setVisibility(8);
+            cardView33.setVisibility(View.GONE);
+            cardView34.setVisibility(View.GONE);
         }
         if (!getSharedPreferences("bk_e18", 0).contains("bks_e18")) {
             CardView cardView35 = (CardView) findViewById(R.id.abehayattext18);
             CardView cardView36 = (CardView) findViewById(R.id.abehayat18);
-            cardView35.setVisibility(8);
-            cardView36.setVisibility(8);
+            cardView35.setVisibility(View.GONE);
+            cardView36.setVisibility(View.GONE);
         }
         // Opens the reader at the saved page, showing the interstitial first when one is loaded.
         this.dummyButton = (Button) findViewById(R.id.dummybutton);
@@ -443,12 +443,12 @@ public class bookmarksdownloademainnight extends Activity {
         TextView textView37 = (TextView) findViewById(R.id.nobookmarks);
         this.infoTextView = textView37;
         if (sharedPreferences.contains("bks_e1")) {
-            this.infoTextView.setVisibility(8);
+            this.infoTextView.setVisibility(View.GONE);
         } else if (sharedPreferences2.contains("bks_e2") || sharedPreferences3.contains("bks_e3") || sharedPreferences4.contains("bks_e4") || sharedPreferences5.contains("bks_e5") || sharedPreferences6.contains("bks_e6") || sharedPreferences7.contains("bks_e7") || sharedPreferences8.contains("bks_e8") || sharedPreferences9.contains("bks_e9") || sharedPreferences10.contains("bks_e10") || sharedPreferences11.contains("bks_e11") || sharedPreferences12.contains("bks_e12") || sharedPreferences13.contains("bks_e13") || sharedPreferences14.contains("bks_e14") || sharedPreferences15.contains("bks_e15") || sharedPreferences16.contains("bks_e16") || sharedPreferences17.contains("bks_e17") || sharedPreferences18.contains("bks_e18")) {
-            this.infoTextView.setVisibility(8);
+            this.infoTextView.setVisibility(View.GONE);
         } else {
             this.infoTextView.setText("No Bookmarks found...!");
-            this.infoTextView.setVisibility(0);
+            this.infoTextView.setVisibility(View.VISIBLE);
         }
         // Re-checks the bookmarks after a deletion and shows the empty-state message once none remain.
         Button button = (Button) findViewById(R.id.nobookmarksbutton);
@@ -477,7 +477,7 @@ public class bookmarksdownloademainnight extends Activity {
                 if (sharedPreferences.contains("bks_e1") || sharedPreferences2.contains("bks_e2") || sharedPreferences3.contains("bks_e3") || sharedPreferences4.contains("bks_e4") || sharedPreferences5.contains("bks_e5") || sharedPreferences6.contains("bks_e6") || sharedPreferences7.contains("bks_e7") || sharedPreferences8.contains("bks_e8") || sharedPreferences9.contains("bks_e9") || sharedPreferences10.contains("bks_e10") || sharedPreferences11.contains("bks_e11") || sharedPreferences12.contains("bks_e12") || sharedPreferences13.contains("bks_e13") || sharedPreferences14.contains("bks_e14") || sharedPreferences15.contains("bks_e15") || sharedPreferences16.contains("bks_e16") || sharedPreferences17.contains("bks_e17") || sharedPreferences18.contains("bks_e18")) {
                     bookmarksdownloademainnight activity = bookmarksdownloademainnight.this;
                     activity.infoTextView = (TextView) activity.findViewById(R.id.nobookmarks);
-                    bookmarksdownloademainnight.this.infoTextView.setVisibility(8);
+                    bookmarksdownloademainnight.this.infoTextView.setVisibility(View.GONE);
                     return;
                 }
                 bookmarksdownloademainnight activity2 = bookmarksdownloademainnight.this;
@@ -486,7 +486,7 @@ public class bookmarksdownloademainnight extends Activity {
                     @Override
                     public final void onAnimationEnd(Animator animator) {
                         bookmarksdownloademainnight.this.infoTextView.setText("All Bookmarks\ndeleted...!");
-                        bookmarksdownloademainnight.this.infoTextView.setVisibility(0);
+                        bookmarksdownloademainnight.this.infoTextView.setVisibility(View.VISIBLE);
                     }
                 });
                 Toast.makeText(bookmarksdownloademainnight.this.getApplicationContext(), "All Bookmarks deleted...!", Toast.LENGTH_SHORT).show();
@@ -1285,8 +1285,8 @@ public class bookmarksdownloademainnight extends Activity {
         ((ImageView) findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.icone);
         ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.nameeng_e));
         findViewById(R.id.toplayout).setBackgroundColor(getResources().getColor(R.color.darktop));
-        ((CardView) findViewById(R.id.shareappnfd)).setVisibility(8);
-        ((TextView) findViewById(R.id.tvtv55)).setVisibility(8);
+        ((CardView) findViewById(R.id.shareappnfd)).setVisibility(View.GONE);
+        ((TextView) findViewById(R.id.tvtv55)).setVisibility(View.GONE);
         BaseAdView bannerAdView = (AdView) findViewById(R.id.bannerad);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setRequestAgent("android_studio:ad_template");
