@@ -6,6 +6,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
 import android.text.Spannable;
+import android.content.pm.ActivityInfo;
 
 import syradex.com.gradle7.novelactivity;
 
@@ -23,9 +24,9 @@ public final class NovelOrientationListener implements View.OnClickListener {
         if (novelactivity.isNetworkConnected()) {
             // Lock the current orientation before starting the download
             if (this.activity.getResources().getConfiguration().orientation == 2) {
-                this.activity.setRequestedOrientation(6);
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             } else {
-                this.activity.setRequestedOrientation(7);
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
             }
             this.activity.downloadButton.performClick();
             return;

@@ -7,6 +7,7 @@ import android.text.style.AlignmentSpan;
 import android.view.View;
 import android.widget.Toast;
 import android.text.Spannable;
+import android.content.pm.ActivityInfo;
 
 import syradex.com.gradle7.novelactivityenight;
 
@@ -21,9 +22,9 @@ public final class OrientationToggleListener3 implements View.OnClickListener {
             if(activity.isNetworkAvailable()) {
                 activity.downloadButton.performClick();
                 if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 } else {
-                    activity.setRequestedOrientation(7);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 }
             } else {
                 SpannableString text = new SpannableString("No Internet Connection...!\nPlease turn internet connection ON\n to start download.");

@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -29,7 +30,7 @@ public final class CancelDownloadListener implements DialogInterface.OnClickList
             public final void onClick(DialogInterface dialog, int which) {
                 holder.task.cancel(true);
                 int current_orientation = holder.activity.getResources().getConfiguration().orientation;
-                holder.activity.setRequestedOrientation(-1);
+                holder.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 holder.activity.progressDialog.dismiss();
                 String dpf = holder.activity.getString(R.string.dlnk_e);
                 File file = new File(holder.activity.getExternalFilesDir(".dll"), "." + dpf + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");

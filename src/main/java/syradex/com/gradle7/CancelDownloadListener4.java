@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -32,7 +33,7 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
             public final void onClick(DialogInterface dialogInterface, int i) {
                 CancelDownloadListener4.this.owner.task.cancel(true);
                 int orientation = CancelDownloadListener4.this.owner.activity.getResources().getConfiguration().orientation;
-                CancelDownloadListener4.this.owner.activity.setRequestedOrientation(-1);
+                CancelDownloadListener4.this.owner.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 CancelDownloadListener4.this.owner.activity.progressDialog.dismiss();
                 String fileName = CancelDownloadListener4.this.owner.activity.getString(R.string.dlnk_d);
                 // Remove the partially downloaded file.

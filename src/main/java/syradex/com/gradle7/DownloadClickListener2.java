@@ -31,7 +31,7 @@ public final class DownloadClickListener2 implements View.OnClickListener {
         this.activity.progressDialog.setTitle("Downloading....");
         this.activity.progressDialog.setMessage(new StringBuilder("Download Size  ").append(this.activity.getString(R.string.size_e)).toString());
         this.activity.progressDialog.setMax(100);
-        this.activity.progressDialog.setProgressStyle(1);
+        this.activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.activity.progressDialog.setCancelable(false);
         this.activity.progressDialog.setIndeterminate(false);
         this.activity.progressDialog.setCanceledOnTouchOutside(false);

@@ -33,7 +33,7 @@ public final class DownloadClickListener7 implements View.OnClickListener {
         activity.progressDialog.setTitle("Downloading....");
         activity.progressDialog.setMessage("Download Size  "+activity.getString(R.string.size_d));
         activity.progressDialog.setMax(100);
-        activity.progressDialog.setProgressStyle(1);
+        activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.setIndeterminate(false);
         activity.progressDialog.setCanceledOnTouchOutside(false);

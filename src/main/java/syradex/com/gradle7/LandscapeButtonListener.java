@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -23,7 +24,7 @@ public final class LandscapeButtonListener implements View.OnClickListener {
         this.activity.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                LandscapeButtonListener.this.activity.setRequestedOrientation(0); // Set the screen orientation to landscape.
+                LandscapeButtonListener.this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); // Set the screen orientation to landscape.
                 LandscapeButtonListener.this.activity.fab = (FloatingActionButton) LandscapeButtonListener.this.activity.findViewById(R.id.portrait); // Find the portrait FAB.
                 LandscapeButtonListener.this.activity.fab.setVisibility(View.VISIBLE); // Show the portrait FAB.
                 LandscapeButtonListener.this.activity.fab = (FloatingActionButton) LandscapeButtonListener.this.activity.findViewById(R.id.landscape); // Find the landscape FAB.

@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
@@ -27,7 +28,7 @@ public final class LandscapeOrientationListener implements View.OnClickListener 
                 activity.fab.setVisibility(View.VISIBLE);
                 activity.fab = activity.findViewById(R.id.landscape);
                 activity.fab.setVisibility(View.GONE);
-                activity.setRequestedOrientation(0);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         }, 600);
     }

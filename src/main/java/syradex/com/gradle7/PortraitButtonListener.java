@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -23,7 +24,7 @@ public final class PortraitButtonListener implements View.OnClickListener {
         this.activity.handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                PortraitButtonListener.this.activity.setRequestedOrientation(1); // Set the screen orientation to portrait.
+                PortraitButtonListener.this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // Set the screen orientation to portrait.
                 PortraitButtonListener.this.activity.fab = (FloatingActionButton) PortraitButtonListener.this.activity.findViewById(R.id.portrait); // Find the portrait FAB.
                 PortraitButtonListener.this.activity.fab.setVisibility(View.GONE); // Hide the portrait FAB.
                 PortraitButtonListener.this.activity.fab = (FloatingActionButton) PortraitButtonListener.this.activity.findViewById(R.id.landscape); // Find the landscape FAB.

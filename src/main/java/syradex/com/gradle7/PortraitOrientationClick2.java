@@ -3,6 +3,7 @@ package syradex.com.gradle7;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
+import android.content.pm.ActivityInfo;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionButton;
@@ -25,7 +26,7 @@ implements View.OnClickListener {
 
             @Override
             public final void run() {
-                PortraitOrientationClick2.this.activity.setRequestedOrientation(1);
+                PortraitOrientationClick2.this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 // Hide the portrait button and show the landscape one
                 PortraitOrientationClick2.this.activity.currentFab = (FloatingActionButton)PortraitOrientationClick2.this.activity.findViewById(R.id.portrait);
                 PortraitOrientationClick2.this.activity.currentFab.setVisibility(View.GONE);
