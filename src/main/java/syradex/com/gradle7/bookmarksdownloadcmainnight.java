@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.LabeledTextSetter;
 import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
@@ -124,109 +124,109 @@ public class bookmarksdownloadcmainnight extends Activity {
         statusText = findViewById(R.id.bktxta1);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c1", 0), statusText);
         statusText = findViewById(R.id.bkdtxta1);
-        d0_2.f("Added : ", preferences.getString("bkd_c1", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c1", null), statusText);
 
         preferences = getSharedPreferences("bk_c2", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta2);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c2", 0), statusText);
         statusText = findViewById(R.id.bkdtxta2);
-        d0_2.f("Added : ", preferences.getString("bkd_c2", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c2", null), statusText);
 
         preferences = getSharedPreferences("bk_c3", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta3);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c3", 0), statusText);
         statusText = findViewById(R.id.bkdtxta3);
-        d0_2.f("Added : ", preferences.getString("bkd_c3", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c3", null), statusText);
 
         preferences = getSharedPreferences("bk_c4", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta4);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c4", 0), statusText);
         statusText = findViewById(R.id.bkdtxta4);
-        d0_2.f("Added : ", preferences.getString("bkd_c4", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c4", null), statusText);
 
         preferences = getSharedPreferences("bk_c5", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta5);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c5", 0), statusText);
         statusText = findViewById(R.id.bkdtxta5);
-        d0_2.f("Added : ", preferences.getString("bkd_c5", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c5", null), statusText);
 
         preferences = getSharedPreferences("bk_c6", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta6);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c6", 0), statusText);
         statusText = findViewById(R.id.bkdtxta6);
-        d0_2.f("Added : ", preferences.getString("bkd_c6", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c6", null), statusText);
 
         preferences = getSharedPreferences("bk_c7", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta7);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c7", 0), statusText);
         statusText = findViewById(R.id.bkdtxta7);
-        d0_2.f("Added : ", preferences.getString("bkd_c7", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c7", null), statusText);
 
         preferences = getSharedPreferences("bk_c8", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta8);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c8", 0), statusText);
         statusText = findViewById(R.id.bkdtxta8);
-        d0_2.f("Added : ", preferences.getString("bkd_c8", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c8", null), statusText);
 
         preferences = getSharedPreferences("bk_c9", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta9);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c9", 0), statusText);
         statusText = findViewById(R.id.bkdtxta9);
-        d0_2.f("Added : ", preferences.getString("bkd_c9", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c9", null), statusText);
 
         preferences = getSharedPreferences("bk_c10", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta10);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c10", 0), statusText);
         statusText = findViewById(R.id.bkdtxta10);
-        d0_2.f("Added : ", preferences.getString("bkd_c10", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c10", null), statusText);
 
         preferences = getSharedPreferences("bk_c11", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta11);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c11", 0), statusText);
         statusText = findViewById(R.id.bkdtxta11);
-        d0_2.f("Added : ", preferences.getString("bkd_c11", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c11", null), statusText);
 
         preferences = getSharedPreferences("bk_c12", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta12);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c12", 0), statusText);
         statusText = findViewById(R.id.bkdtxta12);
-        d0_2.f("Added : ", preferences.getString("bkd_c12", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c12", null), statusText);
 
         preferences = getSharedPreferences("bk_c13", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta13);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c13", 0), statusText);
         statusText = findViewById(R.id.bkdtxta13);
-        d0_2.f("Added : ", preferences.getString("bkd_c13", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c13", null), statusText);
 
         preferences = getSharedPreferences("bk_c14", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta14);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c14", 0), statusText);
         statusText = findViewById(R.id.bkdtxta14);
-        d0_2.f("Added : ", preferences.getString("bkd_c14", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c14", null), statusText);
 
         preferences = getSharedPreferences("bk_c15", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta15);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c15", 0), statusText);
         statusText = findViewById(R.id.bkdtxta15);
-        d0_2.f("Added : ", preferences.getString("bkd_c15", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c15", null), statusText);
 
         preferences = getSharedPreferences("bk_c16", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta16);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c16", 0), statusText);
         statusText = findViewById(R.id.bkdtxta16);
-        d0_2.f("Added : ", preferences.getString("bkd_c16", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c16", null), statusText);
 
         preferences = getSharedPreferences("bk_c17", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta17);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c17", 0), statusText);
         statusText = findViewById(R.id.bkdtxta17);
-        d0_2.f("Added : ", preferences.getString("bkd_c17", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c17", null), statusText);
 
         preferences = getSharedPreferences("bk_c18", MODE_PRIVATE);
         statusText = findViewById(R.id.bktxta18);
         BookmarkCursorMapper.setTextWithNumber("Page # ", preferences.getInt("bks_c18", 0), statusText);
         statusText = findViewById(R.id.bkdtxta18);
-        d0_2.f("Added : ", preferences.getString("bkd_c18", null), statusText);
+        LabeledTextSetter.setTextWithString("Added : ", preferences.getString("bkd_c18", null), statusText);
 
         if (getSharedPreferences("night_ar", MODE_PRIVATE).contains("savefor_night_ar")) {
             TextView bkname = findViewById(R.id.bkname);

@@ -98,75 +98,75 @@ public class bookmarksdownloadd extends Activity {
 
         prefs = getSharedPreferences("bk_d1", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d1", 0), currentTextView = findViewById(R.id.bktxta1));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d1", null), currentTextView = findViewById(R.id.bkdtxta1));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d1", null), currentTextView = findViewById(R.id.bkdtxta1));
 
         prefs = getSharedPreferences("bk_d2", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d2", 0), currentTextView = findViewById(R.id.bktxta2));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d2", null), currentTextView = findViewById(R.id.bkdtxta2));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d2", null), currentTextView = findViewById(R.id.bkdtxta2));
 
         prefs = getSharedPreferences("bk_d3", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d3", 0), currentTextView = findViewById(R.id.bktxta3));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d3", null), currentTextView = findViewById(R.id.bkdtxta3));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d3", null), currentTextView = findViewById(R.id.bkdtxta3));
 
         prefs = getSharedPreferences("bk_d4", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d4", 0), currentTextView = findViewById(R.id.bktxta4));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d4", null), currentTextView = findViewById(R.id.bkdtxta4));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d4", null), currentTextView = findViewById(R.id.bkdtxta4));
 
         prefs = getSharedPreferences("bk_d5", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d5", 0), currentTextView = findViewById(R.id.bktxta5));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d5", null), currentTextView = findViewById(R.id.bkdtxta5));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d5", null), currentTextView = findViewById(R.id.bkdtxta5));
 
         prefs = getSharedPreferences("bk_d6", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d6", 0), currentTextView = findViewById(R.id.bktxta6));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d6", null), currentTextView = findViewById(R.id.bkdtxta6));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d6", null), currentTextView = findViewById(R.id.bkdtxta6));
 
         prefs = getSharedPreferences("bk_d7", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d7", 0), currentTextView = findViewById(R.id.bktxta7));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d7", null), currentTextView = findViewById(R.id.bkdtxta7));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d7", null), currentTextView = findViewById(R.id.bkdtxta7));
 
         prefs = getSharedPreferences("bk_d8", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d8", 0), currentTextView = findViewById(R.id.bktxta8));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d8", null), currentTextView = findViewById(R.id.bkdtxta8));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d8", null), currentTextView = findViewById(R.id.bkdtxta8));
 
         prefs = getSharedPreferences("bk_d9", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d9", 0), currentTextView = findViewById(R.id.bktxta9));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d9", null), currentTextView = findViewById(R.id.bkdtxta9));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d9", null), currentTextView = findViewById(R.id.bkdtxta9));
 
         prefs = getSharedPreferences("bk_d10", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d10", 0), currentTextView = findViewById(R.id.bktxta10));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d10", null), currentTextView = findViewById(R.id.bkdtxta10));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d10", null), currentTextView = findViewById(R.id.bkdtxta10));
 
         prefs = getSharedPreferences("bk_d11", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d11", 0), currentTextView = findViewById(R.id.bktxta11));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d11", null), currentTextView = findViewById(R.id.bkdtxta11));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d11", null), currentTextView = findViewById(R.id.bkdtxta11));
 
         prefs = getSharedPreferences("bk_d12", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d12", 0), currentTextView = findViewById(R.id.bktxta12));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d12", null), currentTextView = findViewById(R.id.bkdtxta12));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d12", null), currentTextView = findViewById(R.id.bkdtxta12));
 
         prefs = getSharedPreferences("bk_d13", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d13", 0), currentTextView = findViewById(R.id.bktxta13));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d13", null), currentTextView = findViewById(R.id.bkdtxta13));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d13", null), currentTextView = findViewById(R.id.bkdtxta13));
 
         prefs = getSharedPreferences("bk_d14", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d14", 0), currentTextView = findViewById(R.id.bktxta14));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d14", null), currentTextView = findViewById(R.id.bkdtxta14));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d14", null), currentTextView = findViewById(R.id.bkdtxta14));
 
         prefs = getSharedPreferences("bk_d15", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d15", 0), currentTextView = findViewById(R.id.bktxta15));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d15", null), currentTextView = findViewById(R.id.bkdtxta15));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d15", null), currentTextView = findViewById(R.id.bkdtxta15));
 
         prefs = getSharedPreferences("bk_d16", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d16", 0), currentTextView = findViewById(R.id.bktxta16));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d16", null), currentTextView = findViewById(R.id.bkdtxta16));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d16", null), currentTextView = findViewById(R.id.bkdtxta16));
 
         prefs = getSharedPreferences("bk_d17", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d17", 0), currentTextView = findViewById(R.id.bktxta17));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d17", null), currentTextView = findViewById(R.id.bkdtxta17));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d17", null), currentTextView = findViewById(R.id.bkdtxta17));
 
         prefs = getSharedPreferences("bk_d18", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_d18", 0), currentTextView = findViewById(R.id.bktxta18));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_d18", null), currentTextView = findViewById(R.id.bkdtxta18));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_d18", null), currentTextView = findViewById(R.id.bkdtxta18));
 
         if (getSharedPreferences("day_ar", MODE_PRIVATE).contains("savefor_day_ar")) {
             ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.name_d));

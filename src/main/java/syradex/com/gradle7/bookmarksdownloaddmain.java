@@ -210,7 +210,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d1", MODE_PRIVATE);
 		String fetch_bkdate = p.getString("bkd_d1", null);
 		t0 = findViewById(R.id.bkdtxta1);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate, t0);
 
 		p = getSharedPreferences("bk_d2", MODE_PRIVATE);
 		int fetch_bkpage2 = p.getInt("bks_d2", 0);
@@ -220,7 +220,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d2", MODE_PRIVATE);
 		String fetch_bkdate2 = p.getString("bkd_d2", null);
 		t0 = findViewById(R.id.bkdtxta2);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate2, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate2, t0);
 
 		p = getSharedPreferences("bk_d3", MODE_PRIVATE);
 		int fetch_bkpage3 = p.getInt("bks_d3", 0);
@@ -230,7 +230,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d3", MODE_PRIVATE);
 		String fetch_bkdate3 = p.getString("bkd_d3", null);
 		t0 = findViewById(R.id.bkdtxta3);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate3, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate3, t0);
 
 		p = getSharedPreferences("bk_d4", MODE_PRIVATE);
 		int fetch_bkpage4 = p.getInt("bks_d4", 0);
@@ -240,7 +240,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d4", MODE_PRIVATE);
 		String fetch_bkdate4 = p.getString("bkd_d4", null);
 		t0 = findViewById(R.id.bkdtxta4);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate4, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate4, t0);
 
 		p = getSharedPreferences("bk_d5", MODE_PRIVATE);
 		int fetch_bkpage5 = p.getInt("bks_d5", 0);
@@ -250,7 +250,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d5", MODE_PRIVATE);
 		String fetch_bkdate5 = p.getString("bkd_d5", null);
 		t0 = findViewById(R.id.bkdtxta5);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate5, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate5, t0);
 
 		p = getSharedPreferences("bk_d6", MODE_PRIVATE);
 		int fetch_bkpage6 = p.getInt("bks_d6", 0);
@@ -260,7 +260,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d6", MODE_PRIVATE);
 		String fetch_bkdate6 = p.getString("bkd_d6", null);
 		t0 = findViewById(R.id.bkdtxta6);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate6, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate6, t0);
 
 		p = getSharedPreferences("bk_d7", MODE_PRIVATE);
 		int fetch_bkpage7 = p.getInt("bks_d7", 0);
@@ -270,7 +270,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d7", MODE_PRIVATE);
 		String fetch_bkdate7 = p.getString("bkd_d7", null);
 		t0 = findViewById(R.id.bkdtxta7);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate7, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate7, t0);
 
 		p = getSharedPreferences("bk_d8", MODE_PRIVATE);
 		int fetch_bkpage8 = p.getInt("bks_d8", 0);
@@ -280,7 +280,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d8", MODE_PRIVATE);
 		String fetch_bkdate8 = p.getString("bkd_d8", null);
 		t0 = findViewById(R.id.bkdtxta8);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate8, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate8, t0);
 
 		p = getSharedPreferences("bk_d9", MODE_PRIVATE);
 		int fetch_bkpage9 = p.getInt("bks_d9", 0);
@@ -290,7 +290,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d9", MODE_PRIVATE);
 		String fetch_bkdate9 = p.getString("bkd_d9", null);
 		t0 = findViewById(R.id.bkdtxta9);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate9, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate9, t0);
 
 		p = getSharedPreferences("bk_d10", MODE_PRIVATE);
 		int fetch_bkpage10 = p.getInt("bks_d10", 0);
@@ -300,7 +300,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d10", MODE_PRIVATE);
 		String fetch_bkdate10 = p.getString("bkd_d10", null);
 		t0 = findViewById(R.id.bkdtxta10);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate10, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate10, t0);
 
 		p = getSharedPreferences("bk_d11", MODE_PRIVATE);
 		int fetch_bkpage11 = p.getInt("bks_d11", 0);
@@ -310,7 +310,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d11", MODE_PRIVATE);
 		String fetch_bkdate11 = p.getString("bkd_d11", null);
 		t0 = findViewById(R.id.bkdtxta11);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate11, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate11, t0);
 
 		p = getSharedPreferences("bk_d12", MODE_PRIVATE);
 		int fetch_bkpage12 = p.getInt("bks_d12", 0);
@@ -320,7 +320,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d12", MODE_PRIVATE);
 		String fetch_bkdate12 = p.getString("bkd_d12", null);
 		t0 = findViewById(R.id.bkdtxta12);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate12, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate12, t0);
 
 		p = getSharedPreferences("bk_d13", MODE_PRIVATE);
 		int fetch_bkpage13 = p.getInt("bks_d13", 0);
@@ -330,7 +330,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d13", MODE_PRIVATE);
 		String fetch_bkdate13 = p.getString("bkd_d13", null);
 		t0 = findViewById(R.id.bkdtxta13);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate13, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate13, t0);
 
 		p = getSharedPreferences("bk_d14", MODE_PRIVATE);
 		int fetch_bkpage14 = p.getInt("bks_d14", 0);
@@ -340,7 +340,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d14", MODE_PRIVATE);
 		String fetch_bkdate14 = p.getString("bkd_d14", null);
 		t0 = findViewById(R.id.bkdtxta14);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate14, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate14, t0);
 
 		p = getSharedPreferences("bk_d15", MODE_PRIVATE);
 		int fetch_bkpage15 = p.getInt("bks_d15", 0);
@@ -350,7 +350,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d15", MODE_PRIVATE);
 		String fetch_bkdate15 = p.getString("bkd_d15", null);
 		t0 = findViewById(R.id.bkdtxta15);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate15, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate15, t0);
 
 		p = getSharedPreferences("bk_d16", MODE_PRIVATE);
 		int fetch_bkpage16 = p.getInt("bks_d16", 0);
@@ -360,7 +360,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d16", MODE_PRIVATE);
 		String fetch_bkdate16 = p.getString("bkd_d16", null);
 		t0 = findViewById(R.id.bkdtxta16);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate16, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate16, t0);
 
 		p = getSharedPreferences("bk_d17", MODE_PRIVATE);
 		int fetch_bkpage17 = p.getInt("bks_d17", 0);
@@ -370,7 +370,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d17", MODE_PRIVATE);
 		String fetch_bkdate17 = p.getString("bkd_d17", null);
 		t0 = findViewById(R.id.bkdtxta17);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate17, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate17, t0);
 
 		p = getSharedPreferences("bk_d18", MODE_PRIVATE);
 		int fetch_bkpage18 = p.getInt("bks_d18", 0);
@@ -380,7 +380,7 @@ public class bookmarksdownloaddmain extends Activity
 		p = getSharedPreferences("bk_d18", MODE_PRIVATE);
 		String fetch_bkdate18 = p.getString("bkd_d18", null);
 		t0 = findViewById(R.id.bkdtxta18);
-		androidx.appcompat.widget.d0_2.f("Added : ", fetch_bkdate18, t0);
+		androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", fetch_bkdate18, t0);
 
 
 		if (getSharedPreferences("day_ar", MODE_PRIVATE).contains("savefor_day_ar"))

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.TextLabelHelper;
+import androidx.appcompat.widget.LabeledTextSetter;
 
 import app.reader.AnimationServiceRegistrar;
 import app.reader.AdRequestFactory;
@@ -134,92 +134,92 @@ public class bookmarksdownloadmain  extends Activity{
         prefs = getSharedPreferences("bk_b1", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b1", 0),
                 statusText = findViewById(R.id.bktxta1));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b1", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b1", null),
                 statusText = findViewById(R.id.bkdtxta1));
         prefs = getSharedPreferences("bk_b2", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b2", 0),
                 statusText = findViewById(R.id.bktxta2));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b2", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b2", null),
                 statusText = findViewById(R.id.bkdtxta2));
         prefs = getSharedPreferences("bk_b3", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b3", 0),
                 statusText = findViewById(R.id.bktxta3));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b3", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b3", null),
                 statusText = findViewById(R.id.bkdtxta3));
         prefs = getSharedPreferences("bk_b4", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b4", 0),
                 statusText = findViewById(R.id.bktxta4));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b4", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b4", null),
                 statusText = findViewById(R.id.bkdtxta4));
         prefs = getSharedPreferences("bk_b5", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b5", 0),
                 statusText = findViewById(R.id.bktxta5));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b5", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b5", null),
                 statusText = findViewById(R.id.bkdtxta5));
         prefs = getSharedPreferences("bk_b6", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b6", 0),
                 statusText = findViewById(R.id.bktxta6));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b6", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b6", null),
                 statusText = findViewById(R.id.bkdtxta6));
         prefs = getSharedPreferences("bk_b7", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b7", 0),
                 statusText = findViewById(R.id.bktxta7));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b7", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b7", null),
                 statusText = findViewById(R.id.bkdtxta7));
         prefs = getSharedPreferences("bk_b8", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b8", 0),
                 statusText = findViewById(R.id.bktxta8));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b8", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b8", null),
                 statusText = findViewById(R.id.bkdtxta8));
         prefs = getSharedPreferences("bk_b9", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b9", 0),
                 statusText = findViewById(R.id.bktxta9));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b9", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b9", null),
                 statusText = findViewById(R.id.bkdtxta9));
         prefs = getSharedPreferences("bk_b10", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b10", 0),
                 statusText = findViewById(R.id.bktxta10));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b10", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b10", null),
                 statusText = findViewById(R.id.bkdtxta10));
         prefs = getSharedPreferences("bk_b11", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b11", 0),
                 statusText = findViewById(R.id.bktxta11));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b11", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b11", null),
                 statusText = findViewById(R.id.bkdtxta11));
         prefs = getSharedPreferences("bk_b12", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b12", 0),
                 statusText = findViewById(R.id.bktxta12));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b12", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b12", null),
                 statusText = findViewById(R.id.bkdtxta12));
         prefs = getSharedPreferences("bk_b13", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b13", 0),
                 statusText = findViewById(R.id.bktxta13));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b13", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b13", null),
                 statusText = findViewById(R.id.bkdtxta13));
         prefs = getSharedPreferences("bk_b14", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b14", 0),
                 statusText = findViewById(R.id.bktxta14));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b14", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b14", null),
                 statusText = findViewById(R.id.bkdtxta14));
         prefs = getSharedPreferences("bk_b15", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b15", 0),
                 statusText = findViewById(R.id.bktxta15));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b15", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b15", null),
                 statusText = findViewById(R.id.bkdtxta15));
         prefs = getSharedPreferences("bk_b16", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b16", 0),
                 statusText = findViewById(R.id.bktxta16));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b16", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b16", null),
                 statusText = findViewById(R.id.bkdtxta16));
         prefs = getSharedPreferences("bk_b17", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b17", 0),
                 statusText = findViewById(R.id.bktxta17));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b17", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b17", null),
                 statusText = findViewById(R.id.bkdtxta17));
         prefs = getSharedPreferences("bk_b18", MODE_PRIVATE);
         BookmarkCursorMapper.setTextWithNumber("Page # ", prefs.getInt("bks_b18", 0),
                 statusText = findViewById(R.id.bktxta18));
-        TextLabelHelper.setTextWithString("Added : ", prefs.getString("bkd_b18", null),
+        LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_b18", null),
                 statusText = findViewById(R.id.bkdtxta18));
         if (getSharedPreferences("day_ar", MODE_PRIVATE).contains("savefor_day_ar")) {
             ((TextView) findViewById(R.id.bkname)).setText(getString(R.string.name_b));

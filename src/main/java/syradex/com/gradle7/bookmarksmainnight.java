@@ -156,61 +156,61 @@ public class bookmarksmainnight extends Activity {
 
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a1", Context.MODE_PRIVATE)).getInt("bks_a1", 0), statusText = findViewById(R.id.bktxta1));
 
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a1", null), statusText = findViewById(R.id.bkdtxta1));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a1", null), statusText = findViewById(R.id.bkdtxta1));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a2", Context.MODE_PRIVATE)).getInt("bks_a2", 0), statusText = findViewById(R.id.bktxta2));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a2", null), statusText = findViewById(R.id.bkdtxta2));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a2", null), statusText = findViewById(R.id.bkdtxta2));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a3", Context.MODE_PRIVATE)).getInt("bks_a3", 0), statusText = findViewById(R.id.bktxta3));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a3", null), statusText = findViewById(R.id.bkdtxta3));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a3", null), statusText = findViewById(R.id.bkdtxta3));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a4", Context.MODE_PRIVATE)).getInt("bks_a4", 0), statusText = findViewById(R.id.bktxta4));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a4", null), statusText = findViewById(R.id.bkdtxta4));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a4", null), statusText = findViewById(R.id.bkdtxta4));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a5", Context.MODE_PRIVATE)).getInt("bks_a5", 0), statusText = findViewById(R.id.bktxta5));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a5", null), statusText = findViewById(R.id.bkdtxta5));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a5", null), statusText = findViewById(R.id.bkdtxta5));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a6", Context.MODE_PRIVATE)).getInt("bks_a6", 0), statusText = findViewById(R.id.bktxta6));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a6", null), statusText = findViewById(R.id.bkdtxta6));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a6", null), statusText = findViewById(R.id.bkdtxta6));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a7", Context.MODE_PRIVATE)).getInt("bks_a7", 0), statusText = findViewById(R.id.bktxta7));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a7", null), statusText = findViewById(R.id.bkdtxta7));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a7", null), statusText = findViewById(R.id.bkdtxta7));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a8", Context.MODE_PRIVATE)).getInt("bks_a8", 0), statusText = findViewById(R.id.bktxta8));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a8", null), statusText = findViewById(R.id.bkdtxta8));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a8", null), statusText = findViewById(R.id.bkdtxta8));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a9", Context.MODE_PRIVATE)).getInt("bks_a9", 0), statusText = findViewById(R.id.bktxta9));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a9", null), statusText = findViewById(R.id.bkdtxta9));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a9", null), statusText = findViewById(R.id.bkdtxta9));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a10", Context.MODE_PRIVATE)).getInt("bks_a10", 0), statusText = findViewById(R.id.bktxta10));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a10", null), statusText = findViewById(R.id.bkdtxta10));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a10", null), statusText = findViewById(R.id.bkdtxta10));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a11", Context.MODE_PRIVATE)).getInt("bks_a11", 0), statusText = findViewById(R.id.bktxta11));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a11", null), statusText = findViewById(R.id.bkdtxta11));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a11", null), statusText = findViewById(R.id.bkdtxta11));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a12", Context.MODE_PRIVATE)).getInt("bks_a12", 0), statusText = findViewById(R.id.bktxta12));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a12", null), statusText = findViewById(R.id.bkdtxta12));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a12", null), statusText = findViewById(R.id.bkdtxta12));
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a13", Context.MODE_PRIVATE)).getInt("bks_a13", 0), statusText = findViewById(R.id.bktxta13));
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a13", null), statusText = findViewById(R.id.bkdtxta13));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a13", null), statusText = findViewById(R.id.bkdtxta13));
         
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a14", Context.MODE_PRIVATE)).getInt("bks_a14", 0), statusText = findViewById(R.id.bktxta14));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a14", null), statusText = findViewById(R.id.bkdtxta14));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a14", null), statusText = findViewById(R.id.bkdtxta14));
         
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a15", Context.MODE_PRIVATE)).getInt("bks_a15", 0), statusText = findViewById(R.id.bktxta15));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a15", null), statusText = findViewById(R.id.bkdtxta15));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a15", null), statusText = findViewById(R.id.bkdtxta15));
         
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a16", Context.MODE_PRIVATE)).getInt("bks_a16", 0), statusText = findViewById(R.id.bktxta16));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a16", null), statusText = findViewById(R.id.bkdtxta16));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a16", null), statusText = findViewById(R.id.bkdtxta16));
         
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a17", Context.MODE_PRIVATE)).getInt("bks_a17", 0), statusText = findViewById(R.id.bktxta17));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a17", null), statusText = findViewById(R.id.bkdtxta17));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a17", null), statusText = findViewById(R.id.bkdtxta17));
         
         BookmarkCursorMapper.setTextWithNumber("Page # ", (prefs = getSharedPreferences("bk_a18", Context.MODE_PRIVATE)).getInt("bks_a18", 0), statusText = findViewById(R.id.bktxta18));
         
-        androidx.appcompat.widget.d0_2.f("Added : ", prefs.getString("bkd_a18", null), statusText = findViewById(R.id.bkdtxta18));
+        androidx.appcompat.widget.LabeledTextSetter.setTextWithString("Added : ", prefs.getString("bkd_a18", null), statusText = findViewById(R.id.bkdtxta18));
 
         if (getSharedPreferences("night_ar", Context.MODE_PRIVATE).contains("savefor_night_ar")) {
             ((TextView)findViewById(R.id.bkname)).setText(getResources().getString(R.string.app_name_ar));

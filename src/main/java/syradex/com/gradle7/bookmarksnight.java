@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.d0_2;
+import androidx.appcompat.widget.LabeledTextSetter;
 import androidx.cardview.widget.CardView;
 
 import app.reader.PreferenceWriter;
@@ -106,7 +106,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr1, stree1);
 		String bkfor1= prefs.getString("bkd_a1",null);
 		TextView dtree1= findViewById(R.id.bkdtxta1);
-		d0_2.f("Added : ", bkfor1, dtree1);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor1, dtree1);
 
 
 		prefs = getSharedPreferences("bk_a2",0);
@@ -116,7 +116,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr2, stree2);
 		String bkfor2= prefs.getString("bkd_a2",null);
 		TextView dtree2= findViewById(R.id.bkdtxta2);
-		d0_2.f("Added : ", bkfor2, dtree2);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor2, dtree2);
 
 		prefs = getSharedPreferences("bk_a3",0);
 
@@ -125,7 +125,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr3, stree3);
 		String bkfor3= prefs.getString("bkd_a3",null);
 		TextView dtree3= findViewById(R.id.bkdtxta3);
-		d0_2.f("Added : ", bkfor3, dtree3);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor3, dtree3);
 
 		prefs = getSharedPreferences("bk_a4",0);
 
@@ -134,7 +134,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr4, stree4);
 		String bkfor4= prefs.getString("bkd_a4",null);
 		TextView dtree4= findViewById(R.id.bkdtxta4);
-		d0_2.f("Added : ", bkfor4, dtree4);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor4, dtree4);
 
 		prefs = getSharedPreferences("bk_a5",0);
 
@@ -143,7 +143,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr5, stree5);
 		String bkfor5= prefs.getString("bkd_a5",null);
 		TextView dtree5= findViewById(R.id.bkdtxta5);
-		d0_2.f("Added : ", bkfor5, dtree5);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor5, dtree5);
 
 		prefs = getSharedPreferences("bk_a6",0);
 
@@ -152,7 +152,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr6, stree6);
 		String bkfor6= prefs.getString("bkd_a6",null);
 		TextView dtree6= findViewById(R.id.bkdtxta6);
-		d0_2.f("Added : ", bkfor6, dtree6);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor6, dtree6);
 
 		prefs = getSharedPreferences("bk_a7",0);
 
@@ -161,7 +161,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr7, stree7);
 		String bkfor7= prefs.getString("bkd_a7",null);
 		TextView dtree7= findViewById(R.id.bkdtxta7);
-		d0_2.f("Added : ", bkfor7, dtree7);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor7, dtree7);
 
 		prefs = getSharedPreferences("bk_a8",0);
 
@@ -170,7 +170,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr8, stree8);
 		String bkfor8= prefs.getString("bkd_a8",null);
 		TextView dtree8= findViewById(R.id.bkdtxta8);
-		d0_2.f("Added : ", bkfor8, dtree8);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor8, dtree8);
 
 		prefs = getSharedPreferences("bk_a9",0);
 
@@ -179,7 +179,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr9, stree9);
 		String bkfor9= prefs.getString("bkd_a9",null);
 		TextView dtree9= findViewById(R.id.bkdtxta9);
-		d0_2.f("Added : ", bkfor9, dtree9);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor9, dtree9);
 
 		prefs = getSharedPreferences("bk_a10",0);
 
@@ -188,7 +188,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr10, stree10);
 		String bkfor10= prefs.getString("bkd_a10",null);
 		TextView dtree10= findViewById(R.id.bkdtxta10);
-		d0_2.f("Added : ", bkfor10, dtree10);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor10, dtree10);
 
 		prefs = getSharedPreferences("bk_a11",0);
 
@@ -197,7 +197,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr11, stree11);
 		String bkfor11= prefs.getString("bkd_a11",null);
 		TextView dtree11= findViewById(R.id.bkdtxta11);
-		d0_2.f("Added : ", bkfor11, dtree11);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor11, dtree11);
 
 		prefs = getSharedPreferences("bk_a12",0);
 
@@ -206,7 +206,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr12, stree12);
 		String bkfor12= prefs.getString("bkd_a12",null);
 		TextView dtree12= findViewById(R.id.bkdtxta12);
-		d0_2.f("Added : ", bkfor12, dtree12);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor12, dtree12);
 
 		prefs = getSharedPreferences("bk_a13",0);
 
@@ -215,7 +215,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr13, stree13);
 		String bkfor13= prefs.getString("bkd_a13",null);
 		TextView dtree13= findViewById(R.id.bkdtxta13);
-		d0_2.f("Added : ", bkfor13, dtree13);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor13, dtree13);
 
 		prefs = getSharedPreferences("bk_a14",0);
 
@@ -224,7 +224,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr14, stree14);
 		String bkfor14= prefs.getString("bkd_a14",null);
 		TextView dtree14= findViewById(R.id.bkdtxta14);
-		d0_2.f("Added : ", bkfor14, dtree14);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor14, dtree14);
 
 		prefs = getSharedPreferences("bk_a15",0);
 
@@ -233,7 +233,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr15, stree15);
 		String bkfor15= prefs.getString("bkd_a15",null);
 		TextView dtree15= findViewById(R.id.bkdtxta15);
-		d0_2.f("Added : ", bkfor15, dtree15);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor15, dtree15);
 
 		prefs = getSharedPreferences("bk_a16",0);
 
@@ -242,7 +242,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr16, stree16);
 		String bkfor16= prefs.getString("bkd_a16",null);
 		TextView dtree16= findViewById(R.id.bkdtxta16);
-		d0_2.f("Added : ", bkfor16, dtree16);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor16, dtree16);
 
 		prefs = getSharedPreferences("bk_a17",0);
 
@@ -251,7 +251,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr17, stree17);
 		String bkfor17= prefs.getString("bkd_a17",null);
 		TextView dtree17= findViewById(R.id.bkdtxta17);
-		d0_2.f("Added : ", bkfor17, dtree17);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor17, dtree17);
 
 		prefs = getSharedPreferences("bk_a18",0);
 
@@ -260,7 +260,7 @@ public class bookmarksnight extends Activity {
 		BookmarkCursorMapper.setTextWithNumber("Page # ", nmr18, stree18);
 		String bkfor18= prefs.getString("bkd_a18",null);
 		TextView dtree18= findViewById(R.id.bkdtxta18);
-		d0_2.f("Added : ", bkfor18, dtree18);
+		LabeledTextSetter.setTextWithString("Added : ", bkfor18, dtree18);
 
 		// Arabic title texts and fonts when the night_ar preference is set
 		SharedPreferences lock = getSharedPreferences("night_ar", 0);
