@@ -17,7 +17,7 @@ public final class ShareAppListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent u=new Intent(android.content.Intent.ACTION_SEND);
         u.setType("text/plain");
-        u.putExtra(android.content.Intent.EXTRA_TEXT, android.support.v4.media.c_2.b("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString());
+        u.putExtra(android.content.Intent.EXTRA_TEXT, android.support.v4.media.OutlinedStringBuilder.startWith("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString());
         activity.startActivity(Intent.createChooser(u,"Share Application on"));
     }
 }

@@ -21,7 +21,7 @@ public final class WebsiteListener implements View.OnClickListener {
             Intent mp=new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
             activity.startActivity(mp);
         } catch (ActivityNotFoundException e) {
-            Intent mp=new Intent(Intent.ACTION_VIEW,Uri.parse(android.support.v4.media.c_2.b("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString()));
+            Intent mp=new Intent(Intent.ACTION_VIEW,Uri.parse(android.support.v4.media.OutlinedStringBuilder.startWith("http://play.google.com/store/apps/details?id=").append(context.getPackageName()).toString()));
             activity.startActivity(mp);
         }
     }

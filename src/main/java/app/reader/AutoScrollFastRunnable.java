@@ -25,7 +25,7 @@ public final class AutoScrollFastRunnable implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.touchStartX, (float) holder.activity.touchStartY);
-        androidx.fragment.app.a_2.d(objectAnimator, 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(objectAnimator, 2500L);
         holder.activity.delayHandler.postDelayed(this, 2500);
     }
 }

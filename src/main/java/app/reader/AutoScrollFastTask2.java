@@ -31,7 +31,7 @@ public final class AutoScrollFastTask2 implements Runnable {
         activity.pdfView.dispatchTouchEvent(motionMoveEvent);
         MotionUtils.dispatchAndRecycle(activity.pdfView, motionUpEvent, motionDownEvent, motionMoveEvent);
         ObjectAnimator animation = ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.lastTouchX, activity.lastTouchY);
-        androidx.fragment.app.a_2.d(animation, 1200);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animation, 1200);
         activity.scrollHandler.postDelayed(this, 1200);
     }
 }

@@ -44,7 +44,7 @@ public final class AutoScrollFastTask3 implements Runnable {
 
         AutoScrollVeryFastClickListener holder5 = this.holder;
         float[] positions5 = new float[]{holder5.activity.touchStartX, holder5.activity.touchStartY};
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions5), 1200L);
         this.holder.activity.delayHandler.postDelayed(this, 1200L);
     }

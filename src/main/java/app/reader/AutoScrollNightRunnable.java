@@ -30,7 +30,7 @@ public final class AutoScrollNightRunnable implements Runnable {
         MotionUtils.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(owner.activity.pdfView, "scrollY", owner.activity.touchX, owner.activity.touchY);
-        androidx.fragment.app.a_2.d(animation, 2000);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animation, 2000);
 
         owner.activity.uiHandler.postDelayed(this, 2000);
     }

@@ -25,7 +25,7 @@ public final class AutoScrollNightRunnable2 implements Runnable {
         host.activity.pdfView.dispatchTouchEvent(event);
         host.activity.pdfView.dispatchTouchEvent(event2);
         MotionUtils.dispatchAndRecycle(host.activity.pdfView, event2up, event, event2);
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchDownX, (float) host.activity.touchDownY}), 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchDownX, (float) host.activity.touchDownY}), 2500L);
         host.activity.uiHandler.postDelayed(this, 2500);
     }
 }

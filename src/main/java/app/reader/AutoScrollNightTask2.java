@@ -44,7 +44,7 @@ public final class AutoScrollNightTask2 implements Runnable {
 
         AutoScrollSlowClickListener3 holder5 = this.holder;
         float[] positions5 = new float[]{holder5.activity.touchDownX, holder5.activity.touchDownY};
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions5), 3000L);
         this.holder.activity.delayHandler.postDelayed(this, 3000L);
     }

@@ -44,7 +44,7 @@ public final class AutoScrollPulseTask implements Runnable {
 
         AutoScrollFastClickListener holder5 = this.holder;
         float[] positions = new float[]{holder5.activity.scrollStep, holder5.activity.scrollOffset};
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions), 2000L);
         this.holder.activity.delayHandler.postDelayed(this, 2000L);
     }

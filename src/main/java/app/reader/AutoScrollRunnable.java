@@ -29,7 +29,7 @@ public final class AutoScrollRunnable implements Runnable {
         MotionUtils.dispatchAndRecycle(owner.activity.pdfView, upEvent, downEvent, moveEvent);
 
         ObjectAnimator animation = ObjectAnimator.ofFloat(owner.activity.pdfView, "scrollY", owner.activity.startY, owner.activity.endY);
-        androidx.fragment.app.a_2.d(animation, 2500);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animation, 2500);
 
         owner.activity.uiHandler.postDelayed(this, 2500);
     }

@@ -43,7 +43,7 @@ public final class AutoScrollRunnable1_2s implements Runnable {
         holder.reader.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.reader.pdfView, motionEvent3, motionEvent1, motionEvent2);
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.touchX, holder.reader.touchY);
-        androidx.fragment.app.a_2.d(animator, 1200);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animator, 1200);
         holder.reader.uiHandler.postDelayed(this, 1200);
     }
 }

@@ -22,7 +22,7 @@ public final class AutoScrollRunnable2 implements Runnable {
         host.activity.pdfView.dispatchTouchEvent(event);
         host.activity.pdfView.dispatchTouchEvent(event2);
         MotionUtils.dispatchAndRecycle(host.activity.pdfView, event2up, event, event2);
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchStartX, (float) host.activity.touchStartY}), 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(host.activity.pdfView, "scrollY", new float[]{(float) host.activity.touchStartX, (float) host.activity.touchStartY}), 3000L);
         host.activity.delayHandler.postDelayed(this, 3000);
     }
 }

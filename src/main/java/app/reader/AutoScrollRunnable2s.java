@@ -43,7 +43,7 @@ public final class AutoScrollRunnable2s implements Runnable {
         holder.reader.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.reader.pdfView, motionEvent3, motionEvent1, motionEvent2);
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.startY, holder.reader.endY);
-        androidx.fragment.app.a_2.d(animator, 2000);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animator, 2000);
         holder.reader.uiHandler.postDelayed(this, 2000);
     }
 }

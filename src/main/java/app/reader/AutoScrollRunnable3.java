@@ -24,7 +24,7 @@ public final class AutoScrollRunnable3 implements Runnable {
             controller.activity.pdfView.dispatchTouchEvent(move);
             MotionUtils.dispatchAndRecycle(controller.activity.pdfView, up, down, move);
             ObjectAnimator anim = ObjectAnimator.ofFloat(controller.activity.pdfView, "scrollY", new float[]{controller.activity.touchDownX, controller.activity.touchDownY});
-            androidx.fragment.app.a_2.d(anim, 2000L);
+            androidx.fragment.app.OutlinedSteps.startAnimator(anim, 2000L);
             controller.activity.uiHandler.postDelayed(this, 2000);
         }
     }

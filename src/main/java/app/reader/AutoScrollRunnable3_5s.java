@@ -43,7 +43,7 @@ public final class AutoScrollRunnable3_5s implements Runnable {
         holder.reader.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.reader.pdfView, motionEvent3, motionEvent1, motionEvent2);
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.touchDownX, holder.reader.touchDownY);
-        androidx.fragment.app.a_2.d(animator, 3500);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animator, 3500);
         holder.reader.uiHandler.postDelayed(this, 3500);
     }
 }

@@ -43,7 +43,7 @@ public final class AutoScrollRunnable3s implements Runnable {
         holder.reader.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.reader.pdfView, motionEvent3, motionEvent1, motionEvent2);
         ObjectAnimator animator = ObjectAnimator.ofFloat(holder.reader.pdfView, "scrollY", holder.reader.lastTouchX, holder.reader.lastTouchY);
-        androidx.fragment.app.a_2.d(animator, 3000);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animator, 3000);
         holder.reader.scrollHandler.postDelayed(this, 3000);
     }
 }

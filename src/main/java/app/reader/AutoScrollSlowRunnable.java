@@ -25,7 +25,7 @@ public final class AutoScrollSlowRunnable implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStep, (float) holder.activity.scrollOffset);
-        androidx.fragment.app.a_2.d(objectAnimator, 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(objectAnimator, 3000L);
         holder.activity.delayHandler.postDelayed(this, 3000);
     }
 }

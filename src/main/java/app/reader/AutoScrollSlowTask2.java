@@ -31,7 +31,7 @@ public final class AutoScrollSlowTask2 implements Runnable {
         activity.pdfView.dispatchTouchEvent(motionMoveEvent);
         MotionUtils.dispatchAndRecycle(activity.pdfView, motionUpEvent, motionDownEvent, motionMoveEvent);
         ObjectAnimator animation = ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.scrollStep, activity.scrollOffset);
-        androidx.fragment.app.a_2.d(animation, 3500);
+        androidx.fragment.app.OutlinedSteps.startAnimator(animation, 3500);
         activity.delayHandler.postDelayed(this, 3500);
 
     }

@@ -44,7 +44,7 @@ public final class AutoScrollSlowTask3 implements Runnable {
 
         AutoScrollVerySlowClickListener holder5 = this.holder;
         float[] positions = new float[]{holder5.activity.touchX, holder5.activity.touchY};
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(
                 holder5.activity.pdfView, "scrollY", positions), 3500L);
         this.holder.activity.uiHandler.postDelayed(this, 3500L);
     }

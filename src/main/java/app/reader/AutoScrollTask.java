@@ -28,7 +28,7 @@ public final class AutoScrollTask implements Runnable {
         host.host.pdfView.dispatchTouchEvent(motionEventMove);
         MotionUtils.dispatchAndRecycle(host.host.pdfView, motionEventUp, motionEventDown, motionEventMove);
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(host.host.pdfView, "scrollY", host.host.touchDownX, host.host.touchDownY);
-        androidx.fragment.app.a_2.d(objectAnimator, 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(objectAnimator, 2500L);
         host.host.delayHandler.postDelayed(this, 2500L);
     }
 }

@@ -20,7 +20,7 @@ public final class AutoScrollTask2 implements Runnable {
         this.owner.activity.pdfView.dispatchTouchEvent(evMove);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, evUp, evDown, evMove);
         ObjectAnimator scroll = ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", new float[]{this.owner.activity.startY, this.owner.activity.endY});
-        androidx.fragment.app.a_2.d(scroll, 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scroll, 3000L);
         this.owner.activity.uiHandler.postDelayed(this, 3000);
     }
     

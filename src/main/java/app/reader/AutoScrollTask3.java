@@ -20,7 +20,7 @@ public final class AutoScrollTask3  implements Runnable  {
         this.scroller.activity.pdfView.dispatchTouchEvent(Type2);
         MotionUtils.dispatchAndRecycle(this.scroller.activity.pdfView, Type3, Type1, Type2);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.scroller.activity.pdfView, "scrollY", new float[] { this.scroller.activity.touchDownX, this.scroller.activity.touchDownY }), 2000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(this.scroller.activity.pdfView, "scrollY", new float[] { this.scroller.activity.touchDownX, this.scroller.activity.touchDownY }), 2000L);
 
         this.scroller.activity.delayHandler.postDelayed(this, 2000L);
     }

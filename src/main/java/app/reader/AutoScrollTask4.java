@@ -24,7 +24,7 @@ public final class AutoScrollTask4 implements Runnable {
 		MotionUtils.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
 
 		mainreadingdownloadnight activity = h.activity;
-		androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.touchDownX, activity.touchDownY), 1200);
+		androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.touchDownX, activity.touchDownY), 1200);
 		h.activity.delayHandler.postDelayed(this, 1200);
 	}
 

@@ -29,7 +29,7 @@ public final class AutoScrollTask6 implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(mTouchDown);
         holder.activity.pdfView.dispatchTouchEvent(mTouchMove);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, mTouchUp, mTouchDown, mTouchMove);
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastTouchX, holder.activity.lastTouchY), 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastTouchX, holder.activity.lastTouchY), 3000L);
         holder.activity.scrollHandler.postDelayed(this, 3000L);
     }
 }

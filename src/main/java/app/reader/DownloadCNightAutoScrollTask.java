@@ -29,7 +29,7 @@ public final class DownloadCNightAutoScrollTask implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(mTouchDown);
         holder.activity.pdfView.dispatchTouchEvent(mTouchMove);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, mTouchUp, mTouchDown, mTouchMove);
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastX, holder.activity.lastY), 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.lastX, holder.activity.lastY), 2500L);
         holder.activity.timerHandler.postDelayed(this, 2500L);
     }
 }

@@ -29,7 +29,7 @@ public final class DownloadEAutoScrollTask implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(mTouchDown);
         holder.activity.pdfView.dispatchTouchEvent(mTouchMove);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, mTouchUp, mTouchDown, mTouchMove);
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchDownX, holder.activity.touchDownY),
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchDownX, holder.activity.touchDownY),
             2000L);
         holder.activity.uiHandler.postDelayed(this, 2000L);
     }

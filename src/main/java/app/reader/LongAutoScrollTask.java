@@ -61,7 +61,7 @@ public final class LongAutoScrollTask implements Runnable {
                 holder.host.endY
         );
 
-        androidx.fragment.app.a_2.d(scrollAnimator, 3500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 3500L);
 
         holder.host.uiHandler.postDelayed(this, 3500);
     }

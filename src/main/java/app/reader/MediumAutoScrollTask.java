@@ -61,7 +61,7 @@ public final class MediumAutoScrollTask implements Runnable {
                 holder.host.touchY
         );
 
-        androidx.fragment.app.a_2.d(scrollAnimator, 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 3000L);
 
         holder.host.uiHandler.postDelayed(this, 3000);
     }

@@ -20,7 +20,7 @@ public final class NightDownloadAutoScrollTask implements Runnable {
         this.owner.activity.pdfView.dispatchTouchEvent(evMove);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, evUp, evDown, evMove);
         ObjectAnimator scroll = ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", new float[]{this.owner.activity.touchX, this.owner.activity.touchY});
-        androidx.fragment.app.a_2.d(scroll, 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scroll, 2500L);
         this.owner.activity.uiHandler.postDelayed(this, 2500);
     }
     

@@ -26,7 +26,7 @@ public final class ReadingAutoScrollRunnable implements Runnable {
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, motionEvent3, motionEvent1, motionEvent2);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.lastTouchX, this.owner.activity.lastTouchY), 3500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.lastTouchX, this.owner.activity.lastTouchY), 3500L);
         this.owner.activity.scrollHandler.postDelayed(this, 3500L);
 
 	}

@@ -26,7 +26,7 @@ public final class ReadingDownloadCNightAutoScrollRunnable implements Runnable {
         this.owner.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(this.owner.activity.pdfView, motionEvent3, motionEvent1, motionEvent2);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.lastX, this.owner.activity.lastY), 3000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(this.owner.activity.pdfView, "scrollY", this.owner.activity.lastX, this.owner.activity.lastY), 3000L);
         this.owner.activity.timerHandler.postDelayed(this, 3000L);
 
 	}

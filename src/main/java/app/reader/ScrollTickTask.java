@@ -28,7 +28,7 @@ public final class ScrollTickTask implements Runnable {
         scrollRange[0] = (float) listener.activity.scrollStep;
         scrollRange[1] = (float) listener.activity.scrollOffset;
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY", scrollRange);
-        androidx.fragment.app.a_2.d(scrollAnimator, 2500L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 2500L);
         this.controller.activity.delayHandler.postDelayed(this, 2500);
     }
 }

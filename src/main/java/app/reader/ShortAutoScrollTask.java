@@ -61,7 +61,7 @@ public final class ShortAutoScrollTask implements Runnable {
                 holder.host.scrollOffset
         );
 
-        androidx.fragment.app.a_2.d(scrollAnimator, 1200L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 1200L);
 
         holder.host.delayHandler.postDelayed(this, 1200);
     }

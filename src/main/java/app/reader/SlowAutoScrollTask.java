@@ -24,7 +24,7 @@ public final class SlowAutoScrollTask implements Runnable {
 		MotionUtils.dispatchAndRecycle(h.activity.pdfView, pressUp, pressDown, moveDown);
 
 		mainreadingnight activity = h.activity;
-		androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.lastTouchX, activity.lastTouchY), 3500);
+		androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(activity.pdfView, "scrollY", activity.lastTouchX, activity.lastTouchY), 3500);
 		h.activity.scrollHandler.postDelayed(this, 3500);
 	}
 

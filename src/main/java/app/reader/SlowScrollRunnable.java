@@ -32,7 +32,7 @@ public final class SlowScrollRunnable implements Runnable {
         listener.activity.pdfView.dispatchTouchEvent(m);
         MotionUtils.dispatchAndRecycle(listener.activity.pdfView, u, e, m);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY",
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY",
                 listener.activity.touchDownX, listener.activity.touchDownY), 3500);
 
         listener.activity.delayHandler.postDelayed(this, 3500);

@@ -28,7 +28,7 @@ public final class SlowScrollTickTask implements Runnable {
         scrollRange[0] = (float) listener.activity.touchStartX;
         scrollRange[1] = (float) listener.activity.touchStartY;
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY", scrollRange);
-        androidx.fragment.app.a_2.d(scrollAnimator, 2000L);
+        androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 2000L);
         this.controller.activity.delayHandler.postDelayed(this, 2000);
     }
 }

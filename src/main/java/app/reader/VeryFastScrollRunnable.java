@@ -32,7 +32,7 @@ public final class VeryFastScrollRunnable implements Runnable {
         listener.activity.pdfView.dispatchTouchEvent(m);
         MotionUtils.dispatchAndRecycle(listener.activity.pdfView, u, e, m);
 
-        androidx.fragment.app.a_2.d(ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY",
+        androidx.fragment.app.OutlinedSteps.startAnimator(ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY",
                 listener.activity.touchDownX, listener.activity.touchDownY), 1200);
 
         listener.activity.uiHandler.postDelayed(this, 1200);

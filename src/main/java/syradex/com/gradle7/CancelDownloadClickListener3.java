@@ -45,7 +45,7 @@ public final class CancelDownloadClickListener3 implements DialogInterface.OnCli
                 File file = new File(
                         cancelDialog.activity.getExternalFilesDir(".dll"),
                         PathResolver.resolve(
-                                androidx.fragment.app.a_2.c(".",
+                                androidx.fragment.app.OutlinedSteps.joinParts(".",
                                         decryptpath, "A", "bh", "52"),
                                 "3c", "b", "14", "7A"));
                 file.delete();

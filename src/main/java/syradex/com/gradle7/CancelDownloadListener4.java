@@ -38,7 +38,7 @@ public final class CancelDownloadListener4 implements DialogInterface.OnClickLis
                 String fileName = CancelDownloadListener4.this.owner.activity.getString(R.string.dlnk_d);
                 // Remove the partially downloaded file.
                 new File(CancelDownloadListener4.this.owner.activity.getExternalFilesDir(".dll"),
-                        PathResolver.resolve(androidx.fragment.app.a_2.c(".", fileName,
+                        PathResolver.resolve(androidx.fragment.app.OutlinedSteps.joinParts(".", fileName,
                         "A", "bh", "52"), "3c", "b", "14", "7A")).delete();
                 Toast.makeText(CancelDownloadListener4.this.owner.activity.getApplicationContext(), "Download Canceled", Toast.LENGTH_SHORT).show();
             }

@@ -28,7 +28,7 @@ public final class DownloadClickListener4 implements View.OnClickListener {
         this.activity.progressDialog = new ProgressDialog(this.context);
         this.activity.progressDialog.setIcon(R.drawable.dnlodiconblack);
         this.activity.progressDialog.setTitle("Downloading....");
-        this.activity.progressDialog.setMessage(android.support.v4.media.c_2.b("Download Size  ").append(this.activity.getString(R.string.size_b)).toString());
+        this.activity.progressDialog.setMessage(android.support.v4.media.OutlinedStringBuilder.startWith("Download Size  ").append(this.activity.getString(R.string.size_b)).toString());
         this.activity.progressDialog.setMax(100);
         this.activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.activity.progressDialog.setCancelable(false);

@@ -58,7 +58,7 @@ public class novelactivity extends Activity {
         findViewById(R.id.topview).setBackgroundColor(getResources().getColor(R.color.abehayat));
         cardView.setCardBackgroundColor(getResources().getColor(R.color.abehayat));
         ((TextClock) findViewById(R.id.digitalClock)).setBackgroundColor(getResources().getColor(R.color.abehayat));
-        ((TextView) findViewById(R.id.downloadsize)).setText(android.support.v4.media.c_2.b("Book Download Size ").append(getString(R.string.size_b)).toString());
+        ((TextView) findViewById(R.id.downloadsize)).setText(android.support.v4.media.OutlinedStringBuilder.startWith("Book Download Size ").append(getString(R.string.size_b)).toString());
         ((TextView) findViewById(R.id.textviewiiicd)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CoventryGardenNF.ttf"));
         if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
             ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.name_b));

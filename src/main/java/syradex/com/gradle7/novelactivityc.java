@@ -58,7 +58,7 @@ public class novelactivityc extends Activity {
         findViewById(R.id.topview).setBackgroundColor(getResources().getColor(R.color.jkp));
         cardView.setCardBackgroundColor(getResources().getColor(R.color.jkp));
         ((TextClock) findViewById(R.id.digitalClock)).setBackgroundColor(getResources().getColor(R.color.jkp));
-        ((TextView) findViewById(R.id.downloadsize)).setText(android.support.v4.media.c_2.b("Book Download Size ").append(getString(R.string.size_c)).toString());
+        ((TextView) findViewById(R.id.downloadsize)).setText(android.support.v4.media.OutlinedStringBuilder.startWith("Book Download Size ").append(getString(R.string.size_c)).toString());
         ((TextView) findViewById(R.id.textviewiiicd)).setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CoventryGardenNF.ttf"));
         if (getSharedPreferences("day_ar", 0).contains("savefor_day_ar")) {
             ((TextView) findViewById(R.id.namenoveltext)).setText(getString(R.string.name_c));
