@@ -11,7 +11,7 @@ public final class DayLanguageLoader extends InterstitialAdLoadCallback {
     }
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        activity.interstitialAd = (InterstitialAd) interstitialAd;
+        activity.interstitialAd = interstitialAd;
         activity.interstitialAd.setFullScreenContentCallback(new NightLanguageResetCallback(this));
     }
 }

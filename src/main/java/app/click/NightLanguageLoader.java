@@ -11,7 +11,7 @@ public final class NightLanguageLoader extends InterstitialAdLoadCallback {
     }
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        activity.interstitialAd = (InterstitialAd) interstitialAd;
+        activity.interstitialAd = interstitialAd;
         activity.interstitialAd.setFullScreenContentCallback(new DayLanguageResetCallback(this));
     }
 }

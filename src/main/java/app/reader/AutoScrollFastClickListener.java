@@ -29,7 +29,7 @@ public final class AutoScrollFastClickListener implements View.OnClickListener {
         SpannableString s = new SpannableString("Auto Scroll has started\nScroll speed: FAST");
         s.setSpan(new AlignmentSpan.Standard (Layout.Alignment.ALIGN_CENTER), 0, 41, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(context.getApplicationContext(), s, Toast.LENGTH_LONG).show();
-        WindowManager wm = (WindowManager) context.getWindowManager();
+        WindowManager wm = context.getWindowManager();
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);

@@ -24,7 +24,7 @@ public final class AutoScrollFastRunnable implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(motionEvent);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.touchStartX, (float) holder.activity.touchStartY);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.touchStartX, holder.activity.touchStartY);
         androidx.fragment.app.OutlinedSteps.startAnimator(objectAnimator, 2500L);
         holder.activity.delayHandler.postDelayed(this, 2500);
     }

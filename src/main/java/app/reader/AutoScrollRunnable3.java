@@ -17,9 +17,9 @@ public final class AutoScrollRunnable3 implements Runnable {
             float m = controller.activity.pdfView.getWidth() / 2;
             long upTime = SystemClock.uptimeMillis();
             long downTime = SystemClock.uptimeMillis() + 100L;
-            MotionEvent down = MotionEvent.obtain(upTime, downTime, 0, (float) m, controller.activity.touchDownX, 0);
-            MotionEvent move = MotionEvent.obtain(upTime, downTime + 30L, 2, (float) m, controller.activity.touchDownY / 2.0F, 0);
-            MotionEvent up = MotionEvent.obtain(upTime, downTime + 60L, 1, (float) m, controller.activity.touchDownY, 0);
+            MotionEvent down = MotionEvent.obtain(upTime, downTime, 0, m, controller.activity.touchDownX, 0);
+            MotionEvent move = MotionEvent.obtain(upTime, downTime + 30L, 2, m, controller.activity.touchDownY / 2.0F, 0);
+            MotionEvent up = MotionEvent.obtain(upTime, downTime + 60L, 1, m, controller.activity.touchDownY, 0);
             controller.activity.pdfView.dispatchTouchEvent(down);
             controller.activity.pdfView.dispatchTouchEvent(move);
             MotionUtils.dispatchAndRecycle(controller.activity.pdfView, up, down, move);

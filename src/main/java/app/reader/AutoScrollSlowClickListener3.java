@@ -28,7 +28,7 @@ public final class AutoScrollSlowClickListener3 implements View.OnClickListener 
         SpannableString s = new SpannableString("Auto Scroll has started\nScroll speed: SLOW");
         s.setSpan(new AlignmentSpan.Standard (Layout.Alignment.ALIGN_CENTER), 0, 41, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         Toast.makeText(self.getApplicationContext(), s, Toast.LENGTH_LONG).show();
-        WindowManager wm = (WindowManager) self.getWindowManager();
+        WindowManager wm = self.getWindowManager();
         Display display = wm.getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);

@@ -24,7 +24,7 @@ public final class AutoScrollSlowRunnable implements Runnable {
         holder.activity.pdfView.dispatchTouchEvent(motionEvent);
         holder.activity.pdfView.dispatchTouchEvent(motionEvent2);
         MotionUtils.dispatchAndRecycle(holder.activity.pdfView, motionEvent3, motionEvent, motionEvent2);
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", (float) holder.activity.scrollStep, (float) holder.activity.scrollOffset);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(holder.activity.pdfView, "scrollY", holder.activity.scrollStep, holder.activity.scrollOffset);
         androidx.fragment.app.OutlinedSteps.startAnimator(objectAnimator, 3000L);
         holder.activity.delayHandler.postDelayed(this, 3000);
     }

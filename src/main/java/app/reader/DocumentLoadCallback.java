@@ -16,7 +16,7 @@ public final class DocumentLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd o) {
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+        InterstitialAd interstitialAd = o;
         this.activity.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new ReaderResetTask(this));
     }

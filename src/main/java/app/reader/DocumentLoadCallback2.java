@@ -14,7 +14,7 @@ public final class DocumentLoadCallback2 extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd loaded) {
-        InterstitialAd interstitialAd = (InterstitialAd) loaded;
+        InterstitialAd interstitialAd = loaded;
         reader.interstitialAd = interstitialAd;
         reader.interstitialAd.setFullScreenContentCallback(new ViewStateReset(this));
     }

@@ -26,7 +26,7 @@ public final class DownloadSetupCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(
             InterstitialAd result
     ) {
-        reader.interstitialAd = (InterstitialAd) result;
+        reader.interstitialAd = result;
         final ViewStateCallback cb = new ViewStateCallback(this);
         reader.interstitialAd.setFullScreenContentCallback(cb);
     }

@@ -14,7 +14,7 @@ public final class PdfLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd result) {
-        activity.interstitialAd = (InterstitialAd) result;
+        activity.interstitialAd = result;
         activity.interstitialAd.setFullScreenContentCallback(new ReaderOwnedCallback(this));
     }
 }

@@ -13,7 +13,7 @@ public final class PdfLoadCallback2 extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd o) {
-        InterstitialAd interstitialAd = (InterstitialAd) o;
+        InterstitialAd interstitialAd = o;
         activity.interstitialAd=interstitialAd;
         interstitialAd.setFullScreenContentCallback(new ScrollStateResetTask(this));
     }

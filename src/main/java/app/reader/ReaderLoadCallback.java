@@ -12,7 +12,7 @@ public final class ReaderLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd o) {
-        InterstitialAd ad = (InterstitialAd) o;
+        InterstitialAd ad = o;
         reader.interstitialAd = ad;
         reader.interstitialAd.setFullScreenContentCallback(new ScrollListenerImpl(this));
     }

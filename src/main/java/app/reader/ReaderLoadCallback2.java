@@ -15,7 +15,7 @@ public final class ReaderLoadCallback2 extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd o) {
-        InterstitialAd result = (InterstitialAd) o;
+        InterstitialAd result = o;
         reader.interstitialAd = result;
         result.setFullScreenContentCallback(new ClearViewCallback(this));
     }

@@ -14,7 +14,7 @@ public final class ReaderLoadListener extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         // Keep the loaded ad on the activity and register its callback
-        activity.interstitialAd = (InterstitialAd) ad;
+        activity.interstitialAd = ad;
         activity.interstitialAd.setFullScreenContentCallback(new ReaderCleanupTask(this));
     }
 }

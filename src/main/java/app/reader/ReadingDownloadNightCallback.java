@@ -13,7 +13,7 @@ public final class ReadingDownloadNightCallback extends InterstitialAdLoadCallba
 
         @Override
         public final void onAdLoaded(InterstitialAd ad) {
-            activity.interstitialAd = (InterstitialAd) ad;
+            activity.interstitialAd = ad;
             activity.interstitialAd.setFullScreenContentCallback(new ClearReaderCallback(this));
         }
 

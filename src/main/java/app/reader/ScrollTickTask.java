@@ -25,8 +25,8 @@ public final class ScrollTickTask implements Runnable {
         listener.activity.pdfView.dispatchTouchEvent(moveEvent);
         MotionUtils.dispatchAndRecycle(listener.activity.pdfView, upEvent, downEvent, moveEvent);
         float[] scrollRange = new float[2];
-        scrollRange[0] = (float) listener.activity.scrollStep;
-        scrollRange[1] = (float) listener.activity.scrollOffset;
+        scrollRange[0] = listener.activity.scrollStep;
+        scrollRange[1] = listener.activity.scrollOffset;
         ObjectAnimator scrollAnimator = ObjectAnimator.ofFloat(listener.activity.pdfView, "scrollY", scrollRange);
         androidx.fragment.app.OutlinedSteps.startAnimator(scrollAnimator, 2500L);
         this.controller.activity.delayHandler.postDelayed(this, 2500);

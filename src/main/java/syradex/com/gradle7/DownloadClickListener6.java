@@ -43,8 +43,8 @@ public final class DownloadClickListener6 implements View.OnClickListener {
         if (!dir.exists()) {
             if (!dir.mkdirs()) {
             } else {
-                DownloadDialogHandler apkDownload = new DownloadDialogHandler((novelactivitycnight) activity, "https://www.bookfiles.example/." + sourceD + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
-                if (((novelactivitycnight) activity).isNetworkConnected()) {
+                DownloadDialogHandler apkDownload = new DownloadDialogHandler(activity, "https://www.bookfiles.example/." + sourceD + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+                if (activity.isNetworkConnected()) {
                     apkDownload.downloadTask = apkDownload.new DownloadTask();
                     apkDownload.downloadTask.execute();
                 }
@@ -52,7 +52,7 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                 activity.progressDialog.show();
             }
         } else {
-            DownloadDialogHandler apkDownload = new DownloadDialogHandler((novelactivitycnight) activity, "https://www.bookfiles.example/." + sourceD + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
+            DownloadDialogHandler apkDownload = new DownloadDialogHandler(activity, "https://www.bookfiles.example/." + sourceD + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");
             if (activity.isNetworkConnected()) {
                 apkDownload.downloadTask = apkDownload.new DownloadTask();
                 apkDownload.downloadTask.execute();
@@ -83,7 +83,7 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                     URL uurl = new URL(url);
                     URLConnection connection = uurl.openConnection();
                     int lenghtOfFile = connection.getContentLength();
-                    ((novelactivitycnight) activity).isNetworkConnected();
+                    activity.isNetworkConnected();
                     connection.setReadTimeout(10);
                     connection.setConnectTimeout(10);
                     connection.connect();
@@ -118,7 +118,7 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                     if (s != null) {
                         activity.progressDialog.dismiss();
                         Toast.makeText(activity, "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
-                    } else if (((novelactivitycnight) activity).isNetworkConnected()) {
+                    } else if (activity.isNetworkConnected()) {
                         activity.downloadNovel();
                     }
                 } catch (Exception e) {

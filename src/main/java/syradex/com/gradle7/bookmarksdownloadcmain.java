@@ -70,7 +70,7 @@ public class bookmarksdownloadcmain extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), AdRequestFactory.create(), new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
-                    InterstitialAd ad = (InterstitialAd) obj;
+                    InterstitialAd ad = obj;
                     bookmarksdownloadcmain.this.interstitialAd = ad;
                     ad.setFullScreenContentCallback(new BookmarksMainDismissCallback(bookmarksdownloadcmain.this));
                 }

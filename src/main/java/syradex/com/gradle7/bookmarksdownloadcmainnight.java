@@ -56,7 +56,7 @@ public class bookmarksdownloadcmainnight extends Activity {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public final void onAdLoaded(InterstitialAd loaded) {
-                            InterstitialAd loadedAd = (InterstitialAd) loaded;
+                            InterstitialAd loadedAd = loaded;
                             bookmarksdownloadcmainnight.this.interstitialAd = loadedAd;
                             loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override

@@ -92,7 +92,7 @@ public class bookmarksdownloaddmain extends Activity
 							 new InterstitialAdLoadCallback() {
 								 @Override
 								 public void onAdLoaded(InterstitialAd loadedAd) {
-									 InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+									 InterstitialAd interstitialAd = loadedAd;
 									 mInterstitialAd = interstitialAd;
 									 mInterstitialAd.setFullScreenContentCallback(new ReadingDownloadDismissCallback(bookmarksdownloaddmain.this));
 								 }

@@ -83,7 +83,7 @@ public class bookmarksdownloaddmainnight extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd loaded) {
-                    InterstitialAd ad = (InterstitialAd) loaded;
+                    InterstitialAd ad = loaded;
                     interstitialAd = ad;
 
                     interstitialAd.setFullScreenContentCallback(new BookmarkResetHandler(bookmarksdownloaddmainnight.this));

@@ -82,7 +82,7 @@ public class bookmarksdownloaddnight extends Activity {
                 new InterstitialAdLoadCallback() {
                   @Override
                   public void onAdLoaded(InterstitialAd loaded) {
-                      InterstitialAd ad = (InterstitialAd) loaded;
+                      InterstitialAd ad = loaded;
                       interstitialAd = ad;
                       interstitialAd.setFullScreenContentCallback(new ClearOwnerReferenceCallback(bookmarksdownloaddnight.this));
                   }

@@ -105,7 +105,7 @@ public class bookmarksdownloade extends Activity {
 					adRequest, new InterstitialAdLoadCallback() {
 						@Override
 						public void onAdLoaded(InterstitialAd ad) {
-							interstitialAd = (InterstitialAd) ad;
+							interstitialAd = ad;
 							interstitialAd.setFullScreenContentCallback(new BookmarkDownloadDismissCallback(bookmarksdownloade.this));
 						}
 					});

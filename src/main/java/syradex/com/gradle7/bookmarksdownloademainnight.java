@@ -49,7 +49,7 @@ public class bookmarksdownloademainnight extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
-                    InterstitialAd interstitial = (InterstitialAd) obj;
+                    InterstitialAd interstitial = obj;
                     bookmarksdownloademainnight.this.interstitialAd = interstitial;
                     interstitial.setFullScreenContentCallback(new ClearHostReference(bookmarksdownloademainnight.this));
                 }
@@ -1277,7 +1277,7 @@ public class bookmarksdownloademainnight extends Activity {
     @SuppressLint({"SetTextI18n", "MissingPermission"})
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.bookmarksmainnight);
+        setContentView(R.layout.bookmarksmainnight);
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

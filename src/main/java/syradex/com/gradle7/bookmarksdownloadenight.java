@@ -112,7 +112,7 @@ public class bookmarksdownloadenight extends Activity {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
 
-                    InterstitialAd interstitialAd = (InterstitialAd) obj;
+                    InterstitialAd interstitialAd = obj;
 
                     bookmarksdownloadenight.this.interstitialAd = interstitialAd;
 

@@ -69,7 +69,7 @@ public class bookmarksmain extends Activity{
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
-                    InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+                    InterstitialAd interstitialAd = loadedAd;
                     bookmarksmain.this.interstitialAd = interstitialAd;
                     interstitialAd.setFullScreenContentCallback(new ResetBookmarksCallback(bookmarksmain.this));
                 }

@@ -94,8 +94,8 @@ public class bookmarksmainnight extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(final InterstitialAd p0) {
-                    interstitialAd = (InterstitialAd) p0;
-                    ((InterstitialAd) p0).setFullScreenContentCallback(new ClearFabCallback(bookmarksmainnight.this));
+                    interstitialAd = p0;
+                    p0.setFullScreenContentCallback(new ClearFabCallback(bookmarksmainnight.this));
                 }
             });
         }

@@ -75,7 +75,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainreadinglayout);
-        Window window = (Window) getWindow();
+        Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
@@ -346,7 +346,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
             InterstitialAd.load(this, getString(R.string.interstitial), re, new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd loadedAd) {
-                    InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+                    InterstitialAd interstitialAd = loadedAd;
                     mainreading.this.interstitialAd = interstitialAd;
                     mainreading.this.interstitialAd.setFullScreenContentCallback(new MainReadingClearer(mainreading.this));
                 }

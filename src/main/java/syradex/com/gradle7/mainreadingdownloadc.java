@@ -366,7 +366,7 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
                 InterstitialAd.load(mainreadingdownloadc.this,mainreadingdownloadc.this.getString(R.string.interstitial), adRequest2, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
-                        InterstitialAd interstitialAd2 = (InterstitialAd) loadedAd;
+                        InterstitialAd interstitialAd2 = loadedAd;
                         mainreadingdownloadc.this.interstitialAd = interstitialAd2;
                         interstitialAd2.setFullScreenContentCallback(new ReadingScrollCallback(mainreadingdownloadc.this));
                     }

@@ -402,7 +402,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
 
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
-                    interstitialAd = (InterstitialAd) loadedAd;
+                    interstitialAd = loadedAd;
                     interstitialAd.setFullScreenContentCallback(new AutoScrollDismissCallback(mainreadingdownloadcnight.this));
                 }
             });

@@ -390,7 +390,7 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest2, new InterstitialAdLoadCallback(){
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    interstitialAd = (InterstitialAd) ad;
+                    interstitialAd = ad;
                     interstitialAd.setFullScreenContentCallback(new InterstitialAdCallbackHandler(mainreadingdownloadd.this));
                 }
             });

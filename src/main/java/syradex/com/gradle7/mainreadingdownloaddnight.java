@@ -350,7 +350,7 @@ public class mainreadingdownloaddnight
                     new InterstitialAdLoadCallback() {
                         @Override
                         public final void onAdLoaded(InterstitialAd ad) {
-                            interstitialAd = (InterstitialAd) ad;
+                            interstitialAd = ad;
                             interstitialAd.setFullScreenContentCallback(new NightReleaseCallback(mainreadingdownloaddnight.this));
                         }
                     });

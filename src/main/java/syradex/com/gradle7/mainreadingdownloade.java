@@ -130,7 +130,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
 
             prefs = getSharedPreferences("day_ar", MODE_PRIVATE);
             if (prefs.contains("savefor_day_ar")) {
-                ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : (String) getString(R.string.name_e));
+                ((Toolbar) findViewById(R.id.toolbar)).setTitle(intent.getExtras() != null && intent.getExtras().containsKey("toolbar_title") ? intent.getExtras().getString("toolbar_title") : getString(R.string.name_e));
                 ((Toolbar) findViewById(R.id.toolbar)).setTitleTextAppearance(this, R.style.RobotoBoldTextAppearance);
 
             } else {
@@ -437,7 +437,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd object) {
-                            InterstitialAd interstitialAd = (InterstitialAd) object;
+                            InterstitialAd interstitialAd = object;
                             activity.interstitialAd = interstitialAd;
                             interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(mainreadingdownloade.this));
                         }

@@ -506,7 +506,7 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
             InterstitialAd.load(this, getString(R.string.interstitial), adRequest1, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(final InterstitialAd ad) {
-                    interstitialAd = (InterstitialAd) ad;
+                    interstitialAd = ad;
                     interstitialAd.setFullScreenContentCallback(new ClearThemeCallback(mainreadingdownloadenight.this));
                 }
             });

@@ -451,7 +451,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
             InterstitialAd.load(this, getString(R.string.interstitial), request, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd object) {
-                    InterstitialAd interstitialAd = (InterstitialAd) object;
+                    InterstitialAd interstitialAd = object;
 
                     mainreadingdownloadnight.this.interstitialAd = interstitialAd;
 

@@ -457,7 +457,7 @@ public class mainreadingnight extends Activity implements OnPageChangeListener, 
                     new InterstitialAdLoadCallback() {
                         @Override
                         public final void onAdLoaded(InterstitialAd loadedAd){
-                            mainreadingnight.this.interstitialAd = (InterstitialAd) loadedAd;
+                            mainreadingnight.this.interstitialAd = loadedAd;
                             mainreadingnight.this.interstitialAd.setFullScreenContentCallback(new ReadingNightClearTaskCallback(mainreadingnight.this));
                         }
                     });

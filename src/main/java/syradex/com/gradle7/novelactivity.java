@@ -87,8 +87,8 @@ public class novelactivity extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
-                    novelactivity.this.interstitialAd = (InterstitialAd) obj;
-                    ((InterstitialAd) obj).setFullScreenContentCallback(new NovelDismissCallback(novelactivity.this));
+                    novelactivity.this.interstitialAd = obj;
+                    obj.setFullScreenContentCallback(new NovelDismissCallback(novelactivity.this));
                 }
             });
         }

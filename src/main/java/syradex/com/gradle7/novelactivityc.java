@@ -87,8 +87,8 @@ public class novelactivityc extends Activity {
             InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public final void onAdLoaded(InterstitialAd obj) {
-                    novelactivityc.this.interstitialAd = (InterstitialAd) obj;
-                    ((InterstitialAd) obj).setFullScreenContentCallback(new ReleaseRefCallback(novelactivityc.this));
+                    novelactivityc.this.interstitialAd = obj;
+                    obj.setFullScreenContentCallback(new ReleaseRefCallback(novelactivityc.this));
                 }
             });
         }

@@ -10,7 +10,6 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -124,7 +123,7 @@ public class novelactivitycnight extends Activity
         CardView dotwnloadnovel = findViewById(R.id.dnlod);
         dotwnloadnovel.setOnClickListener(new OrientationToggleListener(this));
         ((ImageView)novelactivitycnight.this.findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.iconc);
-        ((View)novelactivitycnight.this.findViewById(R.id.topview)).setBackgroundColor(getResources().getColor(R.color.darktop));
+        novelactivitycnight.this.findViewById(R.id.topview).setBackgroundColor(getResources().getColor(R.color.darktop));
         ((CardView) dotwnloadnovel).setCardBackgroundColor(getResources().getColor(R.color.lightblack));
         ((TextClock)novelactivitycnight.this.findViewById(R.id.digitalClock)).setBackgroundColor(getResources().getColor(R.color.darktop));
         ((TextView) novelactivitycnight.this.findViewById(R.id.downloadsize)).setText("Book Download Size " + getString(R.string.size_c));

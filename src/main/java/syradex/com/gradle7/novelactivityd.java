@@ -10,7 +10,6 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -123,7 +122,7 @@ public class novelactivityd extends Activity
         CardView dotwnloadnovel = findViewById(R.id.dnlod);
         dotwnloadnovel.setOnClickListener(new DownloadClickListener(this));
         ((ImageView) novelactivityd.this.findViewById(R.id.imagevvv)).setBackgroundResource(R.drawable.icond);
-        ((View)novelactivityd.this.findViewById(R.id.topview)).setBackgroundColor(getResources().getColor(R.color.basil));
+        novelactivityd.this.findViewById(R.id.topview).setBackgroundColor(getResources().getColor(R.color.basil));
         ((CardView) dotwnloadnovel).setCardBackgroundColor(getResources().getColor(R.color.basil));
         ((TextClock)novelactivityd.this.findViewById(R.id.digitalClock)).setBackgroundColor(getResources().getColor(R.color.basil));
         ((TextView) novelactivityd.this.findViewById(R.id.downloadsize)).setText("Book Download Size " + getString(R.string.size_d));

@@ -125,12 +125,12 @@ public class novelactivityenight extends Activity {
 	public final void startDownload() {
 		isNetworkAvailable();
 		String link = getString(R.string.dlnk_e);
-		StringBuilder addi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
+		StringBuilder addi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir(".dll")).append("/").append(".");
 		PathBuilder.appendParts(addi, link, "A", "bh", "52");
 		String fpath = PathResolver.resolve(addi, "3c", "b", "14", "7A");
 		File file = new File(fpath);
 			if (file.exists()) {
-				Toast.makeText(getApplicationContext(), (CharSequence) "Download completed", Toast.LENGTH_LONG).show();
+				Toast.makeText(getApplicationContext(), "Download completed", Toast.LENGTH_LONG).show();
 				if (interstitialAd != null) {
 					interstitialAd.show(this);
 					interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -166,13 +166,13 @@ public class novelactivityenight extends Activity {
 					finish();
 				}
 			} else {
-				StringBuilder laddaddi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir((String) ".dll")).append("/").append(".");
+				StringBuilder laddaddi = new StringBuilder().append(novelactivityenight.instance.getExternalFilesDir(".dll")).append("/").append(".");
 				PathBuilder.appendParts(laddaddi, link, "A", "bh", "52");
 			    String lfpath = PathResolver.resolve(laddaddi, "3c", "b", "14", "7A");
 				File  ffa = new File(lfpath);
 				ffa.delete();
 				progressDialog.dismiss();
-				Toast.makeText(getApplicationContext(), (CharSequence) "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
+				Toast.makeText(getApplicationContext(), "Download Error..! Please Try again...", Toast.LENGTH_LONG).show();
 			}
 	}
 	public InterstitialAd interstitialAd;

@@ -121,7 +121,7 @@ public class drawer extends AppCompatActivity {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public final void onAdLoaded(final InterstitialAd loadedAd) {
-                            final InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+                            final InterstitialAd interstitialAd = loadedAd;
                             drawer.this.interstitialAd = interstitialAd;
                             interstitialAd.setFullScreenContentCallback(new ClearInterstitialListener(drawer.this));
 

@@ -154,7 +154,7 @@ public class drawer_ar extends androidx.appcompat.app.AppCompatActivity {
                     new InterstitialAdLoadCallback() {
                         @Override
                         public final void onAdLoaded(InterstitialAd loaded) {
-                            InterstitialAd interstitialAd = (InterstitialAd) loaded;
+                            InterstitialAd interstitialAd = loaded;
                             drawer_ar.this.interstitialAd = interstitialAd;
                             interstitialAd.setFullScreenContentCallback(new DayDrawerCloseCallback(drawer_ar.this));
                         }

@@ -106,7 +106,7 @@ public class drawernight extends AppCompatActivity {
             InterstitialAd.load(this, getString(R.string.interstitial), interstitial, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitial) {
-                    interstitialAd = (InterstitialAd) interstitial;
+                    interstitialAd = interstitial;
                     interstitialAd.setFullScreenContentCallback(new DrawerNightAdCallback(drawernight.this));
                 }
             });
