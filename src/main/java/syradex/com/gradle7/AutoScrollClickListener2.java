@@ -19,7 +19,6 @@ import androidx.cardview.widget.CardView;
 
 import com.bl.momin.ka.hathiar.R;
 import com.github.clans.fab.FloatingActionMenu;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -121,16 +120,15 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         if (id2 == 4) {
                                             if (readingActivity.interstitialAd != null) {
                                                 readingActivity.interstitialAd.show(readingActivity);
-                                                InterstitialAd autoScrollController17 =  readingActivity.interstitialAd;
-                                                FullScreenContentCallback autoScrollCallback17 = new FullScreenContentCallback(){
+                                                FullScreenContentCallback autoScrollCallback = new FullScreenContentCallback(){
                                                     @Override
                                                     public void onAdDismissedFullScreenContent() {
                                                         readingActivity.pageCounter = 1;
                                                         veryFastButton.performClick();
                                                         ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                                        TextView svgImageView13 = readingActivity.findViewById(R.id.txt3);
-                                                        svgImageView13.setText("Stop Scroll");
+                                                        TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                                        autoScrollLabel.setText("Stop Scroll");
                                                         readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                                     }
                                                     @Override
@@ -141,14 +139,14 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                         onAdDismissedFullScreenContent();
                                                     }
                                                 };
-                                                autoScrollController17.setFullScreenContentCallback(autoScrollCallback17);
+                                                readingActivity.interstitialAd.setFullScreenContentCallback(autoScrollCallback);
                                             }else{
                                                 readingActivity.pageCounter = 1;
                                                 veryFastButton.performClick();
                                                 ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                                 autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                                TextView svgImageView14 = readingActivity.findViewById(R.id.txt3);
-                                                svgImageView14.setText("Stop Scroll");
+                                                TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                                autoScrollLabel.setText("Stop Scroll");
                                                 readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                         }
@@ -187,16 +185,15 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                 }else{
                                     if (readingActivity.interstitialAd != null) {
                                         readingActivity.interstitialAd.show(readingActivity);
-                                        InterstitialAd autoScrollController16 =  readingActivity.interstitialAd;
-                                        FullScreenContentCallback autoScrollCallback16 = new FullScreenContentCallback(){
+                                        FullScreenContentCallback autoScrollCallback = new FullScreenContentCallback(){
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
                                                 readingActivity.pageCounter = 1;
                                                 mediumButton.performClick();
                                                 ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                                 autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                                TextView svgImageView15 = readingActivity.findViewById(R.id.txt3);
-                                                svgImageView15.setText("Stop Scroll");
+                                                TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                                autoScrollLabel.setText("Stop Scroll");
                                                 readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                             }
                                             @Override
@@ -207,30 +204,29 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                                 onAdDismissedFullScreenContent();
                                             }
                                         };
-                                        autoScrollController16.setFullScreenContentCallback(autoScrollCallback16);
+                                        readingActivity.interstitialAd.setFullScreenContentCallback(autoScrollCallback);
                                     }else{
                                         readingActivity.pageCounter = 1;
                                         mediumButton.performClick();
                                         ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                        TextView svgImageView16 = readingActivity.findViewById(R.id.txt3);
-                                        svgImageView16.setText("Stop Scroll");
+                                        TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                        autoScrollLabel.setText("Stop Scroll");
                                         readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                 }
                             }else{
                                 if (readingActivity.interstitialAd != null) {
                                     readingActivity.interstitialAd.show(readingActivity);
-                                    InterstitialAd autoScrollController15 =  readingActivity.interstitialAd;
-                                    FullScreenContentCallback autoScrollCallback15 = new FullScreenContentCallback(){
+                                    FullScreenContentCallback autoScrollCallback = new FullScreenContentCallback(){
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             readingActivity.pageCounter = 1;
                                             slowButton.performClick();
                                             ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                             autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                            TextView svgImageView17 = readingActivity.findViewById(R.id.txt3);
-                                            svgImageView17.setText("Stop Scroll");
+                                            TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                            autoScrollLabel.setText("Stop Scroll");
                                             readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                         }
                                         @Override
@@ -241,30 +237,29 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                             onAdDismissedFullScreenContent();
                                         }
                                     };
-                                    autoScrollController15.setFullScreenContentCallback(autoScrollCallback15);
+                                    readingActivity.interstitialAd.setFullScreenContentCallback(autoScrollCallback);
                                 }else{
                                     readingActivity.pageCounter = 1;
                                     slowButton.performClick();
                                     ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                     autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                    TextView svgImageView18 = readingActivity.findViewById(R.id.txt3);
-                                    svgImageView18.setText("Stop Scroll");
+                                    TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                    autoScrollLabel.setText("Stop Scroll");
                                     readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 }
                             }
                         }else{
                             if (readingActivity.interstitialAd != null) {
                                 readingActivity.interstitialAd.show(readingActivity);
-                                InterstitialAd autoScrollController14 =  readingActivity.interstitialAd;
-                                FullScreenContentCallback autoScrollCallback14 = new FullScreenContentCallback(){
+                                FullScreenContentCallback autoScrollCallback = new FullScreenContentCallback(){
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         verySlowButton.performClick();
                                         readingActivity.pageCounter = 1;
                                         ImageView autoScrollIcon = readingActivity.findViewById(R.id.autoscroll);
                                         autoScrollIcon.setBackgroundResource(R.drawable.autoscrollcolor);
-                                        TextView svgImageView18 = readingActivity.findViewById(R.id.txt3);
-                                        svgImageView18.setText("Stop Scroll");
+                                        TextView autoScrollLabel = readingActivity.findViewById(R.id.txt3);
+                                        autoScrollLabel.setText("Stop Scroll");
                                         readingActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                     }
                                     @Override
@@ -275,7 +270,7 @@ public final class AutoScrollClickListener2 implements View.OnClickListener {
                                         onAdDismissedFullScreenContent();
                                     }
                                 };
-                                autoScrollController14.setFullScreenContentCallback(autoScrollCallback14);
+                                readingActivity.interstitialAd.setFullScreenContentCallback(autoScrollCallback);
                             }else{
                                 verySlowButton.performClick();
                                 readingActivity.pageCounter = 1;
