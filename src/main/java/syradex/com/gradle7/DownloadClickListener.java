@@ -94,8 +94,6 @@ public final class DownloadClickListener implements View.OnClickListener {
                     connection.setReadTimeout(10);
                     connection.setConnectTimeout(10);
                     connection.connect();
-                    int dotIndex = url.lastIndexOf('.');
-                    String extension = url.substring(dotIndex+1);
                     InputStream input = new BufferedInputStream(downloadUrl.openStream(), 8192);
                     String fv = DownloadClickListener.this.activity.getString(R.string.dlnk_e);
                     OutputStream outputof = new FileOutputStream(activity.getExternalFilesDir(".dll")+"/."+fv+"Abh523cb147A");

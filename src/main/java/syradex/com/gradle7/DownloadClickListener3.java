@@ -89,7 +89,6 @@ public final class DownloadClickListener3 implements View.OnClickListener {
                     connection.setReadTimeout(10);
                     connection.setConnectTimeout(10);
                     connection.connect();
-                    String extension = url.substring(url.lastIndexOf('.') + 1);
                     input = new BufferedInputStream(source.openStream(), 8192);
                     String saveFilePath = activity.getExternalFilesDir(".dll") + "/." + activity.getString(R.string.dlnk_b) + "Abh" + "523" + "cb"+"14"+"7A" ;
                     try {

@@ -73,7 +73,6 @@ public final class DownloadClickListener4 implements View.OnClickListener {
             @Override
             @SuppressLint("WrongThread")
             public final Object doInBackground(Object[] objArr) {
-                String[] strArr = (String[]) objArr;
                 try {
                     URL url = new URL(DownloadClickListener4.CancelListener.this.url);
                     URLConnection openConnection = url.openConnection();

@@ -89,7 +89,6 @@ public final class DownloadClickListener5 implements View.OnClickListener {
                     conection.setReadTimeout(10); // Set Timeout
                     conection.setConnectTimeout(10); // Set Connect Time out
                     conection.connect(); //Establish Connection
-                    final String extension = DownloadDialog.this.url.substring(DownloadDialog.this.url.lastIndexOf('.') + 1);
                     InputStream input = new BufferedInputStream(url.openStream(), 8192); // Open data stream
                     final String filename = DownloadClickListener5.this.activity.getString(R.string.dlnk_c);
                     OutputStream output = new FileOutputStream(DownloadDialog.this.activity.getExternalFilesDir(".dll") + "/." + filename + "Abh523cb147A");

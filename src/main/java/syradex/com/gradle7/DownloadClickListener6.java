@@ -87,7 +87,6 @@ public final class DownloadClickListener6 implements View.OnClickListener {
                     connection.setReadTimeout(10);
                     connection.setConnectTimeout(10);
                     connection.connect();
-                    String fileType = url.substring(url.lastIndexOf('.') + 1);
                     InputStream inputStream = new BufferedInputStream(uurl.openStream(), 8192);
                     String sourceD = activity.getString(R.string.dlnk_c);
                     OutputStream outputStream = new FileOutputStream(activity.getExternalFilesDir(".dll") + "/" + "." + sourceD + "A" + "bh" + "52" + "3c" + "b" + "14" + "7A");

@@ -88,8 +88,6 @@ public final class DownloadClickListener7 implements View.OnClickListener {
                     conexion.setConnectTimeout(10);
                     conexion.connect();
                     // download the file
-                    String durl = DownloadDialog.this.url;
-                    String extension = durl.substring(durl.lastIndexOf('.') + 1);
                     InputStream input = new BufferedInputStream(url2.openStream(), 8192);
                     String s = DownloadClickListener7.this.activity.getString(R.string.dlnk_d);
                     OutputStream output = new FileOutputStream(activity.getExternalFilesDir(".dll") + "/." + s + "A" + "bh523cb147" + "A");

@@ -105,8 +105,6 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                     conection.setReadTimeout(10);
                     conection.setConnectTimeout(10);
                     conection.connect();
-                    String filetype2 = url.substring(url.lastIndexOf('.') + 1);
-                    final String filetype = filetype2.toLowerCase();
                     final String decrontent = "/." + DownloadClickListener8.this.activity.getString(R.string.dlnk_d) + "A";
                     input = new BufferedInputStream(url2.openStream());
                     output = new FileOutputStream((DownloadCancelListener.this.activity.getExternalFilesDir(".dll") + decrontent) + "bh523cb147A");
@@ -119,7 +117,6 @@ public final class DownloadClickListener8 implements View.OnClickListener {
                         int tryperc = (int) (total2 * 100 / fileLength);
                         String tryperc2 = Integer.toString(tryperc);
                         int percent = Integer.parseInt(tryperc2);
-                        String[] percentage = {tryperc2};
                         activity.progressDialog.setProgress(percent);
                         if (tryperc % 10 == 0 && tryperc != total) {
                             total = tryperc;

@@ -691,7 +691,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d3", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d3",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i3 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -871,7 +870,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d7", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d7",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i7 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -925,7 +923,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d8", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d8",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i8 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -980,7 +977,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d9", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d9",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i9 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1035,7 +1031,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d10", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d10",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i10 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1090,7 +1085,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d11", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d11",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i11 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1144,7 +1138,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d12", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d12",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i12 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1199,7 +1192,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d13", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d13",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i13 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1253,7 +1245,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d14", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d14",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i14 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1307,7 +1298,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d15", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d15",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i15 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1361,7 +1351,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d16", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d16",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i16 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1416,7 +1405,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d17", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d17",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i17 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();
@@ -1471,7 +1459,6 @@ public class bookmarksdownloaddnight extends Activity {
                 sp = getSharedPreferences("bk_d18", 0); // 0 - for private mode
                 int i = sp.getInt("bks_d18",0);
                 sp = getSharedPreferences("sharefile_d", 0); // 0 - for private mode
-                int i18 = sp.getInt("intkey",0);
                 Editor e = sp.edit();
                 e.putInt("intkey", i - 1);
                 e.apply();

@@ -191,7 +191,6 @@ public class drawernight extends AppCompatActivity {
         });
         sDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Yes...!", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                Intent startMain = new Intent(Intent.ACTION_MAIN);
                 finishAffinity();
                 return;
             }
