@@ -106,11 +106,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     activity.interstitialAd = null;
-                                    activity.scrollState = 1;
-                                    buttonVeryFast.performClick();
-                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
-                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
-                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -140,11 +136,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     activity.interstitialAd = null;
-                                    activity.scrollState = 1;
-                                    buttonFast.performClick();
-                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
-                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
-                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -174,11 +166,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     activity.interstitialAd = null;
-                                    activity.scrollState = 1;
-                                    buttonMedium.performClick();
-                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
-                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
-                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -208,11 +196,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     activity.interstitialAd = null;
-                                    activity.scrollState = 1;
-                                    buttonSlow.performClick();
-                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
-                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
-                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {
@@ -244,11 +228,7 @@ public final class AutoScrollClickListener9 implements View.OnClickListener {
                                 @Override
                                 public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     activity.interstitialAd = null;
-                                    buttonVerySlow.performClick();
-                                    activity.scrollState = 1;
-                                    ((ImageView) activity.findViewById(R.id.autoscroll)).setBackgroundResource(R.drawable.autoscrollcolor);
-                                    ((TextView) activity.findViewById(R.id.txt3)).setText("Stop Scroll");
-                                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         } else {

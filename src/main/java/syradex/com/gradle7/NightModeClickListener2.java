@@ -45,13 +45,7 @@ public final class NightModeClickListener2 implements View.OnClickListener {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     activity.interstitialAd = null;
-                    Intent intent = new Intent(context, mainreadingdownloaddnight.class);
-                    activity.startActivity(intent);
-                    String darkstr = "Night/Dark Mode Active\nThis will not impact the default theme";
-                    SpannableString darkmode = new SpannableString(darkstr);
-                    darkmode.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 60, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                    Toast.makeText(activity.getApplicationContext(), darkmode, Toast.LENGTH_LONG).show();
-                    activity.finish();
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

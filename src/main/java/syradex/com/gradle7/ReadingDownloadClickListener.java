@@ -18,7 +18,7 @@ public final class ReadingDownloadClickListener implements View.OnClickListener 
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError) {
 					activity.interstitialAd = null;
-					activity.finish();
+					onAdDismissedFullScreenContent();
 				}
 				@Override
 				public void onAdDismissedFullScreenContent() {

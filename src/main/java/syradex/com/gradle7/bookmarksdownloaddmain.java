@@ -633,11 +633,7 @@ public class bookmarksdownloaddmain extends Activity
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
 							mInterstitialAd = null;
-							final Intent appCleanIntent = new Intent(getApplicationContext(), mainreadingdownloadd.class);
-							startActivity(appCleanIntent);
-							p = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-							ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(p, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
-							finish();
+							onAdDismissedFullScreenContent();
 						}
 
 						@Override

@@ -520,13 +520,7 @@ public class bookmarksdownloaddmainnight extends Activity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
-                            Intent intentfailed = new Intent(getApplicationContext(), mainreadingdownloaddnight.class);
-                            startActivity(intentfailed);
-
-                            prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1), getApplicationContext(), Toast.LENGTH_SHORT);
-
-                            finish();
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     interstitialAd.show(bookmarksdownloaddmainnight.this);

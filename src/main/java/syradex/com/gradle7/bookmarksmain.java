@@ -470,11 +470,7 @@ public class bookmarksmain extends Activity{
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             bookmarksmain.this.interstitialAd = null;
-                            Intent intent = new Intent(bookmarksmain.this, mainreading.class);
-                            bookmarksmain.this.startActivity(intent);
-                            bookmarksmain.this.prefs = bookmarksmain.this.getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            ToastNotifier.showToast("Navigated to Page # ", PreferenceSumHelper.sumPreferenceAsString(bookmarksmain.this.prefs, "intkey", 0, 1), bookmarksmain.this.getApplicationContext(), Toast.LENGTH_SHORT);
-                            bookmarksmain.this.finish();
+                            onAdDismissedFullScreenContent();
                         }
                     });
                     loadedAd.show(bookmarksmain.this);

@@ -370,14 +370,7 @@ public class bookmarksmainnight extends Activity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
-                            Intent intent = new Intent(bookmarksmainnight.this, mainreadingnight.class);
-                            startActivity(intent);
-                            prefs = getSharedPreferences("sharefile_a", Context.MODE_PRIVATE);
-                            String passvar = PreferenceSumHelper.sumPreferenceAsString(prefs, "intkey", 0, 1);
-                            String string1 = "Navigated to Page # ";
-                            ToastNotifier.showToast(string1, passvar, getApplicationContext(), Toast.LENGTH_SHORT);
-
-                            finish();
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {

@@ -509,7 +509,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitialAd = null;
-                    finish();
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

@@ -178,7 +178,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             interstitialAd = null;
-                            finish();
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -543,7 +543,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitialAd = null;
-                    finish();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

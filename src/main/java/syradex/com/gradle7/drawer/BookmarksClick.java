@@ -34,10 +34,7 @@ public final class BookmarksClick implements View.OnClickListener {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     BookmarksClick.this.activity.interstitialAd = null;
-                    BookmarksClick.this.activity.refreshContent();
-                    Intent intent = new Intent(BookmarksClick.this.context,
-                            bookmarksmain.class);
-                    BookmarksClick.this.activity.startActivity(intent);
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

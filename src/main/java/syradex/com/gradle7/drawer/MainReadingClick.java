@@ -34,10 +34,7 @@ public final class MainReadingClick implements View.OnClickListener {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     MainReadingClick.this.activity.interstitialAd = null;
-                    MainReadingClick.this.activity.refreshContent();
-                    Intent intent = new Intent(MainReadingClick.this.context,
-                            mainreading.class);
-                    MainReadingClick.this.activity.startActivity(intent);
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

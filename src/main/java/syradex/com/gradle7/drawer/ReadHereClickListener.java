@@ -31,9 +31,7 @@ public final class ReadHereClickListener implements View.OnClickListener {
                 @Override
                 public final void onAdFailedToShowFullScreenContent(AdError adError) {
                     activity.interstitialAd = null;
-                    activity.refreshReadingState();
-                    Intent mainreading = new Intent(context, mainreadingnight.class);
-                    activity.startActivity(mainreading);
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
