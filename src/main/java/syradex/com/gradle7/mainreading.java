@@ -316,7 +316,7 @@ public class mainreading extends Activity implements OnPageChangeListener, OnLoa
 
         prefs = getSharedPreferences("sharefile_a", MODE_PRIVATE);
         if (prefs.getInt("intkey", 0) == currentPage) {
-            onPause();
+            // the saved page is the one shown
         } else {
             SharedPreferences pref_a = getSharedPreferences("paginatedstring_a", Context.MODE_PRIVATE);
             if (pref_a.contains("paginatedputstring_a")) {

@@ -412,7 +412,7 @@ public class mainreadingdownload extends Activity implements
 		int j = prefs.getInt("intkey", 0);
 
 		if (j == currentPage) {
-			onPause();
+			// the saved page is the one shown
 
 		} else {
 

@@ -349,7 +349,7 @@ public class mainreadingdownloadc extends Activity implements OnPageChangeListen
         super.onResume();
         prefs=getSharedPreferences("sharefile_c", Context.MODE_PRIVATE);
         if(prefs.getInt("intkey",0)==currentPage) {
-            onPause();
+            // the saved page is the one shown
        }
         else {
             if (getSharedPreferences("paginatedstring_c", Context.MODE_PRIVATE).contains("paginatedputstring_c")) {

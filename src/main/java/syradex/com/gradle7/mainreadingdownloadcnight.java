@@ -372,7 +372,7 @@ public class mainreadingdownloadcnight extends Activity implements OnPageChangeL
         this.prefs = getSharedPreferences("sharefile_c", 0);
         int getcurrentint = prefs.getInt("intkey", 0);
         if ((getcurrentint) == currentPage) {
-            onPause();
+            // the saved page is the one shown
         } else {
             if (getSharedPreferences("paginatedstring_c", 0).contains("paginatedputstring_c")) {
                 this.prefs = getSharedPreferences("sharefile_c", 0);

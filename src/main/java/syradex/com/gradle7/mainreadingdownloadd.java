@@ -372,7 +372,7 @@ public class mainreadingdownloadd extends Activity implements OnPageChangeListen
         prefs = getSharedPreferences("sharefile_d", Context.MODE_PRIVATE);
         final int page1 = prefs.getInt("intkey", 0);
         if (page1 == currentPage) {
-            onPause();
+            // the saved page is the one shown
         } else if (getSharedPreferences("paginatedstring_d", Context.MODE_PRIVATE).contains("paginatedputstring_d")) {
             final String resultPage = String.valueOf(page1);
             pdfView.jumpTo(Integer.parseInt(resultPage));

@@ -324,7 +324,7 @@ public class mainreadingdownloaddnight
         super.onResume();
         prefs = getSharedPreferences("sharefile_d", MODE_PRIVATE);
         int pageNumber = prefs.getInt("intkey", 0);
-        if(pageNumber == currentPage) onPause();
+        if(pageNumber == currentPage) { /* the saved page is the one shown */ }
         else {
             // Jump to the page saved in preferences
             String pageNumberString;

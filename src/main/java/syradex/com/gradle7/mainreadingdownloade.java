@@ -403,7 +403,7 @@ public class mainreadingdownloade extends Activity implements OnPageChangeListen
         prefs = getSharedPreferences("sharefile_e", MODE_PRIVATE);
         int key = prefs.getInt("intkey", 0);
         if (key == currentPage) {
-            onPause();
+            // the saved page is the one shown
         } else {
 
             prefs = getSharedPreferences("paginatedstring_e", MODE_PRIVATE);

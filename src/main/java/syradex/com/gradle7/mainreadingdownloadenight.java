@@ -467,7 +467,7 @@ public class mainreadingdownloadenight extends Activity implements OnPageChangeL
         prefs = getSharedPreferences("sharefile_e", Context.MODE_PRIVATE);
         if (prefs.getInt("intkey", 0) == currentPage) {
 
-            onPause();
+            // the saved page is the one shown
         } else {
 
             if (getSharedPreferences("paginatedstring_e", Context.MODE_PRIVATE).contains("paginatedputstring_e")) {

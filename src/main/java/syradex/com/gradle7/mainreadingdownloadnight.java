@@ -426,7 +426,7 @@ public class mainreadingdownloadnight extends Activity implements OnPageChangeLi
         int savedPage = prefs.getInt("intkey", defaultValue);
         // Only jump when the saved page differs from the one shown
         if (savedPage == this.currentPage) {
-            this.onPause();
+            // the saved page is the one shown
         } else {
             if (test3) {
                 int pageNumber = savedPage;

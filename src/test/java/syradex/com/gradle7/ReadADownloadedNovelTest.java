@@ -8,11 +8,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.bl.momin.ka.hathiar.R;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +70,29 @@ public class ReadADownloadedNovelTest {
         assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Book was corrupted. Please Re-download"));
         assertFalse(prefs("savenovel_e").contains("savefornovel_e"));
         assertTrue(reader.isFinishing());
+    }
+
+    @Test
+    public void aReaderShownAtItsSavedPageReportsNoPause() throws IOException {
+        for (String x : new String[] {"b", "c", "d", "e"}) {
+            downloaded(x);
+        }
+        List<Activity> paused = new ArrayList<>();
+        ((Application) Screens.app()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityPaused(Activity activity) { paused.add(activity); }
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+        for (Class<? extends Activity> screen : Arrays.asList(mainreading.class, mainreadingdownload.class,
+                mainreadingdownloadnight.class, mainreadingdownloadc.class, mainreadingdownloadcnight.class,
+                mainreadingdownloadd.class, mainreadingdownloaddnight.class, mainreadingdownloade.class,
+                mainreadingdownloadenight.class)) {
+            Screens.open(screen);
+            assertEquals(screen.getSimpleName(), Arrays.asList(), paused);
+        }
     }
 }
