@@ -49,12 +49,6 @@ public class selectlanguageday extends androidx.appcompat.app.AppCompatActivity 
         english.setOnClickListener(new EnglishLanguageClick(this, this));
         CardView arabia=findViewById(R.id.arabia);
         arabia.setOnClickListener(new UrduLanguageClick(this, this));
-        // Only request an interstitial while the activity is in the foreground
-        if (inForeground) {
-            AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new DayLanguageLoader(this));
-        }
 
         CardView abehayatcard = findViewById(R.id.abehayatside);
         abehayatcard.setVisibility(View.GONE);
@@ -122,6 +116,12 @@ public class selectlanguageday extends androidx.appcompat.app.AppCompatActivity 
         super.onStart();
 
         inForeground = true;
+        // Only request an interstitial while the activity is in the foreground
+        if (inForeground) {
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new DayLanguageLoader(this));
+        }
 
     }
 

@@ -48,12 +48,6 @@ public class selectlanguagenight extends androidx.appcompat.app.AppCompatActivit
         english.setOnClickListener(new SelectEnglishNightListener(this, this));
         CardView arabia=findViewById(R.id.arabia);
         arabia.setOnClickListener(new SelectUrduNightListener(this, this));
-        // Only request an interstitial while the activity is in the foreground
-        if (inForeground) {
-            AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new NightLanguageLoader(this));
-        }
 
         CardView abehayatcard = findViewById(R.id.abehayatside);
         abehayatcard.setVisibility(View.GONE);
@@ -123,6 +117,12 @@ public class selectlanguagenight extends androidx.appcompat.app.AppCompatActivit
         super.onStart();
 
         inForeground = true;
+        // Only request an interstitial while the activity is in the foreground
+        if (inForeground) {
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
+            InterstitialAd.load(this, getString(R.string.interstitial), request, new NightLanguageLoader(this));
+        }
 
     }
 

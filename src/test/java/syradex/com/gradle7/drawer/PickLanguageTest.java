@@ -1,6 +1,7 @@
 package syradex.com.gradle7.drawer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -35,6 +36,12 @@ public class PickLanguageTest {
             }
         }
         return s.toString();
+    }
+
+    @Test
+    public void bothPickersLoadAnInterstitialOnceShown() {
+        assertNotNull(Screens.open(selectlanguageday.class).interstitialAd);
+        assertNotNull(Screens.open(selectlanguagenight.class).interstitialAd);
     }
 
     @Test
