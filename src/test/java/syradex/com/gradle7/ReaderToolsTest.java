@@ -164,6 +164,11 @@ public class ReaderToolsTest {
         click(again, R.id.scrollingview);
         assertFalse(prefs("paginatedstring_e").contains("paginatedputstring_e"));
         assertEquals(View.GONE, Screens.open(mainreadingdownloade.class).findViewById(R.id.scrollingview).getVisibility());
+
+        downloaded("d");
+        prefs("paginatedstring_d").edit().putString("paginatedputstring_d", "1").commit();
+        click(Screens.open(mainreadingdownloadd.class), R.id.scrollingview);
+        assertFalse(prefs("paginatedstring_d").contains("paginatedputstring_d"));
     }
 
     @Test
