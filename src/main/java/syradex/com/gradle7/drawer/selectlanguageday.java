@@ -116,12 +116,10 @@ public class selectlanguageday extends androidx.appcompat.app.AppCompatActivity 
         super.onStart();
 
         inForeground = true;
-        // Only request an interstitial while the activity is in the foreground
-        if (inForeground) {
-            AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new DayLanguageLoader(this));
-        }
+        // The activity is in the foreground now: request its interstitial
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        InterstitialAd.load(this, getString(R.string.interstitial), request, new DayLanguageLoader(this));
 
     }
 

@@ -117,12 +117,10 @@ public class selectlanguagenight extends androidx.appcompat.app.AppCompatActivit
         super.onStart();
 
         inForeground = true;
-        // Only request an interstitial while the activity is in the foreground
-        if (inForeground) {
-            AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest request = builder.build();
-            InterstitialAd.load(this, getString(R.string.interstitial), request, new NightLanguageLoader(this));
-        }
+        // The activity is in the foreground now: request its interstitial
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        InterstitialAd.load(this, getString(R.string.interstitial), request, new NightLanguageLoader(this));
 
     }
 
